@@ -1,0 +1,46 @@
+package com.gardavel.coverletter.cover_letter_app.ui.cover_letter
+
+import android.os.Bundle
+
+import com.gardavel.coverletter.cover_letter_app.R
+
+import unnamed.AppState
+import unnamed.ClickHandler
+import unnamed.ConsentConfig
+import unnamed.FormEditorBinding
+import unnamed.BaseCompanyActivity
+
+/**
+ * Fills the company fields from the shared current cover letter. The next button is handled by
+ * ClickHandler with code 2.
+ */
+class CoverLetterInfoCompanyActivity : BaseCompanyActivity() {
+
+    override fun getLayoutId(): Int = R.layout.a5
+
+    override fun initViews(savedInstanceState: Bundle?) {
+
+        // The letter may be null. Each read below uses ?., so the fields then stay empty instead
+        // of crashing.
+        val coverLetterData = AppState.currentCoverLetter
+
+        (binding as FormEditorBinding?)?.contentEditText?.setText(coverLetterData?.getCompanyName())
+        (binding as FormEditorBinding?)?.titleEditText?.setText(coverLetterData?.getCompanyAddress())
+        (binding as FormEditorBinding?)?.dateEditText?.setText(coverLetterData?.getCompanyName())
+        (binding as FormEditorBinding?)?.signatureEditText?.setText(coverLetterData?.getCompanyContact())
+
+        (binding as FormEditorBinding?)?.itemNextBinding?.nextButton?.setOnClickListener(ClickHandler(this, 2))
+
+        (binding as FormEditorBinding?)?.bnUtilsView?.callAds(
+            ConsentConfig.lookup(  "nqtgw6qxtHBpkJ0lxqHSLnc23XjrdtOCpUHx4MYpmsKZQ02xibRZomZppz7TYBQw"
+            )
+        )
+    }
+
+
+    override fun onPause() {
+        (binding as FormEditorBinding?)?.bnUtilsView
+        super.onPause()
+    }
+
+}

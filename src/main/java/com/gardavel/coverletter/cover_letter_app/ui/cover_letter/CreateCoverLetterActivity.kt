@@ -1,0 +1,165 @@
+package com.gardavel.coverletter.cover_letter_app.ui.cover_letter
+
+import android.content.Intent
+import android.os.Bundle
+
+import androidx.activity.viewModels
+
+import com.bumptech.glide.Glide
+
+import com.gardavel.coverletter.cover_letter_app.R
+import com.gardavel.coverletter.cover_letter_app.ui.create.ReviewCvViewModel
+
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+import unnamed.AppState
+import unnamed.BaseCreateActivity
+import unnamed.CallbackRouter
+import unnamed.ClickDispatcher2
+import unnamed.ClickDispatcher3
+import unnamed.ClickHandler2
+import unnamed.ClickListenerDispatcher
+import unnamed.CommTest
+import unnamed.ConfirmDialog
+import unnamed.ConsentConfig
+import unnamed.ViewClickHandler
+import unnamed.ViewClickRouter
+import unnamed.Template
+import unnamed.CreateLetterBinding
+import unnamed.SavedObserver
+import unnamed.showAd
+
+class CreateCoverLetterActivity : BaseCreateActivity() {
+
+    override fun getLayoutId(): Int = R.layout.a6
+
+    override fun initViews(savedInstanceState: Bundle?) {
+
+        // Leave the screen when the loaded config is not usable
+        try {
+            // The cast only checks the type. A config of another type, or a null one, throws, and
+            // the screen closes before any view or listener is set up.
+            AppState.config as Template
+        } catch (e: Exception) {
+            e.printStackTrace()
+            finish()
+            return
+        }
+
+        val coverLetterData = AppState.currentCoverLetter
+        // Status 0 marks a letter that has not been filled yet. A null letter gives false here, so
+        // defaults are written only into an existing letter.
+        val created = coverLetterData?.getStatus() == 0
+
+        if (created) {
+            coverLetterData?.setName(getString(R.string.f0))
+            coverLetterData?.setJobTitle(getString(R.string.f2))
+            coverLetterData?.setCompany(getString(R.string.ey))
+            coverLetterData?.setEmail(getString(R.string.er))
+            // The date has a two-digit day, the full month name in the device language and a
+            // four-digit year.
+            coverLetterData?.setDate(SimpleDateFormat("dd MMMM yyyy", Locale.getDefault()).format(System.currentTimeMillis()))
+            coverLetterData?.setPhone(getString(R.string.et))
+            coverLetterData?.setAddress(getString(R.string.ev))
+        }
+
+
+        // This must run after the defaults above are written, so a new letter shows them instead
+        // of blank fields.
+        populateFields()
+
+        (binding as CreateLetterBinding?)?.saveGroup?.setOnClickListener(ViewClickHandler(this, 4))
+        (binding as CreateLetterBinding?)?.groupTwo?.setOnClickListener(ClickDispatcher3(this, 3))
+        (binding as CreateLetterBinding?)?.groupThree?.setOnClickListener(ClickListenerDispatcher(this, 4))
+        (binding as CreateLetterBinding?)?.layout?.setOnClickListener(ClickHandler2(this, 3))
+        (binding as CreateLetterBinding?)?.previewView?.setOnClickListener(ViewClickRouter(this, 3))
+        (binding as CreateLetterBinding?)?.nextView?.setOnClickListener(ClickDispatcher2(this, 3))
+
+        // The observer is bound to this activity's lifecycle and receives saved events only while
+        // the activity is at least started.
+        reviewCvViewModel.coverLetterSaved.observe(this, SavedObserver(this))
+        (binding as CreateLetterBinding?)?.bnUtilsView?.callAds(
+            ConsentConfig.lookup("nqtgw6qxtHBpkJ0lxqHSLtjZH4Qop5GrXhjEaTNfyPbZErDJ1U2LTeMWqdrJqwBw")
+        )
+    }
+
+    /**
+     * This re-reads AppState, so the views show the letter as it is when the new intent arrives.
+     */
+    override fun onIntentReceived(intent: Intent) {
+        populateFields()
+    }
+
+    fun populateFields() {
+        val coverLetterData = AppState.currentCoverLetter
+
+        // A null photo path shows the placeholder, because no fallback or error drawable is set.
+        // The !! throws if the binding or photoView is null.
+        Glide.with(this).load(coverLetterData?.getPhotoPath())
+            .placeholder(R.drawable.k7)
+            .into((binding as CreateLetterBinding?)?.photoView!!)
+        (binding as CreateLetterBinding?)?.nameView?.text =
+            getString(R.string.fl, coverLetterData?.getFullName())
+        (binding as CreateLetterBinding?)?.titleView?.text =
+            getString(R.string.g2, coverLetterData?.getJobTitle())
+        (binding as CreateLetterBinding?)?.addressView?.text =
+            getString(R.string.fq, coverLetterData?.getCompany())
+        (binding as CreateLetterBinding?)?.phoneView?.text =
+            getString(R.string.fw, coverLetterData?.getEmail())
+        (binding as CreateLetterBinding?)?.emailView?.text =
+            getString(R.string.fx, coverLetterData?.getPhone())
+        (binding as CreateLetterBinding?)?.dateView?.text =
+            coverLetterData?.getAddress()
+        (binding as CreateLetterBinding?)?.countryView?.text =
+            coverLetterData?.getCompanyAddress()
+        (binding as CreateLetterBinding?)?.sectionView?.text =
+            coverLetterData?.getCompanyName()
+        (binding as CreateLetterBinding?)?.contactView?.text =
+            coverLetterData?.getCompanyContact()
+        (binding as CreateLetterBinding?)?.colorView?.text =
+            coverLetterData?.getName()
+        (binding as CreateLetterBinding?)?.fontView?.text =
+            coverLetterData?.getContent()
+        (binding as CreateLetterBinding?)?.signatureView?.text =
+            coverLetterData?.getSignature()
+
+    }
+
+    override fun onBackPressed() {
+        // super.onBackPressed is never called, so back leaves only through this dialog. Confirming
+        // shows an ad with callback code 5, and cancelling finishes without one.
+        ConfirmDialog(this, 1).apply {
+
+            listener = object : CommTest<Any?> {
+                override fun onConfirm(status: Any?) {
+                    status as Boolean
+                    val activity = this@CreateCoverLetterActivity
+                    activity.showAd(callback = CallbackRouter(activity, 5))
+                }
+
+                override fun onCancel() {
+                    this@CreateCoverLetterActivity.finish()
+                }
+            }
+            showDialog()
+            setTitleText(getString(R.string.qi))
+            setMessageText(getString(R.string.qh))
+            setNegativeText(getString(R.string.i6))
+            setPositiveText(getString(R.string.p6))
+        }
+    }
+
+    /**
+     * Both view models are created lazily on first access. reviewCvViewModel is first used by the
+     * observe call in initViews.
+     */
+    private val reviewCvViewModel: ReviewCvViewModel by viewModels()
+    private val coverLetterViewModel: CreateCoverLetterViewModel by viewModels()
+
+    override fun onPause() {
+        (binding as CreateLetterBinding?)?.bnUtilsView
+        super.onPause()
+    }
+
+}

@@ -1,0 +1,119 @@
+package com.gardavel.coverletter.cover_letter_app.ui.create
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.text.TextUtils
+import com.gardavel.coverletter.cover_letter_app.R
+import unnamed.AppState
+import unnamed.BaseActivity
+import unnamed.BasicInfoCustomer
+import unnamed.SkillsAdapter
+import unnamed.ToolbarListBinding
+import unnamed.decode
+
+class SkillsCvActivity : BaseActivity<ToolbarListBinding>() {
+    private var adapter: SkillsAdapter? = null
+    private var idHtml: String = ""
+    private var typeInfoCustomer: String = ""
+
+    private val basicInfo: MutableList<BasicInfoCustomer> = mutableListOf()
+
+    override fun getLayoutId(): Int {
+        return R.layout.al
+    }
+
+    /**
+     * Keeps only items whose snapshot has a non-empty nameInfo, so blank rows are dropped; kept
+     * items call restoreFromSnapshot before they are saved.
+     */
+    fun saveItems() {
+        val skills = ArrayList<BasicInfoCustomer>()
+
+        adapter?.items.orEmpty().forEach { item ->
+            val snapshot = item.snapshot
+            if (!TextUtils.isEmpty(snapshot?.nameInfo)) {
+                item.restoreFromSnapshot()
+                skills += item
+            }
+        }
+
+        // With an idHtml the list goes only into the matching custom section and listSkills is
+        // left as it was; if no section matches, nothing is saved.
+        if (!TextUtils.isEmpty(idHtml)) {
+            AppState.resumeData?.listCustomSection?.forEach {
+                if (it.idHtml == idHtml) {
+                    it.listBasicInfoCustomer = skills
+                    return
+                }
+            }
+            return
+        } else AppState.resumeData?.listSkills = skills
+    }
+
+    override fun onCreateContent(state: Bundle?) {
+        adapter = SkillsAdapter(this)
+        binding?.recyclerView?.adapter = adapter
+
+        idHtml = intent.getStringExtra("DATA_ID_HTML").orEmpty()
+        typeInfoCustomer = intent.getStringExtra("DATA_INTENT").orEmpty()
+        basicInfo.clear()
+        val resumeData = AppState.resumeData
+        basicInfo.addAll(resumeData?.listSkills.orEmpty())
+        // A missing or empty skill list still gets one new row, so the screen never opens with
+        // nothing to edit.
+        if (resumeData?.listSkills.isNullOrEmpty()) {
+            basicInfo += BasicInfoCustomer.create(typeInfoCustomer)
+        }
+
+        // A non-empty idHtml discards the skills loaded above in favour of the matching custom
+        // section; with no match the list stays empty.
+        if (!TextUtils.isEmpty(idHtml)) {
+            basicInfo.clear()
+            resumeData?.listCustomSection?.find { it.idHtml == idHtml }?.let {
+                binding?.toolbar?.title = it.title
+                basicInfo.addAll(it.listBasicInfoCustomer.orEmpty())
+                if (basicInfo.isEmpty()) {
+                    val basic = BasicInfoCustomer.create(typeInfoCustomer)
+                    basic.htmlId = idHtml
+                    basicInfo += basic
+                }
+            }
+        }
+
+        basicInfo.forEachIndexed { index, basicInfoCustomer ->
+            basicInfoCustomer.copy()
+            // index is the item's position in the shown list.
+            basicInfoCustomer.index = index
+        }
+
+        adapter?.items = basicInfo
+        adapter?.notifyDataSetChanged()
+
+        binding?.stateView?.firstButton?.setOnClickListener {
+            TypeSkillActivity.startActivity(this, typeInfoCustomer, idHtml = idHtml)
+        }
+        binding?.stateView?.secondButton?.setOnClickListener { finish() }
+
+        binding?.titleView?.setOnClickListener { onBackPressed() }
+        binding?.adsView?.callAds(decode("nqtgw6qxtHBpkJ0lxqHSLnc23XjrdtOCpUHx4MYpmsKZQ02xibRZomZppz7TYBQw"))
+    }
+
+    override fun onPause() {
+        binding?.adsView?.onPause()
+        super.onPause()
+    }
+
+    companion object {
+        fun createIntent(
+            context: Context,
+            typeInfoCustomer: String,
+            idHtml: String?
+        ): Intent {
+            val intent = Intent(context, SkillsCvActivity::class.java)
+            intent.putExtra("DATA_INTENT", typeInfoCustomer)
+            intent.putExtra("DATA_ID_HTML", idHtml)
+            return intent
+        }
+    }
+}

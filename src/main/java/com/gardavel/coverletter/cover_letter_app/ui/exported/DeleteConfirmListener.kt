@@ -1,0 +1,20 @@
+package com.gardavel.coverletter.cover_letter_app.ui.exported
+
+import unnamed.ConfirmCallback
+import unnamed.ExportedRecord
+
+class DeleteConfirmListener(
+    private val activity: ExportedActivity,
+    private val exportedCv: ExportedRecord
+) : ConfirmCallback<Boolean>() {
+
+    /**
+     * The value is ignored, so any confirm starts deletion. The deleteResultLiveData observer
+     * dismisses the progress shown here.
+     */
+    override fun onConfirm(value: Boolean) {
+        activity.showProgress()
+        activity.viewModel.deleteExported(exportedCv)
+    }
+
+}

@@ -1,0 +1,121 @@
+package com.gardavel.coverletter.cover_letter_app.ui.history
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.text.TextUtils
+import android.widget.Toast
+import androidx.activity.viewModels
+import com.gardavel.coverletter.cover_letter_app.R
+import com.gardavel.coverletter.cover_letter_app.ui.cover_letter.CreateCoverLetterActivity
+import com.gardavel.coverletter.cover_letter_app.ui.create.ReviewCvActivity
+import unnamed.AppState
+import unnamed.BaseListActivity
+import unnamed.CoverLetterData
+import unnamed.HistoryAdapter
+import unnamed.PromptActionCallback
+import unnamed.PromptDialog
+import unnamed.ResumeBuilderConfig
+
+class HistoryCvActivity : BaseListActivity() {
+    private val viewModel by viewModels<HistoryCvViewModel>()
+    private lateinit var actionMenu: HistoryAdapter
+    private var dataType = "resume"
+    override fun getLayoutResId() = R.layout.a9
+    override fun initView(savedInstanceState: Bundle?) {
+        // A missing extra falls back to "resume". Any value other than the two known types leaves
+        // the layout's default toolbar title.
+        dataType = intent?.getStringExtra("data_type_cv") ?: "resume"
+        if (dataType == "resume") {
+            binding?.toolbar?.title = getString(R.string.m1)
+        } else if (dataType == "cover_letter") {
+            binding?.toolbar?.title = getString(R.string.lz)
+        }
+        actionMenu = HistoryAdapter(this)
+        actionMenu.callback = HistoryItemListener(this)
+
+        viewModel.cvListData.observe(this) {
+            // A null or empty result only sets the empty flag; rows already shown stay.
+            if (it.isNullOrEmpty()) {
+                actionMenu.empty = true
+            } else {
+                // The whole list arrives at once, so load-more is switched off before the data is
+                // set.
+                actionMenu.isNeedLoadMore = false
+                actionMenu.setNewDataList(it)
+            }
+        }
+
+        viewModel.deletedIdData.observe(this) { message ->
+            dismissProgress()
+            // The list reloads after every delete result, success or failure, before the toast.
+            viewModel.handleListData()
+            // A non-empty message is shown as is; otherwise the generic h5 string is used.
+            if (!TextUtils.isEmpty(message)) {
+                Toast.makeText(
+                    this,
+                    message,
+                    Toast.LENGTH_SHORT
+                ).show()
+            } else {
+                Toast.makeText(
+                    this,
+                    R.string.h5,
+                    Toast.LENGTH_SHORT
+                ).show()
+            }
+        }
+        viewModel.getListCv(dataType)
+    }
+
+    fun openBuilder(template: ResumeBuilderConfig, coverLetter: CoverLetterData, isCoverLetterFlow: Boolean) {
+        if (isCoverLetterFlow) {
+            val intent = Intent(this, CreateCoverLetterActivity::class.java)
+            // Template and letter travel through AppState, not intent extras, so both must be set
+            // before startActivity.
+            AppState.builderConfig = template
+            AppState.coverLetter = coverLetter
+            startActivity(intent)
+        } else {
+            AppState.builderConfig = template
+            AppState.coverLetter = coverLetter
+            val intent = Intent(this, ReviewCvActivity::class.java)
+            intent.putExtra("data_type_cv", "cover_letter")
+            startActivity(intent)
+        }
+
+    }
+
+    companion object {
+        /**
+         * A null dataType puts a null extra, which initView turns into "resume".
+         */
+        fun start(context: Context, dataType: String?) {
+            val intent = Intent(context, HistoryCvActivity::class.java)
+            intent.putExtra("data_type_cv", dataType)
+            context.startActivity(intent)
+        }
+
+        fun showActionDialog(
+            activity: HistoryCvActivity,
+            template: ResumeBuilderConfig,
+            coverLetter: CoverLetterData,
+            isCoverLetterFlow: Boolean
+        ) {
+            PromptDialog(activity, 0).apply {
+                setLetter(template)
+                callback = PromptActionCallback(
+                    activity = activity,
+                    template = template,
+                    coverLetter = coverLetter,
+                    isCoverLetterFlow = isCoverLetterFlow
+                )
+                show()
+                // This runs after show(), when the window exists. It removes the window's default
+                // background so only the layout's own background draws.
+                window?.setBackgroundDrawable(null)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.gardavel.coverletter.cover_letter_app.ui.settings
+
+import android.os.Bundle
+import android.widget.RadioButton
+import com.gardavel.coverletter.cover_letter_app.R
+import java.util.Locale
+import unnamed.KeyValueStore
+import unnamed.BaseLanguageActivity
+import unnamed.LanguageSelectionListener
+import unnamed.TextValue2
+
+class LanguageActivity : BaseLanguageActivity() {
+
+    companion object {
+        const val initialIndex = 0
+
+    }
+
+    override fun initViews(savedInstanceState: Bundle?) {
+
+        // Creating the store when it is missing keeps the non-null assertion below from throwing.
+        if (KeyValueStore.instance == null) KeyValueStore.instance = KeyValueStore()
+        val language = KeyValueStore.instance!!.getLanguage().code
+        val languageNow = Locale.getDefault().language
+        // The system option is checked first. With the device in "en" and "en" stored, System is
+        // checked, not English.
+        val languageButtonId: RadioButton? =
+                if (language == TextValue2.of(languageNow, "Default System").code) binding?.radioSystem
+                else if (language == TextValue2.of("en", "English").code) binding?.radioEnglish
+                else if (language == TextValue2.of("ja", "Japanese").code) binding?.radioJapanese
+                else if (language == TextValue2.of("vi", "Vi\u1ec7t Nam").code) binding?.radioVietnamese
+                else if (language == TextValue2.of("th", "Thailand").code) binding?.radioThai
+                else if (language == TextValue2.of("ko", "South Korea").code) binding?.radioKorean
+                else if (language == TextValue2.of("hi", "Hindi").code) binding?.radioHindi
+                else null
+        // An unmatched stored code leaves every button unchecked.
+        languageButtonId?.isChecked = true
+        // The listener is attached after the initial check, so restoring the saved choice does not
+        // fire it.
+        binding?.languageGroup?.setOnCheckedChangeListener(LanguageSelectionListener(this))
+    }
+
+    override fun getLayoutId(): Int = R.layout.ab
+}

@@ -1,0 +1,10 @@
+package com.gardavel.coverletter.cover_letter_app.ui.splash
+
+import unnamed.ResultProvider
+
+class SplashInitDataParse(private val activity: SplashActivity) : ResultProvider {
+    override fun provideResult(){
+        // This starts the asynchronous request; the result arrives later through parseComplete.
+        activity.viewModel2.getParse()
+    }
+}

@@ -1,0 +1,32 @@
+package com.torvenia.baseproject.pdfreader.services
+
+import unnamed.EventObserver
+import unnamed.PdfPageInfo
+import unnamed.SubscriptionHandle
+
+/**
+ *
+ * @description Callback to viewer
+ *
+ *
+ *
+ */
+class ViewerCallback(val service: PdfViewerService) : EventObserver {
+
+    override fun onSubscribe(d: SubscriptionHandle) {}
+
+    /**
+     * Expects a Pair of PdfPageInfo and a Number; any other event throws ClassCastException. With
+     * no listener set, the event is dropped.
+     */
+    override fun onNext(event: Any) {
+        val (page, pageCount) = event as Pair<*, *>
+        service.listener?.onPageSelected(page as PdfPageInfo, (pageCount as Number).toInt())
+    }
+
+    override fun onComplete() {}
+
+    override fun onError(e: Throwable) {
+        e.toString()
+    }
+}

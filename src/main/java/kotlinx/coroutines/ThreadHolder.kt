@@ -1,0 +1,6 @@
+package kotlinx.coroutines
+
+/**
+ * Event loop that runs on the given thread.
+ */
+internal class ThreadHolder(public override val thread: Thread) : EventLoopImplBase()

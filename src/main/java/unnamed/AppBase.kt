@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Open so that subclasses can extend it; it declares no members of its own.
+ */
+public open class AppBase(observerHolder: ObserverHolder) : ViewModelBase()

@@ -1,0 +1,24 @@
+package unnamed
+
+import java.io.IOException
+
+/**
+ * A request body backed by a range of a byte array.
+ */
+class ByteArrayRequestBody(
+    val content: ByteArray,
+    private val contentType: MediaType?,
+    private val byteCount: Int,
+    private val offset: Int
+) : RequestBody() {
+
+    override fun contentType(): MediaType? = contentType
+
+    override fun contentLength(): Long = byteCount.toLong()
+
+    @Throws(IOException::class)
+    override fun writeTo(sink: BufferedSink) {
+        // Writes only byteCount bytes starting at offset, matching contentLength.
+        sink.write(content, offset, byteCount)
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * A request that runs once with its result sent to a Callback; Factory creates calls.
+ */
+interface Call : Cloneable {
+    fun request(): Request
+
+    fun enqueue(responseCallback: Callback)
+
+    fun cancel()
+
+    fun isExecuted(): Boolean
+
+    fun interface Factory {
+        fun newCall(request: Request): Call
+    }
+}

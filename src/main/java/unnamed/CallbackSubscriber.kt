@@ -1,0 +1,20 @@
+package unnamed
+
+class CallbackSubscriber(
+    private val subscription: CoverLetterFormatter,
+    private val completeHandler: ResultProvider<Unit>,
+    private val errorHandler: ResultCallback2<String, Unit>
+) : Observer {
+    override fun onError(e: Throwable) {
+        // A throwable without a message reaches the error handler as an empty string, not null.
+        errorHandler.invoke(e.message ?: "")
+    }
+
+    override fun onComplete() {
+        completeHandler.provideResult()
+    }
+
+    override fun onSubscribe(d: Disposable) {
+        subscription.addDisposable(d)
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+class CallbackSubscriber2(
+    val holder: CoverLetterFormatter,
+    val mapper: Mapper<in ExportedRecord?, Unit>,
+    val record: ExportedRecord?
+) : Observer {
+    /**
+     * Errors are dropped, so the mapper runs only on normal completion.
+     */
+    override fun onError(e: Throwable) {
+    }
+
+    /**
+     * The holder keeps the disposable so the subscription can be tracked.
+     */
+    override fun onSubscribe(d: Disposable) {
+        holder.addObserver(d)
+    }
+
+    override fun onComplete() {
+        mapper.invoke(record)
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Subclasses decide how to react to the throwable that ended the work.
+ */
+public abstract class CancellationHandler : Cancellable, Mapper {
+    public abstract fun onCancellation(cause: Throwable)
+}

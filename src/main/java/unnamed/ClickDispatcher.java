@@ -1,0 +1,153 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.torvenia.baseproject.pdfreader.dialog.NotificationDialog;
+import com.applovin.impl.a.a.a_2;
+import com.gardavel.coverletter.cover_letter_app.model.enums.TypeExport;
+import com.gardavel.coverletter.cover_letter_app.ui.create.BasicInfoCvActivity;
+import com.gardavel.coverletter.cover_letter_app.ui.create.ObjectiveActivity;
+import com.gardavel.coverletter.cover_letter_app.ui.create.ReviewCvActivity;
+import com.gardavel.coverletter.cover_letter_app.ui.create.SkillsCvActivity;
+import com.gardavel.coverletter.cover_letter_app.ui.exported.ExportedActivity;
+import com.gardavel.coverletter.cover_letter_app.ui.iap.IAPActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+
+public final class ClickDispatcher implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public ClickDispatcher(Object object, int i) {
+        this.kind = i;
+        this.target = object;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                NotificationDialog notificationDialog = (NotificationDialog) this.target;
+                RuntimeChecks.checkNotNull(notificationDialog, "");
+                notificationDialog.dismiss();
+                NotificationDialog.AgreeListener agreeListener = notificationDialog.agreeListener;
+                if (agreeListener != null) {
+                    Activity activity = (Activity) ((AgreeListenerImpl) agreeListener).activity;
+                    RuntimeChecks.checkNotNull(activity, "$activity");
+                    Uri parse = Uri.parse("package:" + activity.getPackageName());
+                    Intent intent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", parse);
+                    activity.startActivityForResult(intent, 100);
+                    return;
+                } else {
+                    return;
+                }
+            case 1:
+                RateAppDialog rateAppDialog = (RateAppDialog) this.target;
+                int i2 = RateAppDialog.DEFAULT_RATING;
+                RuntimeChecks.checkNotNull(rateAppDialog, "");
+                rateAppDialog.setRating(3);
+                return;
+            case 2:
+                a_2.OOooooo((a_2) this.target, view);
+                return;
+            case 3:
+                com.applovin.impl.mediation.debugger.ui.testmode.a.ooooooo((com.applovin.impl.mediation.debugger.ui.testmode.a) this.target, view);
+                return;
+            case 4:
+                BasicInfoCvActivity basicInfoCvActivity = (BasicInfoCvActivity) this.target;
+                int i3 = BasicInfoCvActivity.NO_FLAG;
+                RuntimeChecks.checkNotNull(basicInfoCvActivity, "");
+                BaseBindingActivity.showAd$default(basicInfoCvActivity, null, new DispatchListener(basicInfoCvActivity, 9), 1, null);
+                return;
+            case 5:
+                ObjectiveActivity objectiveActivity = (ObjectiveActivity) this.target;
+                ObjectiveActivity.Companion companion = ObjectiveActivity.companion;
+                RuntimeChecks.checkNotNull(objectiveActivity, "");
+                BaseBindingActivity.showAd$default(objectiveActivity, null, new DispatchListener(objectiveActivity, 10), 1, null);
+                return;
+            case 6:
+                ReviewCvActivity reviewCvActivity = (ReviewCvActivity) this.target;
+                int i4 = ReviewCvActivity.placeholderId;
+                RuntimeChecks.checkNotNull(reviewCvActivity, "");
+                ResumeTemplatesFragment resumeTemplatesFragment = new ResumeTemplatesFragment();
+                DocumentBuilder documentBuilder2 = reviewCvActivity.reviewCv;
+                if (documentBuilder2 != null) {
+                    resumeTemplatesFragment.viewModel = documentBuilder2;
+                    String str = reviewCvActivity.dataType;
+                    RuntimeChecks.checkNotNull(str, "typeCv");
+                    resumeTemplatesFragment.sourceType = str;
+                    resumeTemplatesFragment.callback = new ReviewCvListener(reviewCvActivity);
+                    resumeTemplatesFragment.show(reviewCvActivity.getSupportFragmentManager(), "DIALOG_REVIEW_SETTINGS");
+                    return;
+                }
+                RuntimeChecks.throwUninitialized("reviewCv");
+                throw null;
+            case 7:
+                SkillsCvActivity skillsCvActivity = (SkillsCvActivity) this.target;
+                SkillsCvActivity.Companion companion2 = SkillsCvActivity.Companion;
+                RuntimeChecks.checkNotNull(skillsCvActivity, "");
+                SkillsAdapter skillsAdapter3 = skillsCvActivity.adapter;
+                List list;
+                if (skillsAdapter3 == null || (list = skillsAdapter3.skills) == null) {
+                    list = EmptyList.oOoOOoo;
+                }
+                ArrayList arrayList = new ArrayList();
+                arrayList.addAll(list);
+                ResumeEntry create = ResumeEntry.Companion.create(skillsCvActivity.typeInfo);
+                create.setHtmlId(skillsCvActivity.sectionId);
+                create.copy();
+                arrayList.add(create);
+                // Renumber every entry, including the one just appended
+                int i5 = 0;
+                for (ResumeEntry resumeEntry : (ArrayList<ResumeEntry>) arrayList) {
+                    resumeEntry.setIndex(i5);
+                    i5++;
+                }
+                SkillsAdapter skillsAdapter4 = skillsCvActivity.adapter;
+                if (skillsAdapter4 != null) {
+                    skillsAdapter4.skills = arrayList;
+                    skillsAdapter4.notifyDataSetChanged();
+                    return;
+                }
+                return;
+            case 8:
+                ConfirmDialog confirmDialog = (ConfirmDialog) this.target;
+                int i7 = ConfirmDialog.VARIANT_DEFAULT;
+                RuntimeChecks.checkNotNull(confirmDialog, "");
+                confirmDialog.dismiss();
+                return;
+            case 9:
+                ExportTypeFragment exportTypeFragment = (ExportTypeFragment) this.target;
+                int i8 = ExportTypeFragment.DEFAULT_MODE;
+                RuntimeChecks.checkNotNull(exportTypeFragment, "");
+                if (exportTypeFragment.exportType != TypeExport.EXPORTED) {
+                    EventCallback eventCallback = exportTypeFragment.observer;
+                    if (eventCallback != null) {
+                        eventCallback.onEvent("EXPORT");
+                    }
+                    exportTypeFragment.exportDocument();
+                } else {
+                    exportTypeFragment.exportDocument();
+                }
+                return;
+            case 10:
+                ExportedListFragment exportedListFragment = (ExportedListFragment) this.target;
+                int i9 = ExportedListFragment.DEFAULT_ID;
+                RuntimeChecks.checkNotNull(exportedListFragment, "");
+                ExportedActivity.start(exportedListFragment.OOooOOo());
+                return;
+            default:
+                OptionsFragment optionsFragment = (OptionsFragment) this.target;
+                int i10 = OptionsFragment.NO_ID;
+                RuntimeChecks.checkNotNull(optionsFragment, "");
+                IAPActivity.start(optionsFragment.OOooOOo());
+                return;
+        }
+    }
+}

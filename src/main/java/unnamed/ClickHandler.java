@@ -1,0 +1,239 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.text.Editable;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.progressindicator.LinearProgressIndicator;
+import com.gardavel.coverletter.cover_letter_app.model.enums.TypeExport;
+import com.gardavel.coverletter.cover_letter_app.ui.cover_letter.CoverLetterInfoCompanyActivity;
+import com.gardavel.coverletter.cover_letter_app.ui.create.BasicInfoCvActivity;
+import com.gardavel.coverletter.cover_letter_app.ui.create.ObjectiveActivity;
+import com.gardavel.coverletter.cover_letter_app.ui.create.SkillsCvActivity;
+import com.gardavel.coverletter.cover_letter_app.ui.exported.ExportedActivity;
+import com.gardavel.coverletter.cover_letter_app.ui.settings.LanguageActivity;
+
+/**
+ * One listener for many screens. switchId selects the action, and target must be the type that
+ * branch casts to, or the cast throws ClassCastException.
+ */
+public final class ClickHandler implements View.OnClickListener {
+    public final int switchId;
+    public final Object target;
+
+    public ClickHandler(Object target, int switchId) {
+        this.switchId = switchId;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.switchId;
+        TextView textView = null;
+        Object object = null;
+        switch (i) {
+            // Every id not listed below, including negatives and values above 10, opens
+            // LanguageActivity from the options fragment.
+            default: {
+                Fragment optionsFragment = (OptionsFragment) this.target;
+                int noId = OptionsFragment.NO_ID;
+                Intrinsics.checkNotNullParameter(optionsFragment, "this$0");
+                Context context = optionsFragment.OOooOOo();
+                context.startActivity(new Intent(context, LanguageActivity.class));
+                return;
+            }
+            case 10: {
+                Fragment exportedFragment = (ExportedFragment) this.target;
+                int noId = ExportedFragment.NO_ID;
+                Intrinsics.checkNotNullParameter(exportedFragment, "this$0");
+                ExportedActivity.start(exportedFragment.OOooOOo());
+                return;
+            }
+            // Acts only when a letter exists. It hides progress, message and cancel views, each
+            // skipped if absent, then blocks cancelling and hands the letter to the callback. The
+            // dialog is not dismissed here.
+            case 9: {
+                PromptDialog promptDialog1 = (PromptDialog) this.target;
+                int noId = PromptDialog.NO_ID;
+                Intrinsics.checkNotNullParameter(promptDialog1, "this$0");
+                if (promptDialog1.letter != null) {
+                    DialogBinding dialogBinding = (DialogBinding) promptDialog1.binding;
+                    if (dialogBinding != null) {
+                        LinearProgressIndicator linearProgressIndicator = dialogBinding.progressIndicator;
+                        if (linearProgressIndicator != null)
+                            ContextProvider.setIndicatorVisible(linearProgressIndicator, false, 1);
+                    }
+                    DialogBinding dialogBinding1 = (DialogBinding) promptDialog1.binding;
+                    TextView messageView;
+                    if (dialogBinding1 != null) {
+                        messageView = dialogBinding1.messageView;
+                    } else {
+                        messageView = null;
+                    }
+                    // 8 is View.GONE.
+                    if (messageView != null)
+                        messageView.setVisibility(8);
+                    DialogBinding dialogBinding2 = (DialogBinding) promptDialog1.binding;
+                    if (dialogBinding2 != null) {
+                        textView = dialogBinding2.cancelView;
+                        object = textView;
+                    }
+                    if (object != null)
+                        textView.setVisibility(8);
+                    // From here on, back press or an outside touch no longer dismisses the dialog.
+                    promptDialog1.setCancelable(false);
+                    ConsensusState consensusState = promptDialog1.callback;
+                    if (consensusState != null) {
+                        Letter letter = promptDialog1.letter;
+                        Intrinsics.checkNotNull(letter);
+                        consensusState.onResult(letter);
+                    }
+                }
+                return;
+            }
+            // The callback hears the cancel before the dialog is dismissed.
+            case 8: {
+                PromptDialog promptDialog2 = (PromptDialog) this.target;
+                int noId = PromptDialog.NO_ID;
+                Intrinsics.checkNotNullParameter(promptDialog2, "this$0");
+                ConsensusState consensusState = promptDialog2.callback;
+                if (consensusState != null)
+                    consensusState.onCancel();
+                promptDialog2.dismiss();
+                return;
+            }
+            // Both paths export. For types other than EXPORTED, the observer first receives
+            // "SAVE_AND_EXPORT".
+            case 7: {
+                ExportTypeFragment exportTypeFragment = (ExportTypeFragment) this.target;
+                int noId = ExportTypeFragment.NO_ID;
+                Intrinsics.checkNotNullParameter(exportTypeFragment, "this$0");
+                if (exportTypeFragment.exportType == TypeExport.EXPORTED) {
+                    exportTypeFragment.doExport();
+                } else {
+                    ConsensusState consensusState = exportTypeFragment.observer;
+                    if (consensusState != null)
+                        consensusState.onResult("SAVE_AND_EXPORT");
+                    exportTypeFragment.doExport();
+                }
+                return;
+            }
+            // Dismisses first, then reports TRUE to the listener, if any.
+            case 6: {
+                ConfirmDialog2 confirmDialog2 = (ConfirmDialog2) this.target;
+                int noId = ConfirmDialog2.NO_ID;
+                Intrinsics.checkNotNullParameter(confirmDialog2, "this$0");
+                confirmDialog2.dismiss();
+                ConsensusState consensusState = confirmDialog2.listener;
+                if (consensusState != null)
+                    consensusState.onResult(Boolean.TRUE);
+                return;
+            }
+            // Mask 1 makes the first optional argument take its Kotlin default, so the null passed
+            // there is not used. The listener id picks the follow-up action; cases 4 and 3 follow
+            // the same pattern.
+            case 5: {
+                SkillsCvActivity skillsCvActivity1 = (SkillsCvActivity) this.target;
+                SkillsCvActivity.Companion companion = SkillsCvActivity.Companion;
+                Intrinsics.checkNotNullParameter(skillsCvActivity1, "this$0");
+                BaseBindingActivity.showAd$default(skillsCvActivity1, null, new DispatchListener(skillsCvActivity1, 11), 1, null);
+                return;
+            }
+            case 4: {
+                ObjectiveActivity objectiveActivity = (ObjectiveActivity) this.target;
+                ObjectiveActivity.Companion companion = ObjectiveActivity.Companion;
+                Intrinsics.checkNotNullParameter(objectiveActivity, "this$0");
+                BaseBindingActivity.showAd$default(objectiveActivity, null, new DispatchingListener(objectiveActivity, 8), 1, null);
+                return;
+            }
+            case 3: {
+                BasicInfoCvActivity basicInfoCvActivity = (BasicInfoCvActivity) this.target;
+                int noId = BasicInfoCvActivity.NO_ID;
+                Intrinsics.checkNotNullParameter(basicInfoCvActivity, "this$0");
+                BaseBindingActivity.showAd$default(basicInfoCvActivity, null, new DispatchingListener(basicInfoCvActivity, 7), 1, null);
+                return;
+            }
+            // Copies form fields into AppState.currentData, rechecking it before each write. If
+            // the binding or a field is missing, String.valueOf(null) stores the text "null".
+            case 2: {
+                CoverLetterInfoCompanyActivity coverLetterInfoCompanyActivity = (CoverLetterInfoCompanyActivity) this.target;
+                int noId = CoverLetterInfoCompanyActivity.NO_ID;
+                Intrinsics.checkNotNullParameter(coverLetterInfoCompanyActivity, "this$0");
+                Template template = AppState.currentData;
+                if (template != null) {
+                    FormEditorBinding formEditorBinding = (FormEditorBinding) coverLetterInfoCompanyActivity.binding;
+                    AppCompatEditText appCompatEditText;
+                    Editable editable;
+                    if (formEditorBinding != null && (appCompatEditText = formEditorBinding.dateEditText) != null) {
+                        editable = appCompatEditText.getText();
+                    } else {
+                        editable = null;
+                    }
+                    template.setDate(String.valueOf(editable));
+                }
+                template = AppState.currentData;
+                if (template != null) {
+                    FormEditorBinding formEditorBinding = (FormEditorBinding) coverLetterInfoCompanyActivity.binding;
+                    AppCompatEditText appCompatEditText;
+                    Editable editable;
+                    if (formEditorBinding != null && (appCompatEditText = formEditorBinding.signatureEditText) != null) {
+                        editable = appCompatEditText.getText();
+                    } else {
+                        editable = null;
+                    }
+                    template.setSignature(String.valueOf(editable));
+                }
+                template = AppState.currentData;
+                if (template != null) {
+                    FormEditorBinding formEditorBinding = (FormEditorBinding) coverLetterInfoCompanyActivity.binding;
+                    AppCompatEditText appCompatEditText;
+                    Editable editable;
+                    if (formEditorBinding != null && (appCompatEditText = formEditorBinding.dateEditText) != null) {
+                        editable = appCompatEditText.getText();
+                    } else {
+                        editable = null;
+                    }
+                    template.setDate(String.valueOf(editable));
+                }
+                template = AppState.currentData;
+                if (template != null) {
+                    FormEditorBinding formEditorBinding = (FormEditorBinding) coverLetterInfoCompanyActivity.binding;
+                    if (formEditorBinding != null) {
+                        AppCompatEditText appCompatEditText = formEditorBinding.titleEditText;
+                        if (appCompatEditText != null) {
+                            // object is still null here unless the title field exists, so a
+                            // missing title field is stored as "null".
+                            object = appCompatEditText.getText();
+                        }
+                    }
+                    template.setTitle(String.valueOf(object));
+                }
+                // -1 is Activity.RESULT_OK.
+                coverLetterInfoCompanyActivity.setResult(-1);
+                coverLetterInfoCompanyActivity.finish();
+                return;
+            }
+            // Sets skill level 5 on the snapshot, if there is one.
+            case 1: {
+                ResumeEntry resumeEntry = (ResumeEntry) this.target;
+                int viewType = ((SkillLevels.Companion) null).VIEW_TYPE;
+                ResumeEntry snapshot = resumeEntry.getSnapshot();
+                if (snapshot != null)
+                    snapshot.setLevelSkill(5);
+                return;
+            }
+            // Breaks out to the rating code after the switch.
+            case 0:
+                break;
+        }
+        // Reached only from case 0.
+        RateAppDialog rateAppDialog = (RateAppDialog) this.target;
+        Intrinsics.checkNotNullParameter(rateAppDialog, "this$0");
+        rateAppDialog.setRating(2);
+    }
+}

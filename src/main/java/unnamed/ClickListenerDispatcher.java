@@ -1,0 +1,184 @@
+package unnamed;
+
+import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.gardavel.coverletter.cover_letter_app.R;
+import com.gardavel.coverletter.cover_letter_app.model.enums.TypeExport;
+import com.gardavel.coverletter.cover_letter_app.ui.cover_letter.CreateCoverLetterActivity;
+import com.gardavel.coverletter.cover_letter_app.ui.create.ReviewCvActivity;
+import com.gardavel.coverletter.cover_letter_app.ui.home.fragments.HomeFragment;
+import com.gardavel.coverletter.cover_letter_app.ui.iap.IAPActivity;
+import com.gardavel.coverletter.cover_letter_app.ui.settings.SettingsActivity;
+import com.gardavel.coverletter.cover_letter_app.ui.templates.TemplatesActivity;
+
+import java.io.File;
+
+public final class ClickListenerDispatcher implements View.OnClickListener {
+    public final int switchId;
+    public final Object target;
+
+    @Override
+    public final void onClick(View view) {
+        Object target = this.target;
+        switch (this.switchId) {
+            case 0:
+                RateAppDialog rateDialog = (RateAppDialog) target;
+                AppUtils.checkNotNullParameter(rateDialog, "");
+                rateDialog.setRating(5);
+                return;
+            case 1:
+                com.applovin.impl.mediation.debugger.ui.a.e.ooooooo((com.applovin.impl.mediation.debugger.ui.a.e) target, view);
+                return;
+            case 2:
+                com.applovin.impl.mediation.debugger.ui.testmode.a.oOooooo((com.applovin.impl.mediation.debugger.ui.testmode.a) target, view);
+                return;
+            case 3:
+                CreateCoverLetterActivity createActivity = (CreateCoverLetterActivity) target;
+                int CREATE_LETTER_DEFAULT_FLAG = CreateCoverLetterActivity.CREATE_LETTER_DEFAULT_FLAG;
+                AppUtils.checkNotNullParameter(createActivity, "");
+                PermissionHelper.requestExternalStoragePermissions(createActivity, null, new DispatchingListener(createActivity, 6), 1, null);
+                return;
+
+            case 4:
+                ReviewCvActivity baseActivity = (ReviewCvActivity) target;
+                int placeholderId = ReviewCvActivity.placeholderId;
+                AppUtils.checkNotNullParameter(baseActivity, "");
+                int mVersion = Build.VERSION.SDK_INT;
+                boolean checked = mVersion <= 23 || baseActivity.checkSelfPermission(mVersion < 33 ? "android.permission.WRITE_EXTERNAL_STORAGE" : "android.permission.READ_MEDIA_IMAGES") == 0;
+                if (!checked) {
+                    if (Build.VERSION.SDK_INT > 23) {
+                        baseActivity.requestPermissions(new String[]{Build.VERSION.SDK_INT < 33 ? "android.permission.WRITE_EXTERNAL_STORAGE" : "android.permission.READ_MEDIA_IMAGES"}, 101);
+                    }
+                } else {
+                    ExportTypeFragment exportTypeFragment = new ExportTypeFragment();
+                    exportTypeFragment.exportType = TypeExport.EXPORT;
+                    exportTypeFragment.callBackExportType = new ReviewCvCallback(baseActivity);
+                    exportTypeFragment.show(baseActivity.getSupportFragmentManager(), "DIALOG_OPTIONS_EXPORTED");
+                }
+
+                return;
+
+            case 5:
+                ConfirmDialog confirmDialog = (ConfirmDialog) target;
+                int VARIANT_DEFAULT = ConfirmDialog.VARIANT_DEFAULT;
+                AppUtils.checkNotNullParameter(confirmDialog, "");
+                CustomDialogBinding binding = (CustomDialogBinding) confirmDialog.binding;
+                if (binding == null) {
+                    AppUtils.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                String obj = String.valueOf(binding.editText.getText());
+                if (TextUtils.isEmpty(obj)) {
+                    Toast.makeText(confirmDialog.getContext(), R.string.empty_input_error, 0).show();
+                } else {
+                    FirebaseAnalytics.getInstance(confirmDialog.getContext()).logEvent("CREATE_WITH_DATA_DEFAULT", new Bundle());
+                    ConsensusState listener = confirmDialog.listener;
+                    if (listener != null) {
+                        listener.onTextEntered(obj, 0);
+                    }
+                    confirmDialog.dismiss();
+                }
+                return;
+            case 6:
+                LetterDetailFragment letterFragment = (LetterDetailFragment) target;
+                int ZERO_INDEX = LetterDetailFragment.ZERO_INDEX;
+                AppUtils.checkNotNullParameter(letterFragment, "");
+                letterFragment.dismiss();
+                ExportedRecord coverLetterRecord = letterFragment.coverLetter;
+                String filePath;
+                if (coverLetterRecord == null || (filePath = coverLetterRecord.getFilePath()) == null) {
+                    filePath = "";
+                }
+                File sourceFile = new File(filePath);
+                Context mContext = letterFragment.requireContext();
+                String path = sourceFile.getPath();
+                AppUtils.checkNotNullExpressionValue(path, "file.path");
+                File file = new File(path);
+                Intent target2 = new Intent("android.intent.action.VIEW");
+                Uri fileUri = FileProvider.getPathStrategy(mContext, mContext.getPackageName() + ".provider", 0).getUriForFile(file);
+                target2.setDataAndType(fileUri, "application/pdf");
+                target2.setFlags(1);
+                Intent startViewIntent = Intent.createChooser(target2, "Open File");
+                try {
+                    mContext.startActivity(startViewIntent);
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
+                return;
+
+            case 7:
+                CvFillDialog fillDialog = (CvFillDialog) target;
+                int DEFAULT_INDEX_FILL = CvFillDialog.DEFAULT_INDEX;
+                AppUtils.checkNotNullParameter(fillDialog, "");
+                ConsensusState listener2 = fillDialog.listener;
+                if (listener2 != null) {
+                    listener2.onSuccess("CV_YOUR_FILL");
+                }
+                fillDialog.dismiss();
+                return;
+            case 8:
+                AlertDialog pickerDialog = (MonthYearPickerDialog) target;
+                int ZERO_INDEX2 = MonthYearPickerDialog.ZERO_INDEX;
+                AppUtils.checkNotNullParameter(pickerDialog, "");
+                pickerDialog.dismiss();
+                return;
+            case 9:
+                ConfirmDialog confirmDialog2 = (ConfirmDialog) target;
+                int VARIANT_DEFAULT2 = ConfirmDialog.VARIANT_DEFAULT;
+                AppUtils.checkNotNullParameter(confirmDialog2, "");
+                ConsensusState listener3 = confirmDialog2.listener;
+                if (listener3 != null) {
+                    listener3.onSuccess(Boolean.TRUE);
+                }
+                confirmDialog2.dismiss();
+                return;
+            case 10:
+                HomeFragment homeFragment = (HomeFragment) target;
+                int DEFAULT_TAB = HomeFragment.DEFAULT_TAB;
+                AppUtils.checkNotNullParameter(homeFragment, "");
+                homeFragment.tabMode = "resume";
+                if (view != null) {
+                    view.setSelected(true);
+                }
+                LetterViewBinding myBinding = (LetterViewBinding) homeFragment.binding;
+                TextView resumeText = myBinding != null ? myBinding.firstText : null;
+                if (resumeText != null) {
+                    resumeText.setSelected(false);
+                }
+                homeFragment.showResumes();
+                return;
+            case 11:
+                IAPActivity iapActivity = (IAPActivity) target;
+                int DEFAULT_INDEX = IAPActivity.DEFAULT_INDEX;
+                AppUtils.checkNotNullParameter(iapActivity, "");
+                iapActivity.launchPurchaseFlow("buy_year_sale");
+                return;
+            default:
+                SettingsActivity settingsActivity = (SettingsActivity) target;
+                int initialIndex = SettingsActivity.initialIndex;
+                AppUtils.checkNotNullParameter(settingsActivity, "");
+                Intent intent = new Intent(settingsActivity, TemplatesActivity.class);
+                intent.putExtra("DATA_INTENT", "resume");
+                settingsActivity.startActivity(intent);
+                return;
+        }
+    }
+
+    public ClickListenerDispatcher(Object target, int switchId) {
+        this.switchId = switchId;
+        this.target = target;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+class CompletableCallback(private val holder: ResumeRegistryHolder, private val completableEmitter: CompletableEmitter<UnitValue>) :
+    CompletableObserver {
+    override fun onSubscribe(d: Disposable) {
+        holder.registry.add(d)
+    }
+
+    /**
+     * Errors are dropped, so subscribers see completion whether or not the source failed.
+     */
+    override fun onError(e: Throwable) {
+        completableEmitter.onComplete()
+    }
+
+    override fun onComplete() {
+        completableEmitter.onComplete()
+    }
+}

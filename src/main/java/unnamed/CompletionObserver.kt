@@ -1,0 +1,20 @@
+package unnamed
+
+class CompletionObserver(
+    val databaseRepository: DatabaseRepository,
+    val resultProvider: ResultProvider<UnitObject>
+) : Observer {
+    /**
+     * Each subscription's Disposable is handed to the repository as it subscribes.
+     */
+    override fun onSubscribe(d: Disposable) {
+        databaseRepository.addObserver(d)
+    }
+
+    override fun onComplete() {
+        resultProvider.provideResult()
+    }
+
+    override fun onError(e: Throwable) {
+    }
+}

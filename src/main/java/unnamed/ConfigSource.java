@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ConfigSource {
+    boolean zzb();
+
+    int zzc();
+
+    ConfigProvider2 zza();
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.databinding.ViewDataBinding
+import com.gardavel.coverletter.cover_letter_app.receiver.InternetReceiver
+
+class ConnectivityListener(
+        val target: BaseBindingActivity<ViewDataBinding>,
+) : InternetReceiver.ConnectionListener {
+    /**
+     * isConnected is written only when it is currently false.
+     */
+    override fun onConnected() {
+        target.apply {
+            if (!isConnected) {
+                isConnected = true
+            }
+        }
+    }
+
+    override fun onDisconnected() {
+        target.apply {
+            if (isConnected) {
+                isConnected = true
+            }
+        }
+    }
+}

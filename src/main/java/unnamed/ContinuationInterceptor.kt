@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * Keyed by its companion, so a context holds at most one interceptor.
+ */
+public interface ContinuationInterceptor : CoroutineContext.Element {
+    /**
+     * The context key of this element.
+     */
+    public companion object Key :
+        CoroutineContext.Key<ContinuationInterceptor> {
+        public const val PRIORITY: Int = 0
+    }
+
+    public fun <T> interceptContinuation(continuation: Continuation2<T>): Continuation2<T>
+
+    public fun releaseInterceptedContinuation(continuation: Continuation2<*>)
+}

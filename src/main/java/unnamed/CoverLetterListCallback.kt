@@ -1,0 +1,18 @@
+package unnamed
+
+class CoverLetterListCallback(private val disposable: DisposableBag, private val callback: Mapper<List<ProjectState>, UnitValue>):SingleObserver<List<ProjectState>>{
+    override fun onSubscribe(d: Disposable) {
+        disposable.add(d)
+    }
+
+    /**
+     * Failure is reported as an empty list, so callers cannot tell an error from no data.
+     */
+    override fun onError(e: Throwable) {
+        callback.invoke(emptyList())
+    }
+
+    override fun onSuccess(data: List<ProjectState>) {
+        callback.invoke(data)
+    }
+}

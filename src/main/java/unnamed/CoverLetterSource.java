@@ -1,0 +1,298 @@
+package unnamed;
+
+import android.app.Activity;
+import android.database.Cursor;
+
+import com.applovin.mediation.MaxDebuggerAdUnitDetailActivity;
+import com.gardavel.coverletter.cover_letter_app.ui.history.HistoryCvActivity;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.StringReader;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.collections.EmptyList;
+import kotlin.text.Regex;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.parser.HtmlTreeBuilder;
+import org.jsoup.parser.TreeBuilder;
+import org.jsoup.select.Elements;
+
+/**
+ * Each interface method reads source, target and data as different types, so an instance must be
+ * built with the three values that the method it is called through expects.
+ */
+public final class CoverLetterSource implements com.applovin.impl.sdk.utils.b.a, TaskScope.Callable2, LocalEventStore.CursorFunction, ResultListener,
+        BaseBindingActivity.OnAdFinishedListener {
+
+    public final Object source;
+
+    public final Object target;
+
+    public final Object data;
+
+    public CoverLetterSource(Object source, Object target, Object data) {
+        this.source = source;
+        this.target = target;
+        this.data = data;
+    }
+
+    @Override
+    public Object run() {
+        // The event is stored before the upload is scheduled, so the scheduled work can already
+        // find it in the store.
+        UploadScheduler source = (UploadScheduler) this.source;
+        EventContext target = (EventContext) this.target;
+        StoredEvent data = (StoredEvent) this.data;
+        source.eventStore.persist(target, data);
+        source.workScheduler.schedule(target, 1);
+        return null;
+    }
+
+    @Override
+    public void fetchCoverLetters(CategoryCallback categoryCallback) throws IOException, JSONException {
+        Template resumeBuilderConfig = (Template) this.source;
+        ReviewCv reviewCv = (ReviewCv) this.target;
+        ResumeData resumeCustomer = (ResumeData) this.data;
+        NullChecks.checkParameter(resumeBuilderConfig, "$resumeBuilderConfig");
+        NullChecks.checkParameter(reviewCv, "$reviewCv");
+        NullChecks.checkParameter(resumeCustomer, "$resumeCustomer");
+
+        StringBuilder str = new StringBuilder();
+        ConfigDownload configDownload = resumeBuilderConfig.getConfigDownload();
+        // The template text is read from "data.txt" inside the folder named by the template's
+        // download config.
+        String filePath = TextJoin.appendBoth(str, configDownload != null ? configDownload.getFolderName() : null, "/data.txt");
+
+        File file = new File("/data/data/com.acme_apps.coverletter.cover_letter_app/files", filePath);
+
+        FileInputStream inputStream = new FileInputStream(file);
+
+        byte[] bytes = StreamUtil.readBytes(inputStream);
+        Charset charset = AppCharsets.DATA_CHARSET;
+
+        String decodedString = new String(bytes, charset);
+
+        String html = ConsentConfig.decode(decodedString);
+
+        inputStream.close();
+
+
+        JSONObject titleObject = reviewCv.getObjTitle();
+
+        NullChecks.checkNotNull(titleObject);
+
+        // Each key of objTitle is used as a regular expression, not as literal text. Characters
+        // such as '.' or '$' in a key act as pattern syntax.
+        Iterator<String> keys = titleObject.keys();
+
+        NullChecks.checkExpression(keys, "reviewCv.objTitle!!.keys()");
+
+        // every key is a pattern in the template that gets replaced by its title
+        while (keys.hasNext()) {
+            String key = keys.next();
+
+            NullChecks.checkExpression(key, "key");
+
+            Regex regex = new Regex(key);
+            JSONObject titles = reviewCv.getObjTitle();
+            NullChecks.checkNotNull(titles);
+            String replacement = titles.getString(key);
+            NullChecks.checkExpression(replacement, "reviewCv.objTitle!!.getString(key)");
+
+            // Keys are applied one after another in the object's key order, each on the output of
+            // the one before. A title inserted earlier can therefore be matched by a later key. In
+            // the replacement, '$' and '\' are read as group references and escapes.
+            html = regex.replace(html, replacement);
+        }
+
+        TreeBuilder jsoup = new HtmlTreeBuilder();
+
+        HtmlParser reference = new HtmlParser(jsoup);
+
+        String baseUri = "";
+
+        Document document = jsoup.parse(new StringReader(html), baseUri, reference);
+
+        ArrayList list = new ArrayList<>();
+
+        ElementItem elementItem = resumeBuilderConfig.getElementItem();
+
+        // String.valueOf turns a missing item into the text "null". That passes notEmpty and
+        // becomes the CSS query "null", which selects only <null> elements.
+        String elementName = String.valueOf(elementItem != null ? elementItem.getSectionQuery() : null);
+
+        Objects.requireNonNull(document);
+
+        ArgChecks.notEmpty(elementName);
+
+        CssEvaluator sectionEvaluator = CssQueryParser.parse(elementName);
+
+        ArgChecks.notNull(sectionEvaluator);
+
+        Elements elements = new Elements();
+
+        // This collects every element in the document that matches the section query.
+        TreeWalker.traverse(new MatchAccumulator(document, elements, sectionEvaluator), document);
+
+
+        for (Element sectionElement : elements) {
+
+            ElementItem nextElementItem = resumeBuilderConfig.getElementItem();
+
+            String sectionName = String.valueOf(nextElementItem != null ? nextElementItem.getTitleQuery() : null);
+
+            Objects.requireNonNull(sectionElement);
+
+            ArgChecks.notEmpty(sectionName);
+
+            CssEvaluator sectionRegex = CssQueryParser.parse(sectionName);
+
+            FirstMatchFinder finder = new FirstMatchFinder(sectionRegex);
+
+            // Only the first match of the title query inside the section is used. Sections with no
+            // match are left out of the result.
+            Element matchedSection = finder.find(sectionElement, sectionElement);
+
+            if (matchedSection != null) {
+
+                SectionTitle sectionTitle = new SectionTitle();
+
+                sectionTitle.setTitle(matchedSection.text());
+
+                org.jsoup.nodes.Attributes attributes = sectionElement.attributes;
+
+                // A missing id attribute gives "" rather than null.
+                String sectionId = attributes != null ? attributes.getIgnoreCase("id") : "";
+
+                sectionTitle.setId(sectionId);
+
+                list.add(sectionTitle);
+            }
+
+        }
+
+
+        // Custom sections are added after the template sections, in their stored order. A null
+        // list adds nothing.
+        List<SectionItem> customSections = resumeCustomer.getCustomSections();
+
+        if (customSections == null) {
+            customSections = (List) EmptyList.INSTANCE;
+        }
+
+        for (SectionItem customSection : customSections) {
+
+            String customSectionName = customSection.getTitle();
+
+            SectionTitle sectionTitle = new SectionTitle();
+
+            sectionTitle.setTitle(customSectionName);
+
+            String customSectionId = customSection.getId();
+
+            sectionTitle.setId(customSectionId);
+
+            list.add(sectionTitle);
+        }
+
+        // The callback is reached only if every step above succeeds. A read, JSON or regex failure
+        // throws out of this method instead.
+        categoryCallback.onSuccess(list);
+    }
+
+    @Override
+    public void onFinished() {
+        HistoryCvActivity activity = (HistoryCvActivity) this.source;
+        Template template = (Template) this.target;
+        Object data = this.data;
+
+        NullChecks.checkParameter(activity, "this$0");
+        NullChecks.checkParameter(data, "$data");
+
+        CoverLetterData coverLetterData = (CoverLetterData) data;
+        int flag = HistoryCvActivity.DEFAULT_FLAG;
+        activity.openBuilder(template, coverLetterData, true);
+    }
+
+    @Override
+    public Object apply(Object o) {
+
+        LocalEventStore store = (LocalEventStore) this.source;
+        List<SavedEvent> events = (List<SavedEvent>) this.target;
+        EventContext transportContext = (EventContext) this.data;
+        Cursor cursor = (Cursor) o;
+
+        PayloadEncoding defaultEncoding;
+
+        defaultEncoding = LocalEventStore.DEFAULT_ENCODING;
+
+        Objects.requireNonNull(store);
+
+        // Column layout: 0 id, 1 name, 2 event time, 3 uptime, 4 encoding name, 5 inline payload,
+        // 6 optional code, 7 inline flag (any non-zero value means true).
+        while (cursor.moveToNext()) {
+            long id = cursor.getLong(0);
+            boolean inline = cursor.getInt(7) != 0;
+            StoredEvent.Builder builder = StoredEvent.builder();
+            builder.setName(cursor.getString(1));
+            builder.setEventTime(cursor.getLong(2));
+            builder.setUptime(cursor.getLong(3));
+            if (inline) {
+                // the payload is kept in the event row itself
+                String string = cursor.getString(4);
+                // A stored null encoding name falls back to the default encoding.
+                PayloadEncoding encoding = (string == null) ? LocalEventStore.DEFAULT_ENCODING : new PayloadEncoding(string);
+                byte[] bytes = cursor.getBlob(5);
+                EncodedBytes eventInternal = new EncodedBytes(encoding, bytes);
+                builder.setPayload(eventInternal);
+            } else {
+                // the payload is split over rows of the payload table
+                String string2 = cursor.getString(4);
+                PayloadEncoding fallbackEncoding = (string2 == null) ? LocalEventStore.DEFAULT_ENCODING : new PayloadEncoding(string2);
+                String table = "event_payloads";
+                String[] columns = {"bytes"};
+                String selection = "event_id = ?";
+                String[] selectionArgs = {String.valueOf(id)};
+                String groupBy = null;
+                String having = null;
+                // The payload chunks for this event are read in sequence_num order.
+                String orderBy = "sequence_num";
+
+                byte[] blob = (byte[]) LocalEventStore.readCursor(
+                        store.getDatabase().query(table, columns, selection, selectionArgs, groupBy, having, orderBy),
+                        StoreLambdas.PAYLOAD_READER);
+
+                builder.setPayload(new EncodedBytes(fallbackEncoding, blob));
+            }
+            // The code is set only when the column is not SQL NULL. Otherwise the builder keeps no
+            // value for it.
+            if (!cursor.isNull(6)) {
+                int correspondingDroppedCounter = cursor.getInt(6);
+                ((StoredEventValue.Builder) builder).code = Integer.valueOf(correspondingDroppedCounter);
+            }
+            StoredEvent event = builder.build();
+            SavedEvent savedEvent = new SavedEvent(id, transportContext, event);
+            // Results are added to the caller's list. The return value is always null.
+            events.add(savedEvent);
+        }
+        return null;
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity) {
+        com.applovin.impl.mediation.debugger.ui.a.c.Ooooooo((com.applovin.impl.mediation.debugger.b.a.a) this.source,
+                (com.applovin.impl.mediation.debugger.ui.d.a) this.target,
+                (com.applovin.impl.sdk.n) this.data,
+                (MaxDebuggerAdUnitDetailActivity) activity);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed
+
+import com.gardavel.coverletter.cover_letter_app.ui.create.CreateCvActivity
+
+class CreateCvAction(
+    val activity: CreateCvActivity,
+    val action: Int
+) : BaseBindingActivity.OnAdFinishedListener {
+    /**
+     * Action 0 either shows an ad that then runs action 1, or opens the preview options dialog.
+     * Any other value saves.
+     */
+    override fun onFinished() {
+        when (action) {
+            0 -> if (activity.hasDataIntent) {
+                activity.showAd(onAdClosed = CreateCvTask(activity, 1))
+            } else {
+                PreviewOptionsDialog().apply {
+                    callback = CreateCvCallback(activity)
+                }.show(
+                    activity.supportFragmentManager, "DIALOG_OPTIONS_PREVIEW"
+                )
+            }
+
+            else ->{
+
+                activity.run {
+                    if (hasDataIntent) {
+                        // AppState.resumeData must be non-null here. For saveCv, AppState.config
+                        // must also be a ResumeBuilderConfig, or the cast throws.
+                        viewModel.saveBasicInfo(AppState.resumeData!!)
+                    } else {
+                        showToast(null)
+
+                        viewModel.saveCv(
+                            AppState.config as ResumeBuilderConfig,
+                            AppState.resumeData!!,
+                            DocumentBuilder()
+                        )
+                    }
+                }
+
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import com.gardavel.coverletter.cover_letter_app.ui.create.CreateCvActivity
+
+class CreateCvDataCallback(val activity: CreateCvActivity) : ConsensusState() {
+    override fun accept(resumeSectionData: Any?) {
+        // This throws ClassCastException unless the value is a ResumeSectionData.
+        val data: ResumeSectionData = resumeSectionData as ResumeSectionData
+        activity.runAction(action = ActionWrapper(data, activity, 5))
+    }
+}

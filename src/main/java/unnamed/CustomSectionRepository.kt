@@ -1,0 +1,8 @@
+package unnamed
+
+interface CustomSectionRepository: ItemStore<ResumeSectionData> {
+    /**
+     * Returns a mutable list of the custom sections for the given resume id.
+     */
+    fun getCustomSections(idResume: Int): MutableList<ResumeSectionData>
+}

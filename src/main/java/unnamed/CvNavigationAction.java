@@ -1,0 +1,162 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
+
+import com.torvenia.baseproject.pdfreader.PdfReaderActivity;
+import com.applovin.mediation.MaxDebuggerAdUnitDetailActivity;
+import com.gardavel.coverletter.cover_letter_app.ui.create.CreateCvActivity;
+import com.gardavel.coverletter.cover_letter_app.ui.create.PreviewTemplateActivity;
+import com.gardavel.coverletter.cover_letter_app.ui.create.WorkExperienceActivity;
+import com.gardavel.coverletter.cover_letter_app.ui.exported.ExportedActivity;
+import com.gardavel.coverletter.cover_letter_app.ui.history.HistoryCvActivity;
+import com.gardavel.coverletter.cover_letter_app.ui.history.HistoryItemListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+
+public final class CvNavigationAction implements com.applovin.exoplayer2.l.p.a, com.applovin.impl.sdk.utils.b.a,
+        com.applovin.impl.privacy.a.c.b, Disposable2, BaseBindingActivity.OnAdFinishedListener {
+    public final int actionType;
+    public final Object target;
+    public final Object payload;
+
+    public CvNavigationAction(Object obj, Object obj2, int i) {
+        this.actionType = i;
+        this.target = obj;
+        this.payload = obj2;
+    }
+
+    @Override // com.applovin.exoplayer2.l.p.a
+    public final void invoke(Object obj) {
+        switch (this.actionType) {
+            case 0:
+                com.applovin.exoplayer2.a.a.ooooooo((com.applovin.exoplayer2.a.b.a) this.target, (String) this.payload,
+                        (com.applovin.exoplayer2.a.b) obj);
+                return;
+            default:
+                com.applovin.exoplayer2.a.a.oOoOooo((com.applovin.exoplayer2.a.b.a) this.target, (Exception) this.payload,
+                        (com.applovin.exoplayer2.a.b) obj);
+                return;
+        }
+    }
+
+    @Override // com.applovin.impl.privacy.a.c.b
+    public final void onFlowCompleted(com.applovin.impl.privacy.a.c.a result) {
+        com.applovin.impl.privacy.a.c.oOooooo((com.applovin.impl.privacy.a.c) this.target,
+                (com.applovin.impl.privacy.a.c.b) this.payload, result);
+    }
+
+    @Override // com.applovin.impl.sdk.utils.b.a
+    public final void onActivityCreated(Activity activity) {
+        com.applovin.impl.mediation.debugger.ui.a.d.oOooooo((com.applovin.impl.mediation.debugger.b.a.a) this.target,
+                (com.applovin.impl.sdk.n) this.payload, (MaxDebuggerAdUnitDetailActivity) activity);
+    }
+
+    @Override
+    public final void subscribe(Completion completion) {
+        switch (this.actionType) {
+            case 4:
+                {
+                    DatabaseRepository repository = (DatabaseRepository) this.target;
+                    ResumeData resume = (ResumeData) this.payload;
+                    ResumeItemDao itemDao = repository.database.resumeItemDao();
+                    CustomSectionDao sectionDao = repository.database.customSectionDao();
+                    ResumeExtraDao extraDao = repository.database.resumeExtraDao();
+                    if (TemplateStore.instance == null) {
+                        TemplateStore.instance = new TemplateStore(null);
+                    }
+                    TemplateStore store = TemplateStore.instance;
+                    for (CvTemplate template : store.getTemplates()) {
+                        if (ObjectChecks.areEqual(template.getId(), resume.getTemplateId())) {
+                            AppState.selectedTemplate = template;
+                            break;
+                        }
+                    }
+                    List<ResumeItem> items = itemDao.getItems(resume.getId());
+                    List itemList = items == null ? EmptyList.INSTANCE : items;
+                    List<ResumeExtra> extras = extraDao.getExtras(resume.getId());
+                    HashMap itemsByKey = new HashMap<>();
+                    for (ResumeItem item : (List<ResumeItem>) itemList) {
+                        ArrayList grouped = new ArrayList<>();
+                        // items without a section key are grouped by their type
+                        List existing = (List) itemsByKey.get(TextUtils.isEmpty(item.getSectionKey()) ? item.getType() : item.getSectionKey());
+                        if (existing == null) {
+                            existing = EmptyList.INSTANCE;
+                        }
+                        grouped.addAll(existing);
+                        grouped.add(item);
+                        itemsByKey.put(String.valueOf(TextUtils.isEmpty(item.getSectionKey()) ? item.getType() : item.getSectionKey()), grouped);
+                    }
+                    resume.setSkills((List) itemsByKey.get("SKILLS"));
+                    resume.setExperiences((List) itemsByKey.get("EXPERIENCES"));
+                    resume.setEducations((List) itemsByKey.get("EDUCATIONS"));
+                    resume.setActivities((List) itemsByKey.get("ACTIVITIES"));
+                    resume.setCertifications((List) itemsByKey.get("CERTIFICATIONS"));
+                    resume.setPrizes((List) itemsByKey.get("PRIZE"));
+                    resume.setExtras(extras);
+                    List sections = sectionDao.getSections(resume.getId());
+                    if (sections == null) {
+                        sections = EmptyList.INSTANCE;
+                    }
+                    for (CustomSection section : (List<CustomSection>) sections) {
+                        section.setItems((List) itemsByKey.get(section.getSectionKey()));
+                    }
+                    resume.setCustomSections(sections);
+                    AppState.currentResume = resume;
+                    completion.onComplete();
+                    return;
+                }
+            default:
+                {
+                    CoverLetterFormatter formatter = (CoverLetterFormatter) this.target;
+                    ExportedRecord record = (ExportedRecord) this.payload;
+                    record.setId((int) formatter.database.exportedDao().insert(record));
+                    completion.onComplete();
+                    return;
+                }
+        }
+    }
+
+    @Override // unnamed.BaseBindingActivity.OnAdFinishedListener
+    public final void onFinished() {
+        String fallbackPath = "";
+        switch (this.actionType) {
+            case 6:
+                {
+                    BaseBindingActivity activity = (CreateCvActivity) this.target;
+                    String typeInfoCustomer = (String) this.payload;
+                    CreateCvActivity.Companion companion = CreateCvActivity.Companion;
+                    Intent intent = new Intent(activity, WorkExperienceActivity.class);
+                    intent.putExtra("DATA_INTENT", typeInfoCustomer);
+                    intent.putExtra("DATA_ID_HTML", "");
+                    activity.resultLauncher.launch(intent, null);
+                    return;
+                }
+            case 7:
+                PreviewTemplateActivity.Navigator.onAdFinished((PreviewTemplateActivity) this.target, (PromptDialog) this.payload);
+                return;
+            case 8:
+                {
+                    Context context = (ExportedActivity) this.target;
+                    ExportedRecord record = (ExportedRecord) this.payload;
+                    PdfReaderActivity.Companion companion = PdfReaderActivity.Companion;
+                    String filePath = record.getFilePath();
+                    String path = filePath != null ? filePath : fallbackPath;
+                    Intent intent = new Intent(context, PdfReaderActivity.class);
+                    intent.putExtra("url_pdf", path);
+                    intent.putExtra("CHECK_PERMISSION", false);
+                    context.startActivity(intent);
+                    return;
+                }
+            default:
+                HistoryItemListener.onAdFinished((HistoryCvActivity) this.target, this.payload);
+                return;
+        }
+    }
+}

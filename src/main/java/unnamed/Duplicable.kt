@@ -1,0 +1,10 @@
+package unnamed
+
+interface Duplicable {
+
+    /**
+     * The return type is Duplicable, so callers must cast to reach the concrete type.
+     */
+    fun duplicate(): Duplicable
+
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+class ErrorSubscriber(
+    @JvmField val source: DatabaseRepository3,
+    @JvmField val onComplete: ResultProvider<Unit>,
+    @JvmField val onErrorMessage: ResultCallback2<in String, Unit>
+) : Observer {
+
+    override fun onSubscribe(d: Disposable) {
+        source.addDisposable(d)
+    }
+
+    override fun onError(e: Throwable) {
+        // A null message reaches the callback as the text "null", never as null.
+        onErrorMessage.invoke(e.message.toString())
+    }
+
+    override fun onComplete() {
+        onComplete.provideResult()
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed
+
+/**
+ * Stores the resume and cover letter templates of a successful response, then invokes [callback] in every case.
+ */
+class FetchCallback(
+    private val callback: ResultProvider<Unit>
+) : RetrofitCallback<ApiResponse<String>?> {
+    override fun onFailure(
+        call: Call<ApiResponse<String>?>,
+        t: Throwable
+    ) {
+        callback.provideResult()
+    }
+
+    override fun onResponse(
+        call: Call<ApiResponse<String>?>,
+        response: Callback3<ApiResponse<String>?>
+    ) {
+        // The callback runs once on every path: failure, unsuccessful response, parse error or
+        // success.
+        if (response.isSuccessful){
+            try {
+                val serializedResumeResponse = JsonParser().fromJson(response.body()?.data,
+                    ResumeSections::class.java)
+                KeyValueStore.getInstance().putResumeTemplateFetchList(
+                    serializedResumeResponse.resume ?: emptyList<Template>())
+                KeyValueStore.getInstance().putCoverLetterTemplateFetchList(
+                    serializedResumeResponse.coverLetter ?: emptyList<Template>())
+                callback.provideResult()
+            } catch (ignored: Exception) {
+                callback.provideResult()
+            }
+        }else{
+            callback.provideResult()
+        }
+    }
+}

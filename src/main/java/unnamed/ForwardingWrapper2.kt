@@ -1,0 +1,17 @@
+package unnamed
+
+import java.io.IOException
+
+/**
+ * Forwards timeout and close to delegate; subclasses handle reading.
+ */
+abstract class ForwardingWrapper2(val delegate: ByteStream) : ByteStream {
+    override fun timeout(): StreamTimeout = delegate.timeout()
+
+    @Throws(IOException::class)
+    override fun close() {
+        delegate.close()
+    }
+
+    override fun toString(): String = javaClass.simpleName + "(" + delegate + ")"
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class HashedArrayMap<K, V> extends BaseArrayMap<K, V> {
+    public int cachedHashCode;
+
+    @Override
+    public V removeAt(int index) {
+        cachedHashCode = 0;
+        return super.removeAt(index);
+    }
+
+    @Override
+    public void clear() {
+        cachedHashCode = 0;
+        super.clear();
+    }
+
+    @Override
+    public int hashCode() {
+        if (cachedHashCode == 0) {
+            cachedHashCode = super.hashCode();
+        }
+        return cachedHashCode;
+    }
+
+    @Override
+    public V setValueAt(int index, V value) {
+        cachedHashCode = 0;
+        // keys and values are interleaved, the value sits right after its key
+        int valueIndex = (index << 1) + 1;
+        Object[] data = array;
+        V oldValue = (V) data[valueIndex];
+        data[valueIndex] = value;
+        return oldValue;
+    }
+
+    @Override
+    public void putAll(OtherMap<? extends K, ? extends V> other) {
+        cachedHashCode = 0;
+        super.putAll(other);
+    }
+
+    @Override
+    public V put(K key, V value) {
+        cachedHashCode = 0;
+        return super.put(key, value);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import android.graphics.drawable.Drawable
+import android.view.View
+import android.widget.LinearLayout
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+
+class HideLoaderRequestListener(val bindingHolder: PdfPageAdapter.PageHolder) : ResourceListener {
+    /**
+     * Returning false lets Glide handle the failure, so the loader stays visible.
+     */
+    override fun onLoadFailed(e: GlideException?, model: Any?, target: DataTarget?, isFirstResource: Boolean): Boolean = false
+
+    /**
+     * Hides the loader once the page image is ready; returning false still lets Glide deliver it
+     * to the target.
+     */
+    override fun onResourceReady(resource: Any?, model: Any?, target: DataTarget?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+        val pageImageLoader = resource as Drawable
+        (bindingHolder.binding.loader as LinearLayout).visibility = View.GONE
+        return false
+    }
+}

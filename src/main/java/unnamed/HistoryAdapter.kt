@@ -1,0 +1,71 @@
+package unnamed
+
+import android.content.Context
+import android.text.Html
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
+import com.gardavel.coverletter.cover_letter_app.R
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+class HistoryAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>(){
+    var items: List<Any?> = emptyList()
+    /**
+     * Day/month/four-digit year, a spaced dash, then 24-hour hours and minutes.
+     */
+    val dateFormat = SimpleDateFormat("dd/MM/yyyy - HH:mm", Locale.getDefault())
+    var callback : ConsensusState? = null
+
+    override fun getItemCount(): Int {
+        return items.size
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        // onCreateViewHolder only ever builds ItemViewHolder, so this cast holds.
+        val viewholder = holder as ItemViewHolder
+        val item = items[position]
+        // A null item skips all binding, so the holder keeps its previous views and listeners.
+        item?.let {
+            if (item is CoverLetterData){
+                Glide.with(context).load(item.thumbnail).into(viewholder.binding.imageFourth)
+                viewholder.binding.bodyText.setText(Html.fromHtml(context.getString(R.string.ex, item.name)))
+                viewholder.binding.titleText.setText(context.getString(R.string.f5, dateFormat.format(item.timeUpdate)))
+            }
+
+            if (item is ResumeData){
+                Glide.with(context).load(item.thumbnail).into(viewholder.binding.imageFourth)
+                viewholder.binding.bodyText.setText(Html.fromHtml(context.getString(R.string.ex, item.nameCv)))
+                viewholder.binding.titleText.setText(context.getString(R.string.f5, dateFormat.format(item.timeUpdate)))
+            }
+            // Listeners are set for any non-null item, not only CoverLetterData or ResumeData.
+            viewholder.binding.imageSecond.setOnClickListener {
+                callback?.onItemPreviewClick(item)
+            }
+            viewholder.binding.imageThird.setOnClickListener {
+               callback?.onItemRemove(item)
+            }
+            viewholder.binding.imageFirst.setOnClickListener {
+                callback?.onItemSelected(item)
+            }
+
+        }
+    }
+
+    inner class ItemViewHolder(val binding: LetterViewBinding) :
+        RecyclerView.ViewHolder(binding.root)
+
+    override fun onCreateViewHolder(
+        parent: ViewGroup,
+        viewType: Int
+    ): RecyclerView.ViewHolder {
+        val inflater = LayoutInflater.from(context)
+        /**
+         * Not attached here because the RecyclerView adds the item view itself.
+         */
+        val binding = LetterViewBinding.inflate(inflater, parent, false)
+        return ItemViewHolder(binding)
+    }
+
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+/**
+ * Each final outcome dismisses the progress, detaches this listener and calls onFinished once.
+ * Only a closed ad resets the click counter to DEFAULT_STATE.
+ */
+class InterstitialCallback(
+    val interstitialAdManager: InterstitialAdManager2,
+    val activity: BaseBindingActivity<*>,
+    val onFinished: BaseBindingActivity.OnAdFinishedListener? // Sử dụng callback trực tiếp
+) : AdCallback() {
+
+    override fun onAdLoaded() {
+        interstitialAdManager.showAd(activity)
+    }
+
+    override fun onAdClosed() {
+        activity.dismissProgress()
+        interstitialAdManager.listener = null
+        KeyValueStore.instance!!.mmkv.putInt("key_count_click", BaseBindingActivity.DEFAULT_STATE)
+        onFinished?.onFinished() // Goi callback
+    }
+
+    override fun onAdFailedToLoad() {
+        activity.dismissProgress()
+        interstitialAdManager.listener = null
+        onFinished?.onFinished() // Goi callback
+    }
+
+    override fun onAdFailedToShow() {
+        activity.dismissProgress()
+        interstitialAdManager.listener = null
+        onFinished?.onFinished() // Goi callback
+    }
+
+}

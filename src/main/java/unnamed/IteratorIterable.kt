@@ -1,0 +1,11 @@
+package unnamed
+
+class IteratorIterable(
+    val iterator: Iterator<Any?>
+) : ItemSequence<Any?> {
+
+    /**
+     * This always returns the same iterator, so only the first traversal yields elements.
+     */
+    override fun iterator(): Iterator<Any?> = iterator
+}

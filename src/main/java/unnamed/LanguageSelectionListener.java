@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.util.DisplayMetrics;
+import android.widget.RadioGroup;
+
+import com.gardavel.coverletter.cover_letter_app.R;
+import com.gardavel.coverletter.cover_letter_app.ui.home.HomeActivity;
+import com.gardavel.coverletter.cover_letter_app.ui.settings.LanguageActivity;
+
+import java.util.Locale;
+
+public final class LanguageSelectionListener implements RadioGroup.OnCheckedChangeListener {
+
+    public final LanguageActivity activity;
+
+    public LanguageSelectionListener(LanguageActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+        int initialIndex = LanguageActivity.initialIndex;
+        LanguageActivity activity = this.activity;
+        KerningSubTable.checkNotNullParameter(activity, "this$0");
+        if (KeyValueStore.instance == null) {
+            KeyValueStore.instance = new KeyValueStore(null);
+        }
+        KeyValueStore keyValueStore = KeyValueStore.instance;
+        KerningSubTable.checkNotNull(keyValueStore);
+        TextValue textValue = keyValueStore.getLanguage();
+        switch (i) {
+            case R.id.rb_default:
+                String language = Locale.getDefault().getLanguage();
+                KerningSubTable.checkNotNullExpressionValue(language, "getDefault().language");
+                textValue = new TextValue(null);
+                textValue.text = language;
+                break;
+            case R.id.rb_en:
+                textValue = new TextValue(null);
+                textValue.text = "en";
+                break;
+            case R.id.rb_hindi:
+                textValue = new TextValue(null);
+                textValue.text = "hi";
+                break;
+            case R.id.rb_jp:
+                textValue = new TextValue(null);
+                textValue.text = "ja";
+                break;
+            case R.id.rb_korea:
+                textValue = new TextValue(null);
+                textValue.text = "ko";
+                break;
+            case R.id.rb_thailand:
+                textValue = new TextValue(null);
+                textValue.text = "th";
+                break;
+            case R.id.rb_vi:
+                textValue = new TextValue(null);
+                textValue.text = "vi";
+                break;
+        }
+        if (KeyValueStore.instance == null) {
+            KeyValueStore.instance = new KeyValueStore(null);
+        }
+        KeyValueStore keyValueStore2 = KeyValueStore.instance;
+        KerningSubTable.checkNotNull(keyValueStore2);
+        KerningSubTable.checkNotNullParameter(textValue, "language");
+        keyValueStore2.preferences.putString("key_language_app", new JsonConverter().toJson(textValue));
+        Resources resources = activity.getResources();
+        DisplayMetrics displayMetrics = resources.getDisplayMetrics();
+        Configuration configuration = resources.getConfiguration();
+        configuration.setLocale(new Locale(String.valueOf(textValue.text)));
+        resources.updateConfiguration(configuration, displayMetrics);
+        Intent intent = new Intent(activity, HomeActivity.class);
+        intent.addFlags(268435456);
+        intent.addFlags(32768);
+        activity.startActivity(intent);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+@Deprecated
+public abstract class LifecycleTarget<Z> implements DataTarget<Z> {
+    @Override
+    public void onDestroy() {}
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+class ListCallbackObserver(
+    val disposableHandler: DisposableHandler,
+    val callback: Mapper<List<ExportedRecord>, UnitObject>
+) : ResultObserver<Any> {
+    override fun onSubscribe(d: Disposable) {
+        disposableHandler.handle(d)
+    }
+
+    override fun onSuccess(t: Any) {
+        @Suppress("unchecked_cast") val list = t as List<ExportedRecord>
+        callback.invoke(list)
+    }
+
+    /**
+     * Errors reach the callback as an empty list, the same as a successful empty result.
+     */
+    override fun onError(e: Throwable) {
+        callback.invoke(listOf())
+    }
+
+}

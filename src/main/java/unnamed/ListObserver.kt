@@ -1,0 +1,23 @@
+package unnamed
+
+class ListObserver(private val emitter: DatabaseRepository2,  private val callback: Mapper<List<Any>, UnitObject>) :
+    SingleObserver<List<Any>> {
+
+
+    override fun onSubscribe(d: Disposable) {
+        emitter.addDisposable(d)
+    }
+
+    /**
+     * Errors are dropped, and the callback gets an empty list, the same as no results.
+     */
+    override fun onError(e: Throwable) {
+        callback.invoke(emptyList())
+    }
+
+    override fun onSuccess(t: List<Any>) {
+        callback.invoke(t)
+    }
+
+
+}

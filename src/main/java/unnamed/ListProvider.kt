@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Unpaged counterpart to ItemProvider: the whole list comes back at once.
+ */
+interface ListProvider : ListSource<ListEntry> {
+    fun getItems(): List<ListEntry>
+}

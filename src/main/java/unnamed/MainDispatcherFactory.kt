@@ -1,0 +1,23 @@
+package unnamed
+
+import android.os.Looper
+
+class TestMainDispatcherFactory : MainDispatcherFactory {
+    override fun resolve(nodes: List<MainDispatcherFactory>): MainCoroutineDispatcher {
+        // Throws IllegalStateException when no main looper exists.
+        val result = HandlerContext(
+            (Looper.getMainLooper() ?: throw IllegalStateException("The main looper is not available"))
+                .asHandler(async = true),
+            null,
+            false
+        )
+        return result
+    }
+
+    override fun getPriority(): kotlin.Int {
+        // Half of Int.MAX_VALUE, so a factory with a higher priority still wins over this one.
+        return Int.MAX_VALUE / 2
+    }
+
+    override fun getName() = "For tests Dispatchers.setMain from kotlinx-coroutines-test module can be used"
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+class MapResultObserver constructor(
+    val disposables: DisposableHolder,
+    val onResult: ResultCallback2<HashMap<String, List<TemplateItem>>, Unit>
+) : SingleObserver<Any?> {
+
+    override fun onSubscribe(d: Disposable) {
+        disposables.add(d)
+    }
+
+    /**
+     * A failure reaches the callback as an empty map, so callers cannot tell errors from no
+     * results.
+     */
+    override fun onError(e: Throwable) {
+        onResult.invoke(HashMap())
+    }
+
+    override fun onSuccess(result: Any?) {
+        val resultMap: HashMap<String, List<TemplateItem>> =
+            result as HashMap<String, List<TemplateItem>>
+        onResult.invoke(resultMap)
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+import android.os.Bundle
+
+import com.gardavel.coverletter.cover_letter_app.R
+
+/**
+ * Fragment with five option views, each with its own click handler.
+ */
+class OptionsFragment : BaseFragment<OptionsBinding>() {
+    override val layoutId: Int
+        get() = R.layout.ak
+
+    /**
+     * Setup click listeners for options.
+     *
+     * @param savedInstanceState The saved instance state
+     */
+    override fun onViewCreated(savedInstanceState: Bundle?) {
+        // When binding is null no listener is set. Each option view is nullable, and a missing one
+        // is skipped.
+        binding?.apply {
+            // Each option has its own listener type and integer argument.
+            optionOne?.setOnClickListener(ClickDispatcher3(this@OptionsFragment, 10))
+            optionTwo?.setOnClickListener(ViewClickRouter(this@OptionsFragment, 10))
+            optionThree?.setOnClickListener(ClickDispatcher2(this@OptionsFragment, 8))
+            optionFour?.setOnClickListener(ClickHandler(this@OptionsFragment, 11))
+            optionFive?.setOnClickListener(ClickDispatcher(this@OptionsFragment, 11))
+        }
+    }
+
+    companion object {
+        const val NO_ID = 0
+    }
+}

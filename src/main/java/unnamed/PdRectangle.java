@@ -1,0 +1,212 @@
+package unnamed;
+
+import android.graphics.Path;
+import android.graphics.PointF;
+
+import java.util.Arrays;
+
+/**
+ * A rectangle backed by a PDF array of four numbers: the x and y of one corner followed by the
+ * x and y of the opposite corner.
+ */
+public class PdRectangle implements PdfObjectable {
+
+    public final PdfArray corners;
+
+    /**
+     * Creates a new PdRectangle made up of the four parts of the Rectangle.
+     *
+     * @param x The lower left x coordinate.
+     * @param y The lower left y coordinate.
+     * @param width The width of the rectangle.
+     * @param height The height of the rectangle.
+     */
+    public PdRectangle(float x, float y, float width, float height) {
+        this.corners = new PdfArray();
+        this.corners.elements.add(new PdfFloat(x));
+        this.corners.elements.add(new PdfFloat(y));
+        this.corners.elements.add(new PdfFloat(x + width));
+        this.corners.elements.add(new PdfFloat(y + height));
+    }
+
+    /**
+     * Creates a new PdRectangle from the four values of the given bounds, taken as they are.
+     *
+     * @param rect The bounds to put into this rectangle.
+     */
+    public PdRectangle(final Bounds rect) {
+        float left = rect.left;
+        float top = rect.top;
+        float right = rect.right;
+        float bottom = rect.bottom;
+        this.corners = new PdfArray();
+        this.corners.elements.add(new PdfFloat(left));
+        this.corners.elements.add(new PdfFloat(top));
+        this.corners.elements.add(new PdfFloat(right));
+        this.corners.elements.add(new PdfFloat(bottom));
+    }
+
+    /**
+     * Creates an PdRectangle from the lower-left and upper-right coordinates in the given list.
+     *
+     * @param rect The rectangle array to use as input.
+     */
+    public PdRectangle(final PdfArray rect) {
+        final float[] rectArr = Arrays.copyOf(rect.toFloatArray(), 4);
+        this.corners = new PdfArray();
+        this.corners.elements.add(new PdfFloat(Math.min(rectArr[0], rectArr[2])));
+        this.corners.elements.add(new PdfFloat(Math.min(rectArr[1], rectArr[3])));
+        this.corners.elements.add(new PdfFloat(Math.max(rectArr[0], rectArr[2])));
+        this.corners.elements.add(new PdfFloat(Math.max(rectArr[1], rectArr[3])));
+    }
+
+    @Override
+    public PdfBase getPathData() {
+        return corners;
+    }
+
+    /**
+     * Return the x coordinate of the first corner.
+     *
+     * @return The value of the first x coordinate.
+     */
+    public float getLeft() {
+        return ((PdfNumber) corners.getObject(0)).floatValue();
+    }
+
+    /**
+     * Sets the x coordinate of the first corner.
+     *
+     * @param value The first x coordinate.
+     */
+    public void setLeft(float value) {
+        this.corners.elements.set(0, new PdfFloat(value));
+    }
+
+    /**
+     * Return the y coordinate of the first corner.
+     *
+     * @return The value of the first y coordinate.
+     */
+    public float getTop() {
+        return ((PdfNumber) corners.getObject(1)).floatValue();
+    }
+
+    /**
+     * Sets the y coordinate of the first corner.
+     *
+     * @param value The first y coordinate.
+     */
+    public void setTop(final float value) {
+        this.corners.elements.set(1, new PdfFloat(value));
+    }
+
+    /**
+     * Return the width of the Rectangle.
+     *
+     * @return The width of the Rectangle.
+     */
+    public float getWidth() {
+        return getRight() - getLeft();
+    }
+
+    /**
+     * Return the x coordinate of the opposite corner.
+     *
+     * @return The value of the opposite x coordinate.
+     */
+    public float getRight() {
+        return ((PdfNumber) corners.getObject(2)).floatValue();
+    }
+
+    /**
+     * Sets the x coordinate of the opposite corner.
+     *
+     * @param value The opposite x coordinate.
+     */
+    public void setRight(final float value) {
+        this.corners.elements.set(2, new PdfFloat(value));
+    }
+
+    /**
+     * Return the height of the Rectangle.
+     *
+     * @return The height of the Rectangle.
+     */
+    public float getHeight() {
+        return getBottom() - getTop();
+    }
+
+    /**
+     * Return the y coordinate of the opposite corner.
+     *
+     * @return The value of the opposite y coordinate.
+     */
+    public float getBottom() {
+        return ((PdfNumber) corners.getObject(3)).floatValue();
+    }
+
+    /**
+     * Sets the y coordinate of the opposite corner.
+     *
+     * @param value The opposite y coordinate.
+     */
+    public void setBottom(final float value) {
+        this.corners.elements.set(3, new PdfFloat(value));
+    }
+
+    @Override
+    public String toString() {
+        return "[" + getLeft() + "," + getTop() + "," + getRight() + "," + getBottom() + "]";
+    }
+
+    public Path toRectPath(Matrix2 matrix) {
+        float left = getLeft();
+        float top = getTop();
+        float right = getRight();
+        float bottom = getBottom();
+        PointF pt1 = matrix.transformPoint(left, top);
+        PointF pt2 = matrix.transformPoint(right, top);
+        PointF pt3 = matrix.transformPoint(right, bottom);
+        PointF pt4 = matrix.transformPoint(left, bottom);
+        Path rectPath = new Path();
+        rectPath.moveTo(pt1.x, pt1.y);
+        rectPath.lineTo(pt2.x, pt2.y);
+        rectPath.lineTo(pt3.x, pt3.y);
+        rectPath.lineTo(pt4.x, pt4.y);
+        rectPath.close();
+        return rectPath;
+    }
+
+    public Path toPath() {
+        float left = getLeft();
+        float top = getTop();
+        float right = getRight();
+        float bottom = getBottom();
+        Path rectPath = new Path();
+        rectPath.moveTo(left, top);
+        rectPath.lineTo(right, top);
+        rectPath.lineTo(right, bottom);
+        rectPath.lineTo(left, bottom);
+        rectPath.close();
+        return rectPath;
+    }
+
+    /**
+     * US Letter page size (portrait, 72 dpi).
+     */
+    public static final PdRectangle LETTER_PAGE = new PdRectangle(0, 0, 612, 792);
+
+    // Further page sizes are built here but not kept.
+    static {
+        new PdRectangle(0.0F, 0.0F, 612.0F, 1008.0F);
+        new PdRectangle(0.0F, 0.0F, 2383.937F, 3370.3938F);
+        new PdRectangle(0.0F, 0.0F, 1683.7795F, 2383.937F);
+        new PdRectangle(0.0F, 0.0F, 1190.5513F, 1683.7795F);
+        new PdRectangle(0.0F, 0.0F, 841.8898F, 1190.5513F);
+        new PdRectangle(0.0F, 0.0F, 595.27563F, 841.8898F);
+        new PdRectangle(0.0F, 0.0F, 419.52756F, 595.27563F);
+        new PdRectangle(0.0F, 0.0F, 297.63782F, 419.52756F);
+    }
+
+}

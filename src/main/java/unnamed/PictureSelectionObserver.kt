@@ -1,0 +1,26 @@
+package unnamed
+
+import com.gardavel.coverletter.cover_letter_app.ui.picture.SelectPictureActivity
+
+class PictureSelectionObserver(
+    val activity: SelectPictureActivity
+) : EventCallback() {
+
+    override fun onSuccess(data: Any?) {
+        val selected = data as PictureGroup
+        // Clears every other selection so only the group equal to selected stays selected.
+        for (item in activity.pictures) {
+            item.isSelected = false
+            if (item == selected) {
+                item.isSelected = true
+            }
+        }
+        activity.pictureAdapter?.notifyDataSetChanged()
+        activity.thumbnailAdapter?.let { adapter ->
+            adapter.paths = selected.tags ?: emptyList()
+            adapter.notifyDataSetChanged()
+        }
+        val binding = activity.binding as SelectPictureBinding?
+        binding?.recyclerView?.oooOOOo(0)
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import com.gardavel.coverletter.cover_letter_app.ui.create.PreviewTemplateActivity
+
+class PreviewCallback(
+    val activity: PreviewTemplateActivity
+) : ConsensusState() {
+
+    /**
+     * Each call opens the preview with a newly built template and a new ResumeData.
+     */
+    override fun onResult(result: Any?) {
+        val template = Template().apply {
+            initSections()
+        }
+
+        PreviewTemplateActivity.openPreview(this@PreviewCallback.activity, template, ResumeData(), true, null, 8)
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * Print-field attributes. Checked and Role are stored as name attributes, Desc as a string
+ * attribute.
+ */
+public class PrintFieldItem extends StructureAttributes {
+    private static final String DESC = "Desc";
+    public static final String NEUTRAL = "neutral";
+    private static final String CHECKED = "checked";
+    private static final String ROLE = "Role";
+    public static final String RB = "rb";
+
+    public static final String CB = "cb";
+    public static final String PB = "pb";
+    public static final String TV = "tv";
+    public static final String OFF = "off";
+    public static final String ON = "on";
+
+    public void setChecked(String checked) {
+        super.setNameAttribute(CHECKED, checked);
+    }
+
+    public void setDesc(String value) {
+        super.setStringAttribute(DESC, value);
+    }
+
+    public String getChecked() {
+        // Reads as "off" when the attribute was never set.
+        return (String) super.getNameOrDefault(CHECKED, OFF);
+    }
+
+    public void setRole(String value) {
+        super.setNameAttribute(ROLE, value);
+    }
+
+    public String getDesc() {
+        return (String) super.getStringAttribute(DESC);
+    }
+
+    public String getRole() {
+        return (String) super.getNameAttribute(ROLE);
+    }
+
+    public static final String PRINT_FIELD = "PrintField";
+
+    /**
+     * Lists Role, Checked and Desc only when they are actually present, so the default "off" is
+     * never shown for an unset Checked.
+     */
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append(super.toString());
+        if (super.hasAttribute(ROLE)) sb.append(", Role=").append((String) getRole());
+        if (super.hasAttribute(CHECKED))
+            sb.append(", Checked=").append((String) getChecked());
+        if (super.hasAttribute(DESC)) sb.append(", Desc=").append((String) getDesc());
+        return sb.toString();
+    }
+
+    public PrintFieldItem(Context2 context) {
+        super(context);
+    }
+
+    /**
+     * Only this constructor sets the owner to PrintField. The Context2 constructor leaves it to
+     * the superclass.
+     */
+    public PrintFieldItem() {
+        setOwner(PRINT_FIELD);
+    }
+}

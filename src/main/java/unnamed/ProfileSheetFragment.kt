@@ -1,0 +1,37 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.databinding.DataBindingUtil
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.gardavel.coverletter.cover_letter_app.R
+
+class ProfileSheetFragment : BottomSheetDialogFragment() {
+
+    var viewModel: ConsensusState? = null
+    lateinit var binding: BottomSheetBinding
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        // The layout is inflated with attachToRoot false; its root is returned as the fragment's
+        // view.
+        binding = DataBindingUtil.inflate(inflater, R.layout.bx, container, false)
+        // The close button sends code 9, while confirm and cancel both send code 8 through
+        // different handlers.
+        binding.closeButton.setOnClickListener(DispatchHandler2(this, 9))
+        binding.confirmButton.setOnClickListener(dispatchCallback(this, 8))
+        binding.cancelButton.setOnClickListener(onHandleEvent2(this, 8))
+        return binding.root
+    }
+
+    /**
+     * The bottom sheet dialog takes its look from R.style.hj.
+     */
+    override fun getTheme(): Int  = R.style.hj
+}

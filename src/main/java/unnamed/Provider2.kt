@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * A Job that also supplies a value of type T through get().
+ */
+interface Provider2<T> : Job {
+
+    fun get(): T
+}

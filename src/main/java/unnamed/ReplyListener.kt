@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * This combines Job with a callback that receives a CancellableJob.
+ */
+interface ReplyListener : Job {
+    fun onLoaded(callback: CancellableJob)
+}

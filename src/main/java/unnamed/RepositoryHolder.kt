@@ -1,0 +1,13 @@
+package unnamed
+
+import com.gardavel.coverletter.cover_letter_app.database.AppDatabase
+
+/**
+ * Keeps the dao and inherits an observer registry from ObserverHolder.
+ */
+internal class RepositoryHolder(
+    database: AppDatabase,
+    dao: StoryConfigApi
+) : ObserverHolder() {
+    val dao: StoryConfigApi = dao
+}

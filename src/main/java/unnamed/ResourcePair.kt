@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Holds saveDirectory and resourceUrl together; both are fixed at construction.
+ */
+class ResourcePair(val saveDirectory: Request, val resourceUrl: HttpResponse)

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ResultCallback2<T> {
+    void onResult(Object t);
+
+    void onComplete();
+}

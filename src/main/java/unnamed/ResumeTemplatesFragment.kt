@@ -1,0 +1,74 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import com.gardavel.coverletter.cover_letter_app.R
+
+class ResumeTemplatesFragment : BaseBottomSheet() {
+    var coverLetterAdapter: TemplateAdapter? = null
+    var cvAdapter: CvAdapter? = null
+    var callback: EventCallback? = null
+    var filterAdapter: ItemListAdapter? = null
+    var viewModel: DocumentBuilder? = null
+    /**
+     * Only "cover_letter" changes the layout; any other value shows all three lists.
+     */
+    var sourceType: String = "resume"
+    lateinit var binding: CvListBinding
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = DataBindingUtil.inflate(inflater, R.layout.c1, container, false)
+
+        var adCard = CvAdapter(requireContext())
+        cvAdapter = adCard
+        // With no viewModel the selection is null and no color is highlighted.
+        adCard.selectedColor = viewModel?.currentColor
+        adCard.notifyDataSetChanged()
+
+        // Throws if AppState.resumeConfig is not a ResumeBuilderConfig; null color or font lists
+        // become empty lists.
+        var templatesByColors = (AppState.resumeConfig as ResumeBuilderConfig).getColors()
+        adCard.templates = templatesByColors ?: emptyList()
+        adCard.notifyDataSetChanged()
+        binding.cvRecycler.setAdapter(cvAdapter)
+
+        val templateAdapter = TemplateAdapter(requireContext())
+        coverLetterAdapter = templateAdapter
+
+        val templatesByFonts = (AppState.resumeConfig as ResumeBuilderConfig).getFonts()
+        templateAdapter.myDataset = templatesByFonts ?: emptyList()
+        templateAdapter.notifyDataSetChanged()
+        templateAdapter.selectedTemplate = viewModel?.currentTemplate
+        templateAdapter.notifyDataSetChanged()
+        binding.coverLetterRecycler.setAdapter(coverLetterAdapter)
+
+        val itemListAdapter = ItemListAdapter(requireContext())
+        filterAdapter = itemListAdapter
+        itemListAdapter.models = viewModel?.listBlock ?: emptyList()
+        itemListAdapter.notifyDataSetChanged()
+        // The selection is rebuilt from the entries flagged isSelected. Clearing first keeps a
+        // repeated onCreateView from adding duplicates.
+        val listBlock = viewModel?.listBlock?.filter { it.isSelected }
+        itemListAdapter.selectedItems.clear()
+        itemListAdapter.selectedItems.addAll(listBlock ?: emptyList())
+        itemListAdapter.notifyDataSetChanged()
+
+        binding.filterRecycler.setAdapter(filterAdapter)
+
+        // Cover letters hide the filter list and its divider, but the filter adapter is still
+        // attached.
+        if (sourceType == "cover_letter") {
+            binding.filterRecycler.setVisibility(View.GONE)
+            binding.divider.setVisibility(View.GONE)
+        }
+        binding.clickView.setOnClickListener(ViewClickHandler(this, 9))
+        return binding.root
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import com.gardavel.coverletter.cover_letter_app.ui.create.ReviewCvActivity
+
+class ReviewCvListener(private val target: ReviewCvActivity) : ConsensusState() {
+    override fun onData(data: Any?) {
+        // The cast throws ClassCastException unless data is a DocumentBuilder.
+        val document = data as DocumentBuilder
+
+        target.launchTask(block = ReviewCvDataTask(target, document))
+    }
+}

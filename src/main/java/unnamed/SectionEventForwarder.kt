@@ -1,0 +1,11 @@
+package unnamed
+
+class SectionEventForwarder(val adapter: PdfNoteAdapter, val resumeSection: ResumeSectionData) :
+    ConsensusState() {
+    override fun onEvent(data: Any) {
+        // Only ResumeEntry events pass, and the section is sent instead of the entry.
+        if (data is ResumeEntry) {
+            adapter.listener?.onEvent(resumeSection)
+        }
+    }
+}

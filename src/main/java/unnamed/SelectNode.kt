@@ -1,0 +1,11 @@
+package unnamed
+
+public abstract class SelectNode {
+
+    /**
+     * The output shows the class name and identity hash, never the node's state.
+     */
+    override fun toString(): String = "${this.javaClass.simpleName}@${ConsensusState.identityHash(this)}"
+
+    public abstract fun select(value: Any?): Any?
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * It is open for subclassing and adds nothing to its superclass.
+ */
+open class StringHelpers : kotlin.text.ooooooo()

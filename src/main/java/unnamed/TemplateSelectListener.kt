@@ -1,0 +1,24 @@
+package unnamed
+
+import com.gardavel.coverletter.cover_letter_app.model.enums.TypeViewTemplate
+import com.gardavel.coverletter.cover_letter_app.ui.create.PreviewTemplateActivity
+import com.gardavel.coverletter.cover_letter_app.ui.templates.TemplatesActivity
+
+class TemplateSelectListener(val activity: TemplatesActivity) :
+    EventCallback() {
+    override fun handleResult(param: Any?) {
+        // Throws ClassCastException if param is null or not a ResumeBuilderConfig.
+        val cp = param as ResumeBuilderConfig
+        // A null isPro counts as not pro, so those templates show an ad before preview.
+        if (cp.isPro == true) {
+            PreviewTemplateActivity.startPreview(
+                this.activity,
+                cp,
+                TypeViewTemplate.CREATE_TEMPLATE,
+                this.activity.dataType
+            )
+        } else {
+            this.activity.showAd(action = ActionWrapper(this.activity, cp, 7))
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+class TextDataObserver(
+    private val item: BasicInfoCustomer,
+    private val holder: ResumeEntryAdapter.EntryViewHolder
+) : EventCallback() {
+
+    override fun onData(data: Any) {
+        // Non-String data throws here; with no snapshot, only the label updates.
+        item.snapshot?.timeStart = (data as String)
+        holder.binding.dataText.text = data
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+class TextUpdateCallback(
+    private val owner: ProjectItem?,
+    private val holder: ProjectAdapter.ProjectViewHolder
+) : ConsensusState() {
+    /**
+     * myData must be a String; it becomes the owner item's end time and the row's description.
+     */
+    override fun onResult(myData: Any?) {
+        val text = myData as String
+        owner?.getOwnerItem()?.setTimeEnd(text)
+        holder.binding.descriptionText.text = text
+    }
+}

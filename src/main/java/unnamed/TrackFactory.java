@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TrackFactory {
+  Track createTrack(int looping, String url);
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds no members to EmptyMarker.
+ */
+interface ValueSource<V> : EmptyMarker<V>

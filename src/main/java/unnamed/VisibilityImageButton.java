@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+import android.widget.ImageButton;
+
+@SuppressLint("AppCompatCustomView")
+public class VisibilityImageButton extends ImageButton {
+
+    public int userSetVisibility;
+
+    protected VisibilityImageButton() {
+        super(null);
+    }
+
+    public final void setVisibilityInternal(int visibility, boolean isUserVisibility) {
+        super.setVisibility(visibility);
+        if (isUserVisibility) {
+            userSetVisibility = visibility;
+        }
+    }
+
+    public final int getUserSetVisibility() {
+        return userSetVisibility;
+    }
+
+    @Override
+    public void setVisibility(int visibility) {
+        super.setVisibility(visibility);
+        userSetVisibility = visibility;
+    }
+}
