@@ -1,5 +1,8 @@
 package unnamed
 
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.FullScreenContentCallback
+
 /**
  * Each final outcome dismisses the progress, detaches this listener and calls onFinished once.
  * Only a closed ad resets the click counter to DEFAULT_STATE.
@@ -33,4 +36,31 @@ class InterstitialCallback(
         onFinished?.onFinished() // Goi callback
     }
 
+    /** The full-screen callback of a loaded ad held in an InterstitialAdHolder. */
+    class FullScreen(private val holder: InterstitialAdHolder) : FullScreenContentCallback() {
+        /**
+         * The ad is cleared on dismissal and on failure to show, so it is never reused. The listener
+         * gets onAdClosed in both cases.
+         */
+        override fun onAdDismissedFullScreenContent() {
+            holder.interstitialAd = null
+            holder.listener?.onAdClosed()
+        }
+
+        override fun onAdShowedFullScreenContent() {
+
+        }
+
+        override fun onAdFailedToShowFullScreenContent(p0: AdError) {
+            holder.interstitialAd = null
+            holder.listener?.onAdClosed()
+
+        }
+
+        override fun onAdClicked() {
+        }
+
+        override fun onAdImpression() {
+        }
+    }
 }

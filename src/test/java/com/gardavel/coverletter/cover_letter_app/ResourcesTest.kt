@@ -1,0 +1,19 @@
+package com.gardavel.coverletter.cover_letter_app
+
+import android.app.Application
+import org.robolectric.RuntimeEnvironment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ResourcesTest {
+    @Test
+    fun appResourcesLoadFromTheLinkedApk() {
+        val context = RuntimeEnvironment.getApplication()
+        assertEquals("CV Maker", context.getString(R.string.app_name))
+    }
+}
