@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.gardavel.coverletter.cover_letter_app.R;
+
+/**
+ * View tag key under which a binding's root view holds its binding.
+ */
+public final class DataBindingIds {
+
+    public static final int dataBinding = R.id.dataBinding;
+
+    private DataBindingIds() {
+    }
+}
