@@ -24,7 +24,7 @@ public abstract class CategoryItemBinding2
   public final AppCompatImageView instagramImage;
   public final LinearLayoutCompat linExpand;
   public final AppCompatImageView linQuotiens;
-  public final ConstraintLayout llCategory;
+  public final ConstraintLayout rootLayout;
   public final ConstraintLayout mediaContent;
 
   public final LinearLayoutCompat mediaMortizedView;
@@ -36,7 +36,7 @@ public abstract class CategoryItemBinding2
   {
     // paramInt is the number of observable fields handed to ViewDataBinding.
     super(paramObject, paramView, paramInt);
-    this.llCategory = paramConstraintLayout;
+    this.rootLayout = paramConstraintLayout;
     this.imgBody = paramAppCompatImageView1;
     this.imgIcon = paramAppCompatImageView2;
     // instagramImage takes the fourth image parameter. Callers must keep this argument order.

@@ -34,8 +34,12 @@ public class CreateCvBinding extends CoverLetterBinding
 
     public CreateCvBinding(DataBindingComponent bindingComponent, View view) 
     {
-        // Must run before super, because the superclass takes the views it finds in these slots.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, includedLayouts, viewsWithIds);
+        // Maps the views first, because the superclass takes the views it finds in these slots.
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, includedLayouts, viewsWithIds));
+    }
+
+    private CreateCvBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) 
+    {
         super(bindingComponent, view, 1, (ButtonRowBinding) bindings[2], (RecyclerView) bindings[4], (ViewToolbar) bindings[3], (TextView) bindings[5]);
         // All bits are marked dirty; oOOoooo below then sets the flags to 2.
         this.dirtyFlags = -1L;
