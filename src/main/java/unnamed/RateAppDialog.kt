@@ -5,6 +5,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
+import com.gardavel.coverletter.cover_letter_app.R
 
 /**
  * Five-star rating dialog; DEFAULT_RATING (0) means no star chosen.
