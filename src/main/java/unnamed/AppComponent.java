@@ -6,6 +6,8 @@ import android.app.Service;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
@@ -61,6 +63,34 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
+import javax.inject.Provider;
+
+import com.google.gson.Gson;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.Contexts;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
 /**
  * This is the application-level component. It holds one provider per id 0 to 11, and every
  * repository depends on the same database and ApiService providers.
@@ -68,76 +98,75 @@ import java.util.concurrent.TimeUnit;
 public final class AppComponent extends SingletonComponentBase {
   public final AppComponent appComponentImpl = this;
 
-  public final c9 applicationContextModule;
+  public final ApplicationContextModule applicationContextModule;
 
-  public zg1<AppDatabase> appDatabaseProvider;
+  public Provider<AppDatabase> appDatabaseProvider;
 
-  public zg1<hp1.ooooooo> retrofitProvider;
+  public Provider<Retrofit.Builder> retrofitProvider;
 
-  public zg1<ApiService> apiServiceProvider;
+  public Provider<ApiService> apiServiceProvider;
 
-  public zg1<RepositoryHolder> coverLetterRepositoryProvider;
+  public Provider<RepositoryHolder> coverLetterRepositoryProvider;
 
-  public zg1<DisposableHandler> historyRepositoryProvider;
+  public Provider<DisposableHandler> historyRepositoryProvider;
 
-  public zg1<DatabaseRepository> exportRepositoryProvider;
+  public Provider<DatabaseRepository> exportRepositoryProvider;
 
-  public zg1<DatabaseRepository2> homeRepositoryProvider;
+  public Provider<DatabaseRepository2> homeRepositoryProvider;
 
-  public zg1<DatabaseRepository3> templateRepositoryProvider;
+  public Provider<DatabaseRepository3> templateRepositoryProvider;
 
-  public zg1<CoverLetterFormatter> reviewRepositoryProvider;
+  public Provider<CoverLetterFormatter> reviewRepositoryProvider;
 
-  public zg1<PictureRepository> pictureRepositoryProvider;
+  public Provider<PictureRepository> pictureRepositoryProvider;
 
-  public zg1<DatabaseViewModel> splashRepositoryProvider;
+  public Provider<DatabaseViewModel> splashRepositoryProvider;
 
-  public zg1<DaoProvider> templatesRepositoryProvider;
+  public Provider<DaoProvider> templatesRepositoryProvider;
 
   /**
    * Every provider must be assigned before any get() call, because each SwitchingProvider reads
    * its sibling fields back through this component.
    */
-  public AppComponent(c9 applicationContextModuleParam) {
+  public AppComponent(ApplicationContextModule applicationContextModuleParam) {
     this.applicationContextModule = applicationContextModuleParam;
 
     // Each provider is wrapped in the caching provider unless it already is one.
-    zg1<AppDatabase> appDatabaseSource = new SwitchingProvider<>(this, 1);
-    // This local is never read. Assignments below follow dependency order (database, builder,
-    // service, then the repositories), although get() resolves fields lazily.
-    Object uninitialized = r30.oOooooo;
-    this.appDatabaseProvider = !(appDatabaseSource instanceof r30) ? new r30<>(appDatabaseSource) : appDatabaseSource;
-    zg1<hp1.ooooooo> retrofitSource = new SwitchingProvider<>(this, 3);
-    this.retrofitProvider = !(retrofitSource instanceof r30) ? new r30<>(retrofitSource) : retrofitSource;
-    zg1<ApiService> apiServiceSource = new SwitchingProvider<>(this, 2);
-    this.apiServiceProvider = !(apiServiceSource instanceof r30) ? new r30<>(apiServiceSource) : apiServiceSource;
-    zg1<RepositoryHolder> coverLetterSource = new SwitchingProvider<>(this, 0);
-    this.coverLetterRepositoryProvider = !(coverLetterSource instanceof r30) ? new r30<>(coverLetterSource) : coverLetterSource;
-    zg1<DisposableHandler> historySource = new SwitchingProvider<>(this, 4);
-    this.historyRepositoryProvider = !(historySource instanceof r30) ? new r30<>(historySource) : historySource;
-    zg1<DatabaseRepository> exportSource = new SwitchingProvider<>(this, 5);
-    this.exportRepositoryProvider = !(exportSource instanceof r30) ? new r30<>(exportSource) : exportSource;
-    zg1<DatabaseRepository2> homeSource = new SwitchingProvider<>(this, 6);
-    this.homeRepositoryProvider = !(homeSource instanceof r30) ? new r30<>(homeSource) : homeSource;
-    zg1<DatabaseRepository3> templateSource = new SwitchingProvider<>(this, 7);
-    this.templateRepositoryProvider = !(templateSource instanceof r30) ? new r30<>(templateSource) : templateSource;
-    zg1<CoverLetterFormatter> reviewSource = new SwitchingProvider<>(this, 8);
-    this.reviewRepositoryProvider = !(reviewSource instanceof r30) ? new r30<>(reviewSource) : reviewSource;
-    zg1<PictureRepository> pictureSource = new SwitchingProvider<>(this, 9);
-    this.pictureRepositoryProvider = !(pictureSource instanceof r30) ? new r30<>(pictureSource) : pictureSource;
-    zg1<DatabaseViewModel> splashSource = new SwitchingProvider<>(this, 10);
-    this.splashRepositoryProvider = !(splashSource instanceof r30) ? new r30<>(splashSource) : splashSource;
-    zg1<DaoProvider> templatesSource = new SwitchingProvider<>(this, 11);
-    this.templatesRepositoryProvider = !(templatesSource instanceof r30) ? new r30<>(templatesSource) : templatesSource;
+    Provider<AppDatabase> appDatabaseSource = new SwitchingProvider<>(this, 1);
+    // Assignments below follow dependency order (database, builder, service, then the
+    // repositories), although get() resolves fields lazily.
+    this.appDatabaseProvider = DoubleCheck.provider(appDatabaseSource);
+    Provider<Retrofit.Builder> retrofitSource = new SwitchingProvider<>(this, 3);
+    this.retrofitProvider = DoubleCheck.provider(retrofitSource);
+    Provider<ApiService> apiServiceSource = new SwitchingProvider<>(this, 2);
+    this.apiServiceProvider = DoubleCheck.provider(apiServiceSource);
+    Provider<RepositoryHolder> coverLetterSource = new SwitchingProvider<>(this, 0);
+    this.coverLetterRepositoryProvider = DoubleCheck.provider(coverLetterSource);
+    Provider<DisposableHandler> historySource = new SwitchingProvider<>(this, 4);
+    this.historyRepositoryProvider = DoubleCheck.provider(historySource);
+    Provider<DatabaseRepository> exportSource = new SwitchingProvider<>(this, 5);
+    this.exportRepositoryProvider = DoubleCheck.provider(exportSource);
+    Provider<DatabaseRepository2> homeSource = new SwitchingProvider<>(this, 6);
+    this.homeRepositoryProvider = DoubleCheck.provider(homeSource);
+    Provider<DatabaseRepository3> templateSource = new SwitchingProvider<>(this, 7);
+    this.templateRepositoryProvider = DoubleCheck.provider(templateSource);
+    Provider<CoverLetterFormatter> reviewSource = new SwitchingProvider<>(this, 8);
+    this.reviewRepositoryProvider = DoubleCheck.provider(reviewSource);
+    Provider<PictureRepository> pictureSource = new SwitchingProvider<>(this, 9);
+    this.pictureRepositoryProvider = DoubleCheck.provider(pictureSource);
+    Provider<DatabaseViewModel> splashSource = new SwitchingProvider<>(this, 10);
+    this.splashRepositoryProvider = DoubleCheck.provider(splashSource);
+    Provider<DaoProvider> templatesSource = new SwitchingProvider<>(this, 11);
+    this.templatesRepositoryProvider = DoubleCheck.provider(templatesSource);
   }
 
   @Override
-  public v3 activityRetainedComponentBuilder() {
+  public ActivityRetainedComponentBuilder activityRetainedComponentBuilder() {
     return new ActivityRetainedBuilder(appComponentImpl);
   }
 
   @Override
-  public kt1 serviceComponentBuilder() {
+  public ServiceComponentBuilder serviceComponentBuilder() {
     return new ServiceCBuilder(appComponentImpl);
   }
 
@@ -149,7 +178,7 @@ public final class AppComponent extends SingletonComponentBase {
    * This dispatches on id to build one binding per case. Cases 0 and 4 to 11 all take the same two
    * dependencies, so a new repository needs a new id here and a matching field in AppComponent.
    */
-  public static final class SwitchingProvider<T> implements zg1<T> {
+  public static final class SwitchingProvider<T> implements Provider<T> {
     public final AppComponent appComponentImpl;
 
     public final int id;
@@ -175,131 +204,60 @@ public final class AppComponent extends SingletonComponentBase {
         }
 
         case 1: {
-          Context context = appComponentImpl.applicationContextModule.ooooooo;
+          Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule);
           // This fails only when the provider is first called, not when the component is
           // constructed.
           Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
           // The database file is named after the application package, so each installed package
           // gets its own database.
-          RoomDatabase.Builder databaseBuilder = Room.databaseBuilder(context, AppDatabase.class,
+          RoomDatabase.Builder<AppDatabase> databaseBuilder = Room.databaseBuilder(context, AppDatabase.class,
               context.getPackageName());
-          databaseBuilder.ooooooo(new AppDatabaseSetup());
+          databaseBuilder.addCallback(new AppDatabaseSetup());
           return (T) databaseBuilder.build();
         }
 
         case 2: {
           // This builder comes from provider 3, which must already have set a base URL and added
           // its converter factories.
-          hp1.ooooooo retrofitBuilder = appComponentImpl.retrofitProvider.get();
+          Retrofit.Builder retrofitBuilder = appComponentImpl.retrofitProvider.get();
           // Fails at the first lookup of ApiService, not at component construction, because
-          // providers are only read on demand.
-          if (retrofitBuilder.oOooooo == null) {
-            throw new IllegalStateException("Base URL required.");
-          }
-          pk.ooooooo configuredCallFactory = retrofitBuilder.Ooooooo;
-          // A call factory set on the builder takes priority. Without one, a fresh k41 with
-          // default builder settings is made here, and the 30-second values from provider 3 are
-          // not applied.
-          pk.ooooooo callFactory = configuredCallFactory == null ? new k41(new k41.ooooooo()) : configuredCallFactory;
-          Executor executor = retrofitBuilder.ooooooo.ooooooo();
-          // Factories added to the builder come first, then the platform defaults. The default
-          // factory built from the executor is always last.
-          ArrayList callAdapterFactories = new ArrayList<>(retrofitBuilder.ooOoooo);
-          oe1 platform = retrofitBuilder.ooooooo;
-          iz defaultCallAdapterFactory = new iz(executor);
-          callAdapterFactories.addAll(platform.ooooooo
-              ? Arrays.asList(new rk.ooooooo[]{wo.ooooooo, defaultCallAdapterFactory})
-              : Collections.singletonList(defaultCallAdapterFactory));
-          // Capacity is the added converters plus one built-in, plus one more when the platform
-          // flag is set. With two added converters and the flag set, that is 2 + 1 + 1 = 4.
-          ArrayList converterFactories = new ArrayList<>(retrofitBuilder.OOooooo.size() + 1
-              + (retrofitBuilder.ooooooo.ooooooo ? 1 : 0));
-          // The oh converter is always first, ahead of every factory added in provider 3.
-          converterFactories.add(new oh());
-          converterFactories.addAll(retrofitBuilder.OOooooo);
-          // The o51 converter is appended only when the platform flag is set, so it always stays
-          // after the added factories.
-          converterFactories.addAll(retrofitBuilder.ooooooo.ooooooo ? Collections.singletonList(o51.ooooooo)
-              : Collections.emptyList());
-          // Both factory lists are wrapped unmodifiable, so nothing can add to them after this
-          // point.
-          hp1 retrofit = new hp1(callFactory, retrofitBuilder.oOooooo, Collections.unmodifiableList(converterFactories),
-              Collections.unmodifiableList(callAdapterFactories), executor, false);
-          // The service type and every interface it extends must be non-generic interfaces.
-          if (!ApiService.class.isInterface()) {
-            throw new IllegalArgumentException("API declarations must be interfaces.");
-          }
-          // This is a breadth-first walk over ApiService and every interface it extends, directly
-          // or indirectly. The walk ends because interface hierarchies cannot be cyclic.
-          ArrayDeque pending = new ArrayDeque<>(1);
-          pending.add(ApiService.class);
-          while (!pending.isEmpty()) {
-            Class candidate = (Class) pending.removeFirst();
-            if (candidate.getTypeParameters().length != 0) {
-              StringBuilder message = new StringBuilder("Type parameters are unsupported on ");
-              message.append(candidate.getName());
-              // The message names both types only when the generic type is a parent interface. For
-              // example, if ApiService extended Foo<T>, it reads "Type parameters are unsupported
-              // on Foo which is an interface of ApiService".
-              if (candidate != ApiService.class) {
-                message.append(" which is an interface of ");
-                message.append(ApiService.class.getName());
-              }
-              throw new IllegalArgumentException(message.toString());
-            }
-            Collections.addAll(pending, candidate.getInterfaces());
-          }
-          if (retrofit.oOOoooo) {
-            oe1 currentPlatform = oe1.oOooooo;
-            // Static methods are never processed eagerly. Default methods are skipped too when the
-            // current platform's flag is set.
-            for (Method method : ApiService.class.getDeclaredMethods()) {
-              if ((currentPlatform.ooooooo && method.isDefault() ? 1 : 0) == 0
-                  && !Modifier.isStatic(method.getModifiers())) {
-                retrofit.Ooooooo(method);
-              }
-            }
-          }
-          // Every call on the returned ApiService goes through the gp1 handler bound to this
-          // retrofit instance.
-          Object service = Proxy.newProxyInstance(ApiService.class.getClassLoader(), new Class[]{ApiService.class},
-              new gp1(retrofit, ApiService.class));
-          return (T) service;
+          // providers are only read on demand: build() throws "Base URL required." without one.
+          // create() checks that the service type and every interface it extends are non-generic
+          // interfaces, and every call on the returned ApiService goes through a handler bound to
+          // this retrofit instance.
+          return (T) retrofitBuilder.build().create(ApiService.class);
         }
 
         case 3: {
-          k41.ooooooo clientBuilder = new k41.ooooooo();
+          OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
           TimeUnit unit = TimeUnit.SECONDS;
-          // Four separate builder values are each set to 30 seconds through the same q72 call with
-          // the name "timeout".
-          clientBuilder.OoooOoo = q72.Ooooooo("timeout", 30L, unit);
-          clientBuilder.oOooOoo = q72.Ooooooo("timeout", 30L, unit);
-          clientBuilder.ooOoOoo = q72.Ooooooo("timeout", 30L, unit);
-          clientBuilder.OOooOoo = q72.Ooooooo("timeout", 30L, unit);
-          k41 client = new k41(clientBuilder);
-          hp1.ooooooo retrofitBuilder = new hp1.ooooooo();
+          // Four separate builder values are each set to 30 seconds.
+          clientBuilder.callTimeout(30L, unit);
+          clientBuilder.connectTimeout(30L, unit);
+          clientBuilder.readTimeout(30L, unit);
+          clientBuilder.writeTimeout(30L, unit);
+          OkHttpClient client = clientBuilder.build();
+          Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
           // This must be a complete URL whose path ends in "/", or the check below throws when the
           // first repository asks for ApiService.
-          String baseUrl = StringDecoder.decode("bSx2/6qop5aQbZ6K7otOCp29vmnNL6Gb+zzB54tYrI4=");
-          dm0.ooooooo urlBuilder = new dm0.ooooooo();
-          urlBuilder.OOooooo(null, baseUrl);
-          dm0 url = urlBuilder.ooooooo();
-          List<String> pathSegments = url.oOOoooo;
+          String baseUrl = BackendSetting.baseUrl(StringDecoder.decode("bSx2/6qop5aQbZ6K7otOCp29vmnNL6Gb+zzB54tYrI4="));
+          HttpUrl url = HttpUrl.get(baseUrl);
+          List<String> pathSegments = url.pathSegments();
           // A base URL counts as ending in "/" only when its last path segment is empty. A path
           // ending /v1/ gives the segments "v1" and "", so it passes; a path ending /v1 gives only
           // "v1", so it throws here.
           if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
             throw new IllegalArgumentException("baseUrl must end in /: " + url);
           }
-          retrofitBuilder.oOooooo = url;
-          retrofitBuilder.Ooooooo = client;
-          // ApiConverterFactory is added before the gh0-backed factory. Swapping these two lines
+          retrofitBuilder.baseUrl(url);
+          retrofitBuilder.client(client);
+          // ApiConverterFactory is added before the Gson-backed factory. Swapping these two lines
           // changes their order in the list that provider 2 builds.
-          ks.ooooooo converterFactory = ApiConverterFactory.INSTANCE;
-          retrofitBuilder.OOooooo.add(converterFactory);
-          gh0 serializer = new gh0();
-          hh0 serializerFactory = new hh0(serializer);
-          retrofitBuilder.OOooooo.add(serializerFactory);
+          Converter.Factory converterFactory = ApiConverterFactory.INSTANCE;
+          retrofitBuilder.addConverterFactory(converterFactory);
+          Gson serializer = new Gson();
+          GsonConverterFactory serializerFactory = GsonConverterFactory.create(serializer);
+          retrofitBuilder.addConverterFactory(serializerFactory);
           // This returns the unbuilt builder. Provider 2 adds the platform factories and creates
           // the final instance from it.
           return (T) retrofitBuilder;
@@ -381,45 +339,44 @@ public final class AppComponent extends SingletonComponentBase {
 
     public final AppComponent appComponentImpl;
 
-    public zg1<y3> acs;
+    public Provider<ActivityRetainedLifecycle> acs;
 
     public ActivityRetainedImpl(AppComponent appComponent) {
       this.appComponentImpl = appComponent;
       // The id is ignored, because this provider has a single case.
-      zg1<y3> lifecycleSource = new SwitchingProvider<>(appComponent, this, 0);
-      Object uninitialized = r30.oOooooo;
-      this.acs = !(lifecycleSource instanceof r30) ? new r30<>(lifecycleSource) : lifecycleSource;
+      Provider<ActivityRetainedLifecycle> lifecycleSource = new SwitchingProvider<>(appComponent, this, 0);
+      this.acs = DoubleCheck.provider(lifecycleSource);
     }
 
     @Override
-    public g2 activityComponentBuilder() {
+    public ActivityComponentBuilder activityComponentBuilder() {
       return new ActivityBuilder(appComponentImpl, activityRetainedImpl);
     }
 
     /**
-     * This returns whatever acs yields, and acs is wrapped in r30 just like the application-level
+     * This returns whatever acs yields, and acs is wrapped in DoubleCheck just like the application-level
      * providers.
      */
     @Override
-    public y3 getActivityRetainedLifecycle() {
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
       return acs.get();
     }
 
-    public static final class SwitchingProvider<T> implements zg1<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
       public SwitchingProvider(AppComponent appComponent, ActivityRetainedImpl activityRetained, int id) {
       }
 
       @SuppressWarnings("unchecked")
       @Override
       public T get() {
-        // This always returns a new x3.c, whatever arguments were given.
-        return (T) new x3.c();
+        // This always returns a new lifecycle, whatever arguments were given.
+        return (T) ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
       }
     }
   }
 
   /**
-   * These view model providers are not wrapped in r30. Each get() builds a new view model, while
+   * These view model providers are not wrapped in DoubleCheck. Each get() builds a new view model, while
    * the repository passed in comes from the application-level provider.
    */
   public static final class ViewModelImpl extends ViewModelComponentBase {
@@ -429,25 +386,25 @@ public final class AppComponent extends SingletonComponentBase {
 
     public final ActivityRetainedImpl activityRetainedImpl;
 
-    public zg1<CreateCoverLetterViewModel> createCoverLetterViewModelProvider;
+    public Provider<CreateCoverLetterViewModel> createCoverLetterViewModelProvider;
 
-    public zg1<ExportedViewModel> exportedViewModelProvider;
+    public Provider<ExportedViewModel> exportedViewModelProvider;
 
-    public zg1<HistoryCvViewModel> historyCvViewModelProvider;
+    public Provider<HistoryCvViewModel> historyCvViewModelProvider;
 
-    public zg1<HomeViewModel> homeViewModelProvider;
+    public Provider<HomeViewModel> homeViewModelProvider;
 
-    public zg1<PreviewTemplateViewModel> previewTemplateViewModelProvider;
+    public Provider<PreviewTemplateViewModel> previewTemplateViewModelProvider;
 
-    public zg1<ReviewCvViewModel> reviewCvViewModelProvider;
+    public Provider<ReviewCvViewModel> reviewCvViewModelProvider;
 
-    public zg1<SelectPictureViewModel> selectPictureViewModelProvider;
+    public Provider<SelectPictureViewModel> selectPictureViewModelProvider;
 
-    public zg1<SplashViewModel> splashViewModelProvider;
+    public Provider<SplashViewModel> splashViewModelProvider;
 
-    public zg1<TemplatesViewModel> templatesViewModelProvider;
+    public Provider<TemplatesViewModel> templatesViewModelProvider;
 
-    public ViewModelImpl(AppComponent appComponent, ActivityRetainedImpl activityRetained, kr1 savedStateHandle) {
+    public ViewModelImpl(AppComponent appComponent, ActivityRetainedImpl activityRetained, SavedStateHandle savedStateHandle) {
       this.appComponentImpl = appComponent;
       this.activityRetainedImpl = activityRetained;
       this.createCoverLetterViewModelProvider = new SwitchingProvider<>(appComponent, activityRetained, viewModelImpl, 0);
@@ -462,25 +419,25 @@ public final class AppComponent extends SingletonComponentBase {
     }
 
     @Override
-    public Map<String, zg1<ja2>> viewModelMap() {
+    public Map<String, Provider<ViewModel>> viewModelMap() {
       // The map is sized for nine entries. Keys are fully qualified class names and must match the
       // key set in ActivityImpl.injectorMap exactly, or a view model listed in one has no entry in
       // the other.
-      vq6 builder = new vq6(9);
-      ((Map) builder.oOoOOoo).put("com.gardavel.coverletter.cover_letter_app.ui.cover_letter.CreateCoverLetterViewModel", createCoverLetterViewModelProvider);
-      ((Map) builder.oOoOOoo).put("com.gardavel.coverletter.cover_letter_app.ui.exported.ExportedViewModel", exportedViewModelProvider);
-      ((Map) builder.oOoOOoo).put("com.gardavel.coverletter.cover_letter_app.ui.history.HistoryCvViewModel", historyCvViewModelProvider);
-      ((Map) builder.oOoOOoo).put("com.gardavel.coverletter.cover_letter_app.ui.home.HomeViewModel", homeViewModelProvider);
-      ((Map) builder.oOoOOoo).put("com.gardavel.coverletter.cover_letter_app.ui.create.PreviewTemplateViewModel", previewTemplateViewModelProvider);
-      ((Map) builder.oOoOOoo).put("com.gardavel.coverletter.cover_letter_app.ui.create.ReviewCvViewModel", reviewCvViewModelProvider);
-      ((Map) builder.oOoOOoo).put("com.gardavel.coverletter.cover_letter_app.ui.picture.SelectPictureViewModel", selectPictureViewModelProvider);
-      ((Map) builder.oOoOOoo).put("com.gardavel.coverletter.cover_letter_app.ui.splash.SplashViewModel", splashViewModelProvider);
-      ((Map) builder.oOoOOoo).put("com.gardavel.coverletter.cover_letter_app.ui.templates.TemplatesViewModel", templatesViewModelProvider);
+      MapBuilder builder = MapBuilder.newMapBuilder(9);
+      builder.put("com.gardavel.coverletter.cover_letter_app.ui.cover_letter.CreateCoverLetterViewModel", createCoverLetterViewModelProvider);
+      builder.put("com.gardavel.coverletter.cover_letter_app.ui.exported.ExportedViewModel", exportedViewModelProvider);
+      builder.put("com.gardavel.coverletter.cover_letter_app.ui.history.HistoryCvViewModel", historyCvViewModelProvider);
+      builder.put("com.gardavel.coverletter.cover_letter_app.ui.home.HomeViewModel", homeViewModelProvider);
+      builder.put("com.gardavel.coverletter.cover_letter_app.ui.create.PreviewTemplateViewModel", previewTemplateViewModelProvider);
+      builder.put("com.gardavel.coverletter.cover_letter_app.ui.create.ReviewCvViewModel", reviewCvViewModelProvider);
+      builder.put("com.gardavel.coverletter.cover_letter_app.ui.picture.SelectPictureViewModel", selectPictureViewModelProvider);
+      builder.put("com.gardavel.coverletter.cover_letter_app.ui.splash.SplashViewModel", splashViewModelProvider);
+      builder.put("com.gardavel.coverletter.cover_letter_app.ui.templates.TemplatesViewModel", templatesViewModelProvider);
       // With nine puts above, the empty branch is never taken here.
-      return ((Map) builder.oOoOOoo).isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap((Map) builder.oOoOOoo);
+      return builder.build();
     }
 
-    public static final class SwitchingProvider<T> implements zg1<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
       public final ViewModelImpl viewModelImpl;
 
       public final int id;
@@ -547,15 +504,15 @@ public final class AppComponent extends SingletonComponentBase {
     }
 
     @Override
-    public dc0 fragmentComponentBuilder() {
+    public FragmentComponentBuilder fragmentComponentBuilder() {
       return new FragmentBuilder(appComponentImpl, activityRetainedImpl, activityImpl);
     }
 
     @Override
-    public g00.b injectorMap() {
+    public DefaultViewModelFactories.InternalFactoryFactory injectorMap() {
       // The Application is derived from the application context module's context, and null is
       // rejected with the same message used for the database provider.
-      Application application = nh.oOOoooo(appComponentImpl.applicationContextModule.ooooooo);
+      Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
       Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method");
       // This list must stay in step with the nine keys in ViewModelImpl.viewModelMap. Adding a
       // view model means adding its name in both places.
@@ -575,7 +532,7 @@ public final class AppComponent extends SingletonComponentBase {
       // Every call returns a new builder tied to this activity's retained component, so view
       // models built through it share that retained scope.
       ViewModelCBuilder viewModelBuilder = new ViewModelCBuilder(appComponentImpl, activityRetainedImpl);
-      return new g00.b(application, keySet, viewModelBuilder);
+      return new DefaultViewModelFactories.InternalFactoryFactory(application, keySet, viewModelBuilder);
     }
 
     @Override
@@ -715,7 +672,7 @@ public final class AppComponent extends SingletonComponentBase {
      * the host activity.
      */
     @Override
-    public g00.b injectorMap() {
+    public DefaultViewModelFactories.InternalFactoryFactory injectorMap() {
       return activityImpl.injectorMap();
     }
 
@@ -738,7 +695,7 @@ public final class AppComponent extends SingletonComponentBase {
   /**
    * The service field starts null and is not set by any code in this class.
    */
-  public static final class ServiceCBuilder implements kt1 {
+  public static final class ServiceCBuilder implements ServiceComponentBuilder {
     public Service service;
 
     public final AppComponent appComponentImpl;
@@ -746,14 +703,25 @@ public final class AppComponent extends SingletonComponentBase {
     public ServiceCBuilder(AppComponent appComponent) {
       this.appComponentImpl = appComponent;
     }
+
+    @Override
+    public ServiceCBuilder service(Service service) {
+      this.service = service;
+      return this;
+    }
+
+    @Override
+    public ServiceComponent build() {
+      return new ServiceImpl(appComponentImpl, service);
+    }
   }
 
   /**
    * savedStateHandle starts null here. ViewModelImpl's constructor accepts one but does not store
    * it.
    */
-  public static final class ViewModelCBuilder implements ka2 {
-    public kr1 savedStateHandle;
+  public static final class ViewModelCBuilder implements ViewModelComponentBuilder {
+    public SavedStateHandle savedStateHandle;
 
     public final AppComponent appComponentImpl;
 
@@ -763,13 +731,24 @@ public final class AppComponent extends SingletonComponentBase {
       this.appComponentImpl = appComponent;
       this.activityRetainedImpl = activityRetained;
     }
+
+    @Override
+    public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
+      this.savedStateHandle = handle;
+      return this;
+    }
+
+    @Override
+    public ViewModelComponent build() {
+      return new ViewModelImpl(appComponentImpl, activityRetainedImpl, savedStateHandle);
+    }
   }
 
   /**
    * This carries all three parent components so a fragment component can be created under the
    * right activity.
    */
-  public static final class FragmentBuilder implements dc0 {
+  public static final class FragmentBuilder implements FragmentComponentBuilder {
     public Fragment fragment;
 
     public final AppComponent appComponentImpl;
@@ -784,9 +763,20 @@ public final class AppComponent extends SingletonComponentBase {
       this.activityRetainedImpl = activityRetained;
       this.activityImpl = activityImpl;
     }
+
+    @Override
+    public FragmentBuilder fragment(Fragment fragment) {
+      this.fragment = fragment;
+      return this;
+    }
+
+    @Override
+    public FragmentComponent build() {
+      return new FragmentComponentImpl(appComponentImpl, activityRetainedImpl, activityImpl, fragment);
+    }
   }
 
-  public static final class ActivityBuilder implements g2 {
+  public static final class ActivityBuilder implements ActivityComponentBuilder {
     public Activity activity;
 
     public final AppComponent appComponentImpl;
@@ -797,17 +787,33 @@ public final class AppComponent extends SingletonComponentBase {
       this.appComponentImpl = appComponent;
       this.activityRetainedImpl = activityRetained;
     }
+
+    @Override
+    public ActivityBuilder activity(Activity activity) {
+      this.activity = activity;
+      return this;
+    }
+
+    @Override
+    public ActivityComponent build() {
+      return new ActivityImpl(appComponentImpl, activityRetainedImpl, activity);
+    }
   }
 
   /**
    * This holds only the application component. Each call to activityRetainedComponentBuilder
    * creates a new one.
    */
-  public static final class ActivityRetainedBuilder implements v3 {
+  public static final class ActivityRetainedBuilder implements ActivityRetainedComponentBuilder {
     public final AppComponent appComponentImpl;
 
     public ActivityRetainedBuilder(AppComponent appComponent) {
       this.appComponentImpl = appComponent;
+    }
+
+    @Override
+    public ActivityRetainedComponent build() {
+      return new ActivityRetainedImpl(appComponentImpl);
     }
   }
 }

@@ -160,14 +160,11 @@ abstract class BaseBindingActivity<T : ViewDataBinding> : AppCompatActivity() {
         initViews(savedInstanceState)
 
         // Register Receiver để kiểm tra Internet 1 lần duy nhất
-        isConnected = ServiceHelper(this).isNetworkAvailable
+        isConnected = ServiceHelper(this).isNetworkAvailable()
         // isConnected starts from ServiceHelper's check and is then kept current by this receiver.
         internetReceiver = InternetReceiver().apply {
-            listener = object : InternetReceiver.ConnectivityReceiverListener {
-                override fun onNetworkConnectionChanged(isConnected: Boolean) {
-                    this@BaseBindingActivity.isConnected = isConnected
-                }
-            }
+            @Suppress("UNCHECKED_CAST")
+            listener = ConnectivityListener(this@BaseBindingActivity as BaseBindingActivity<ViewDataBinding>)
         }
 
         // register here once

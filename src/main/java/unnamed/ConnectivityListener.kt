@@ -7,7 +7,7 @@ class ConnectivityListener(
         val target: BaseBindingActivity<ViewDataBinding>,
 ) : InternetReceiver.ConnectionListener {
     /**
-     * isConnected is written only when it is currently false.
+     * isConnected is written only when it changes.
      */
     override fun onConnected() {
         target.apply {
@@ -20,7 +20,7 @@ class ConnectivityListener(
     override fun onDisconnected() {
         target.apply {
             if (isConnected) {
-                isConnected = true
+                isConnected = false
             }
         }
     }
