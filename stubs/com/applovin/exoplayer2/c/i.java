@@ -1,0 +1,10 @@
+package com.applovin.exoplayer2.c;
+
+/**
+ * Stand-in for an internal class of the ExoPlayer copy inside the AppLovin SDK (not served here): only the members that the app's merged dispatcher classes name; it does nothing.
+ */
+public class i {
+    public interface a {
+        void releaseOutputBuffer(i buffer);
+    }
+}

@@ -1,0 +1,7 @@
+package com.applovin.impl.mediation.debugger.b.a;
+
+/**
+ * Stand-in for an internal class of the AppLovin SDK (not served here): only the members that the app's merged dispatcher classes name; it does nothing.
+ */
+public final class a {
+}

@@ -1,0 +1,10 @@
+package com.applovin.impl.mediation.debugger.ui.a;
+
+/**
+ * Stand-in for an internal class of the AppLovin SDK (not served here): only the members that the app's merged dispatcher classes name; it does nothing.
+ */
+public final class d {
+    public static void oOooooo(com.applovin.impl.mediation.debugger.b.a.a adUnit, com.applovin.impl.sdk.n sdk,
+            com.applovin.mediation.MaxDebuggerAdUnitDetailActivity activity) {
+    }
+}

@@ -1,0 +1,13 @@
+package com.applovin.impl.mediation.debugger.ui.d;
+
+/**
+ * Stand-in for an internal class of the AppLovin SDK (not served here): only the members that the app's merged dispatcher classes name; it does nothing.
+ */
+public class d {
+    public interface a {
+        void onClick(com.applovin.impl.mediation.debugger.ui.d.a listItem, c cell);
+    }
+
+    public void notifyDataSetChanged() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.applovin.impl.sdk.d;
+
+/**
+ * Stand-in for an internal class of the AppLovin SDK (not served here): only the members that the app's merged dispatcher classes name; it does nothing.
+ */
+public class e {
+    public interface a {
+        Object getUpdatedValue(Object value);
+    }
+}
