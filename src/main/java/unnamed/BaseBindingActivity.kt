@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Dialog
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.ConnectivityManager
@@ -7,6 +8,7 @@ import android.net.wifi.WifiManager
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -55,7 +57,7 @@ abstract class BaseBindingActivity<T : ViewDataBinding> : AppCompatActivity() {
      * Results with no data Intent never reach onIntentReceived.
      */
     val activityLauncher =
-        registerForActivityResult(StartActivityContract()) { result ->
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             val data = result.data
             data?.let {
                 onIntentReceived(it)
@@ -64,7 +66,7 @@ abstract class BaseBindingActivity<T : ViewDataBinding> : AppCompatActivity() {
 
     init {
         // Registers a second result launcher whose handle is not kept
-        registerForActivityResult(StartActivityContract()) { }
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
     }
 
     /**
@@ -142,6 +144,18 @@ abstract class BaseBindingActivity<T : ViewDataBinding> : AppCompatActivity() {
         } else {
             pendingCallback?.onFinished()
         }
+    }
+
+    var progressDialog: Dialog? = null
+
+    fun showProgress() {
+        if (progressDialog == null) {
+            progressDialog = Dialog(this).apply {
+                setContentView(R.layout.bu)
+                setCancelable(false)
+            }
+        }
+        progressDialog?.show()
     }
 
     fun dismissProgress() {
