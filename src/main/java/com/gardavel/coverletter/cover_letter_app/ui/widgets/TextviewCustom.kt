@@ -3,12 +3,11 @@ package com.gardavel.coverletter.cover_letter_app.ui.widgets
 import android.content.Context
 import android.util.AttributeSet
 import com.gardavel.coverletter.cover_letter_app.R
-import unnamed.BaseTextView
-import unnamed.FontLoader
-import unnamed.Styleable
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.core.content.res.ResourcesCompat
 
 class TextviewCustom(context: Context, attrs: AttributeSet?) :
-        BaseTextView(context, attrs) {
+        AppCompatTextView(context, attrs) {
 
     init {
         setAttribute(attrs)
@@ -17,7 +16,7 @@ class TextviewCustom(context: Context, attrs: AttributeSet?) :
     private fun setAttribute(attrs: AttributeSet?) {
         // Without attributes no font is set and the inherited typeface stays.
         if (attrs == null) return
-        val a = context.theme.obtainStyledAttributes(attrs, Styleable.TextviewCustom, 0, 0)
+        val a = context.theme.obtainStyledAttributes(attrs, R.styleable.TextviewCustom, 0, 0)
         // Index 0 defaults to 1, which picks R.font.g, as does any value other than 2 or 3.
         val font = a.getInt(0, 1)
         setFont(font)
@@ -29,6 +28,6 @@ class TextviewCustom(context: Context, attrs: AttributeSet?) :
             3 -> R.font.e
             else -> R.font.g
         }
-        typeface = FontLoader.load(context, fontId)
+        typeface = ResourcesCompat.getFont(context, fontId)
     }
 }
