@@ -11,7 +11,7 @@ import com.gardavel.coverletter.cover_letter_app.receiver.NotifyAppReceiver
 import com.gardavel.coverletter.cover_letter_app.services.DownloadThumbService
 import com.gardavel.coverletter.cover_letter_app.ui.home.fragments.HomeFragment
 import unnamed.ActivityHomeBinding
-import unnamed.BaseBindingActivity
+import unnamed.BaseBindingFragment
 import unnamed.KeyValueStore
 import unnamed.OptionListFragment
 import unnamed.OptionsFragment
@@ -19,16 +19,18 @@ import unnamed.StartupHelper
 import unnamed.TemplateItem
 import unnamed.showInterstitialAd
 
-class HomeActivity : BaseBindingActivity<ActivityHomeBinding>() {
+class HomeActivity : BaseBindingFragment<ActivityHomeBinding>() {
     override fun getLayoutId(): Int {
         return R.layout.a_
     }
 
     companion object {
-        private const val DEFAULT_TAB = 0
+        const val DEFAULT_TAB = 0
     }
 
     val viewModel: HomeViewModel by viewModels()
+
+    var tabMode = DEFAULT_TAB
 
     var listsByType = hashMapOf<String,List<TemplateItem>>()
 
@@ -38,7 +40,7 @@ class HomeActivity : BaseBindingActivity<ActivityHomeBinding>() {
 
     override fun initViews(savedInstanceState: Bundle?) {
         containerId = R.id.flHome
-        fragmentManager = supportFragmentManager
+        containerFragmentManager = supportFragmentManager
         // Marks the app as open; onDestroy resets this to false.
         KeyValueStore.instance.encode("key_open_app",true)
 
@@ -60,6 +62,11 @@ class HomeActivity : BaseBindingActivity<ActivityHomeBinding>() {
         }
 
         binding?.navigation?.setOnItemSelectedListener {menuItem->
+            when (menuItem.itemId) {
+                R.id.navFiles -> replaceFragment(listFragment)
+                R.id.navOptions -> replaceFragment(tabFragment)
+                else -> replaceFragment(fragmentHome)
+            }
             true
         }
 

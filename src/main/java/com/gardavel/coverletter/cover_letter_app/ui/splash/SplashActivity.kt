@@ -11,9 +11,8 @@ import com.gardavel.coverletter.cover_letter_app.R
 import com.gardavel.coverletter.cover_letter_app.ui.home.HomeActivity
 import java.io.File
 import unnamed.ActionRouter
+import unnamed.ActivitySplashBinding
 import unnamed.AnimationStepTask
-import unnamed.AnimationStepTask2
-import unnamed.AnimationStepTask3
 import unnamed.BaseBindingFragment
 import unnamed.BillingManager
 import unnamed.ConsentManager
@@ -22,7 +21,7 @@ import unnamed.DispatchRunnable2
 import unnamed.InterstitialAdManager2
 
 @SuppressLint("CustomSplashScreen")
-class SplashActivity : BaseBindingFragment() {
+class SplashActivity : BaseBindingFragment<ActivitySplashBinding>() {
 
     val viewModel2: SplashViewModel by viewModels()
     override fun getLayoutId(): Int = R.layout.am
@@ -35,9 +34,9 @@ class SplashActivity : BaseBindingFragment() {
         // The delays of 100, 500 and 700 ms run the three animation steps one after another on the
         // main thread. Keep them in increasing order.
         Handler(Looper.getMainLooper()).postDelayed(AnimationStepTask(this, animOpen, 7), 100)
-        Handler(Looper.getMainLooper()).postDelayed(AnimationStepTask2(this, animClose, 12), 500)
+        Handler(Looper.getMainLooper()).postDelayed(AnimationStepTask(this, animClose, 12), 500)
         Handler(Looper.getMainLooper()).postDelayed(
-            AnimationStepTask3(this, animCloseDelay, 5),
+            AnimationStepTask(this, animCloseDelay, 5),
             700
         )
         // Posting to the root view runs the task after the view is attached. If binding is null,
