@@ -174,8 +174,8 @@ abstract class BaseBindingActivity<T : ViewDataBinding> : AppCompatActivity() {
         initViews(savedInstanceState)
 
         // Register Receiver để kiểm tra Internet 1 lần duy nhất
-        isConnected = ServiceHelper(this).isNetworkAvailable()
-        // isConnected starts from ServiceHelper's check and is then kept current by this receiver.
+        isConnected = NetworkChecker(this).isNetworkAvailable()
+        // isConnected starts from NetworkChecker's check and is then kept current by this receiver.
         internetReceiver = InternetReceiver().apply {
             @Suppress("UNCHECKED_CAST")
             listener = ConnectivityListener(this@BaseBindingActivity as BaseBindingActivity<ViewDataBinding>)

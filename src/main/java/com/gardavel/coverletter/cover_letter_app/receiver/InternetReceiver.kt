@@ -3,7 +3,7 @@ package com.gardavel.coverletter.cover_letter_app.receiver
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import unnamed.ServiceHelper
+import unnamed.NetworkChecker
 
 /**
  * Reports connectivity only to an attached listener.
@@ -20,7 +20,7 @@ class InternetReceiver : BroadcastReceiver() {
         // same as no network.
         listener?.let {
             if (context != null) {
-                if (ServiceHelper(context).isNetworkAvailable()) {
+                if (NetworkChecker(context).isNetworkAvailable()) {
                     it.onConnected()
                     return
                 }
