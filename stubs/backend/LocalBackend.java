@@ -11,14 +11,17 @@
  *  - /templates/<folder>.zip  the template's folder zipped as <folder>/data.txt ..., the archive
  *    DispatchListener.downloadConfig fetches from config_download.url and unpacks into files/.
  *
- * "{base}" in catalogue.json becomes this server's base URL (http://127.0.0.1:<port>/).
- * Command line: java -cp app/target/classes:<gson jar> backend.LocalBackend [port] [data folder]
+ * "{base}" in catalogue.json becomes this server's base URL (http://127.0.0.1:<port>/). The app finds
+ * it through unnamed.BackendSetting (system property backend.base_url, default http://127.0.0.1:8080/).
+ * Command line: java -cp app/target/classes:<gson jar> backend.LocalBackend [port, default 8080] [data folder]
  */
 package backend;
 
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+
+import unnamed.BackendSetting;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -148,10 +151,10 @@ public final class LocalBackend {
     }
 
     public static void main(String[] args) throws IOException {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         File data = args.length > 1 ? new File(args[1]) : findDataDir();
         LocalBackend backend = new LocalBackend(data).start(port);
         System.out.println("Backend stand-in serving " + data.getAbsolutePath() + " at " + backend.baseUrl());
-        System.out.println("Point the app at it with -D" + BackendUrl.PROPERTY + "=" + backend.baseUrl());
+        System.out.println("Point the app at it with -D" + BackendSetting.PROPERTY + "=" + backend.baseUrl());
     }
 }

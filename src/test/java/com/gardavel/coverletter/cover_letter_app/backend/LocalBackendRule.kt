@@ -1,12 +1,12 @@
 package com.gardavel.coverletter.cover_letter_app.backend
 
-import backend.BackendUrl
 import backend.LocalBackend
 import org.junit.rules.ExternalResource
+import unnamed.BackendSetting
 
 /**
  * Starts the backend stand-in (stubs/backend) on 127.0.0.1 with a free port for one test and points the app at it
- * through the base-URL setting (system property backend.base.url); stops it and clears the setting afterwards.
+ * through the base-URL setting (unnamed.BackendSetting, system property backend.base_url); stops it and clears the setting afterwards.
  */
 class LocalBackendRule : ExternalResource() {
     lateinit var backend: LocalBackend
@@ -16,11 +16,11 @@ class LocalBackendRule : ExternalResource() {
 
     override fun before() {
         backend = LocalBackend(LocalBackend.findDataDir()).start(0)
-        System.setProperty(BackendUrl.PROPERTY, backend.baseUrl())
+        System.setProperty(BackendSetting.PROPERTY, backend.baseUrl())
     }
 
     override fun after() {
         backend.stop()
-        System.clearProperty(BackendUrl.PROPERTY)
+        System.clearProperty(BackendSetting.PROPERTY)
     }
 }
