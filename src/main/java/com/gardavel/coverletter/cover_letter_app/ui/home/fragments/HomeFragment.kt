@@ -5,16 +5,16 @@ import androidx.fragment.app.viewModels
 import com.gardavel.coverletter.cover_letter_app.R
 import com.gardavel.coverletter.cover_letter_app.ui.home.HomeActivity
 import com.gardavel.coverletter.cover_letter_app.ui.home.HomeViewModel
-import unnamed.BaseBindingFragment
+import unnamed.BaseFragment
 import unnamed.CategoryAdapter
 import unnamed.LetterViewBinding
 import unnamed.ResultListener
 
-class HomeFragment:BaseBindingFragment<LetterViewBinding>() {
+class HomeFragment:BaseFragment<LetterViewBinding>() {
     companion object {
         private const val DEFAULT_TAB = 0
     }
-    override fun getLayoutId()= R.layout.c4
+    override val layoutId get()= R.layout.c4
 
     /**
      * Scoped to this fragment, so it is a separate instance from HomeActivity's viewModel.
