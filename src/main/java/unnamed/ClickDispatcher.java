@@ -137,10 +137,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 return;
             case 10:
-                ExportedListFragment exportedListFragment = (ExportedListFragment) this.target;
-                int i9 = ExportedListFragment.DEFAULT_ID;
+                OptionListFragment exportedListFragment = (OptionListFragment) this.target;
+                int i9 = OptionListFragment.DEFAULT_ID;
                 RuntimeChecks.checkNotNull(exportedListFragment, "");
-                ExportedActivity.start(exportedListFragment.OOooOOo());
+                ExportedActivity.start(exportedListFragment.requireContext());
                 return;
             default:
                 OptionsFragment optionsFragment = (OptionsFragment) this.target;

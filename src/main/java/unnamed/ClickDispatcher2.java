@@ -115,8 +115,8 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 promptDialog2.dismiss();
                 return;
             case 7:
-                HistoryCvFragment historyCvFragment = (HistoryCvFragment) target;
-                int defaultId = HistoryCvFragment.DEFAULT_ID;
+                OptionListFragment historyCvFragment = (OptionListFragment) target;
+                int defaultId = OptionListFragment.DEFAULT_ID;
                 Intrinsics.checkNotNullParameter(historyCvFragment, "this$0");
                 // Opens the history screen with the "cover_letter" argument.
                 HistoryCvActivity.start(historyCvFragment.requireContext(), "cover_letter");

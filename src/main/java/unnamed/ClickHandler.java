@@ -48,10 +48,10 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 10: {
-                Fragment exportedFragment = (ExportedFragment) this.target;
-                int noId = ExportedFragment.NO_ID;
+                Fragment exportedFragment = (OptionListFragment) this.target;
+                int noId = OptionListFragment.NO_ID;
                 Intrinsics.checkNotNullParameter(exportedFragment, "this$0");
-                ExportedActivity.start(exportedFragment.OOooOOo());
+                ExportedActivity.start(exportedFragment.requireContext());
                 return;
             }
             // Acts only when a letter exists. It hides progress, message and cancel views, each

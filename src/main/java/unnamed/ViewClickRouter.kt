@@ -99,7 +99,7 @@ class ViewClickRouter(
                 it.viewModel?.onEvent("DELETE_PROFILE_PICTURE")
                 it.dismissSheet()
                 }
-      9 -> (target as ResumeHistoryFragment).let { HistoryCvActivity.start(it.OOooOOo(), "resume") }
+      9 -> (target as OptionListFragment).let { HistoryCvActivity.start(it.requireContext(), "resume") }
       10 -> (target as OptionsFragment).let { TemplatesActivity.start(it.OOooOOo(), "resume") }
       else -> (target as SettingsActivity).let {
                   IAPActivity.launchIfConnected(it)
