@@ -3,17 +3,21 @@ package unnamed;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
-
+import android.widget.LinearLayout;
+import com.gardavel.coverletter.cover_letter_app.ads.BnUtilsView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import androidx.databinding.ViewDataBinding;
 
 import com.gardavel.coverletter.cover_letter_app.R;
-import com.gardavel.coverletter.cover_letter_app.ads.BnUtilsView;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 /**
- * Binding for the home layout: the fragment container, the banner and the bottom navigation.
+ * Binding for activity_home (R.layout.a_). It has no bound variables, so it only holds its views.
  */
 public class ActivityHomeBinding extends ViewDataBinding {
+    public final FrameLayout flHome;
+    public final BnUtilsView bnUtils;
+    public final BottomNavigationView navigation;
+
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -22,9 +26,6 @@ public class ActivityHomeBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.navigation, 3);
     }
 
-    public final FrameLayout flHome;
-    public final BnUtilsView bnUtils;
-    public final BottomNavigationView navigation;
     public long mDirtyFlags = -1L;
 
     public ActivityHomeBinding(DataBindingComponent component, View view) {
@@ -36,6 +37,7 @@ public class ActivityHomeBinding extends ViewDataBinding {
         this.flHome = (FrameLayout) bindings[1];
         this.bnUtils = (BnUtilsView) bindings[2];
         this.navigation = (BottomNavigationView) bindings[3];
+        ((LinearLayout) bindings[0]).setTag(null);
         view.setTag(DataBindingIds.dataBinding, this);
         invalidateAll();
     }

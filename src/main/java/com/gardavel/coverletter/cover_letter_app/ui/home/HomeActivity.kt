@@ -63,8 +63,8 @@ class HomeActivity : BaseBindingFragment<ActivityHomeBinding>() {
 
         binding?.navigation?.setOnItemSelectedListener {menuItem->
             when (menuItem.itemId) {
-                R.id.navFiles -> replaceFragment(listFragment)
-                R.id.navOptions -> replaceFragment(tabFragment)
+                R.id.navigation_files -> replaceFragment(listFragment)
+                R.id.navigation_options -> replaceFragment(tabFragment)
                 else -> replaceFragment(fragmentHome)
             }
             true
