@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.gardavel.coverletter.cover_letter_app.R
 
-class CoverLetterActivity : BaseActivity<CoverLetterBinding>() {
+class CoverLetterActivity : BaseBindingFragment<CreateCvBinding>() {
     companion object {
         /**
          * dataIdHtml defaults to an empty string, so the DATA_ID_HTML extra is always present on
@@ -23,7 +23,7 @@ class CoverLetterActivity : BaseActivity<CoverLetterBinding>() {
 
     var adapter: ProjectAdapter? = null
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         adapter = ProjectAdapter(this@CoverLetterActivity)
         binding?.recyclerView?.adapter = adapter
 
@@ -50,11 +50,11 @@ class CoverLetterActivity : BaseActivity<CoverLetterBinding>() {
         }
         adapter?.items = listProject
         adapter?.notifyDataSetChanged()
-        binding?.buttonRow?.firstButton?.setOnClickListener {
+        binding?.itemNextBinding?.firstButton?.setOnClickListener {
 
         }
 
-        binding?.buttonRow?.secondButton?.setOnClickListener {
+        binding?.itemNextBinding?.secondButton?.setOnClickListener {
 
         }
 

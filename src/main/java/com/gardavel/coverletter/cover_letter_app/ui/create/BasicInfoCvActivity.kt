@@ -6,30 +6,30 @@ import android.text.TextUtils
 import com.gardavel.coverletter.cover_letter_app.R
 
 import unnamed.AppState
-import unnamed.BaseCvActivity
-import unnamed.BasicInfoBinding
+import unnamed.ActivityBasicInfoCvBinding
+import unnamed.BaseBindingFragment
 import unnamed.StringDecoder
 
 /**
  * Edits the basic contact fields of the document AppState currently holds, chosen by the
  * "data_type_cv" extra.
  */
-class BasicInfoCvActivity : BaseCvActivity<BasicInfoBinding>() {
+class BasicInfoCvActivity : BaseBindingFragment<ActivityBasicInfoCvBinding>() {
 
     private var dataType = "resume"
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         // A missing extra falls back to "resume". Any value other than "resume" or "cover_letter"
         // leaves the fields empty and makes saving do nothing.
         dataType = intent.getStringExtra("data_type_cv") ?: "resume"
 
 
-        binding?.buttonRow?.saveButton?.setOnClickListener {
+        binding?.buttonRow?.secondButton?.setOnClickListener {
             // Values go into AppState before finish(), so the screen shown next already sees them.
             saveData()
 
             finish()
         }
-        binding?.buttonRow?.backButton?.setOnClickListener {
+        binding?.buttonRow?.firstButton?.setOnClickListener {
             finish()
         }
         when (dataType) {

@@ -10,9 +10,8 @@ import androidx.activity.viewModels
 import com.bumptech.glide.Glide
 import com.gardavel.coverletter.cover_letter_app.R
 import unnamed.ActionTextOrGroupClickListener
-import unnamed.ActivityCreateCvBinding
 import unnamed.AppState
-import unnamed.BaseBindingActivity
+import unnamed.BaseBindingFragment
 import unnamed.BasicInfoSavedObserver
 import unnamed.ConfirmDialog
 import unnamed.ConsensusState
@@ -23,6 +22,7 @@ import unnamed.CvNavigationAction
 import unnamed.PdfNoteAdapter
 import unnamed.ResumeData
 import unnamed.ResumeEntry
+import unnamed.ResumeFormBinding
 import unnamed.ResumeItemAdapter
 import unnamed.ResumeItemClickListener
 import unnamed.SectionFiveOrActionGroupClickListener
@@ -36,7 +36,7 @@ import unnamed.Template
 import unnamed.decodeString
 import unnamed.runAction
 
-class CreateCvActivity : BaseBindingActivity<ActivityCreateCvBinding>() {
+class CreateCvActivity : BaseBindingFragment<ResumeFormBinding>() {
 
     var hasDataIntent = false
     val viewModel: ReviewCvViewModel by viewModels()
@@ -51,9 +51,9 @@ class CreateCvActivity : BaseBindingActivity<ActivityCreateCvBinding>() {
     var prizeAdapter: ResumeItemAdapter? = null
     var projectAdapter: ResumeItemAdapter? = null
 
-    override fun getLayoutResId(): Int = R.layout.a7
+    override fun getLayoutId(): Int = R.layout.a7
 
-    override fun setupView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         try {
             hasDataIntent = intent.getBooleanExtra("DATA_INTENT", false)
             // The config is read from AppState, which Launcher.start fills, not from the intent. A

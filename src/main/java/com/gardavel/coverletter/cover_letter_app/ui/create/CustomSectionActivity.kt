@@ -9,7 +9,7 @@ import androidx.core.view.isVisible
 import com.gardavel.coverletter.cover_letter_app.R
 
 import unnamed.AppState
-import unnamed.BaseSectionActivity
+import unnamed.BaseBindingFragment
 import unnamed.FormLayoutBinding
 import unnamed.SectionRow
 import unnamed.StringDecoder
@@ -19,9 +19,9 @@ import unnamed.Template
  * Shows one option for each section the current template contains; options for missing sections
  * are hidden.
  */
-class CustomSectionActivity : BaseSectionActivity<FormLayoutBinding>() {
+class CustomSectionActivity : BaseBindingFragment<FormLayoutBinding>() {
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         // The cast throws if AppState.template is null or is not a Template.
         val template = AppState.template as Template
         binding?.optionRadio11?.visibility = template.getSectionById(1).toVisibility()

@@ -6,8 +6,8 @@ import android.os.Bundle
 import android.text.TextUtils
 import com.gardavel.coverletter.cover_letter_app.R
 import unnamed.AppState
-import unnamed.BaseBindingActivity
-import unnamed.ObjectiveBinding
+import unnamed.ActivityObjetiveBinding
+import unnamed.BaseBindingFragment
 import unnamed.ResumeData
 import unnamed.StringDecoder
 
@@ -16,7 +16,7 @@ import unnamed.StringDecoder
  * ADDITIONAL_INFORMATION or a user-added custom section (by its id_html).
  * The text is read from and written to [AppState.resumeData] directly.
  */
-class ObjectiveActivity : BaseBindingActivity<ObjectiveBinding>() {
+class ObjectiveActivity : BaseBindingFragment<ActivityObjetiveBinding>() {
 
     /**
      * Defaults to "OBJECTIVE", but initView always replaces it from the intent. A missing or
@@ -129,7 +129,7 @@ class ObjectiveActivity : BaseBindingActivity<ObjectiveBinding>() {
         finish()
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         sectionType = intent.getStringExtra("DATA_INTENT") ?: ""
         entryId = intent.getStringExtra("DATA_ID_HTML") ?: ""
         val entity = AppState.resumeData

@@ -17,7 +17,7 @@ import java.io.File
 import unnamed.ActionDialog
 import unnamed.ActivityPreviewTemplateBinding
 import unnamed.AppState
-import unnamed.BaseActivity
+import unnamed.BaseBindingFragment
 import unnamed.ConfigDownload
 import unnamed.ConfirmDialog
 import unnamed.ConsensusState
@@ -33,7 +33,7 @@ import unnamed.ResumeData
 import unnamed.StringDecoder
 import unnamed.runWithAd
 
-class PreviewTemplateActivity : BaseActivity<ActivityPreviewTemplateBinding>() {
+class PreviewTemplateActivity : BaseBindingFragment<ActivityPreviewTemplateBinding>() {
 
     var template: ResumeBuilderConfig? = null
     var templateType: TypeViewTemplate = TypeViewTemplate.CREATE_TEMPLATE

@@ -6,13 +6,13 @@ import android.os.Bundle
 import android.text.TextUtils
 import com.gardavel.coverletter.cover_letter_app.R
 import unnamed.AppState
-import unnamed.BaseActivity
+import unnamed.BaseBindingFragment
 import unnamed.BasicInfoCustomer
 import unnamed.SkillsAdapter
 import unnamed.ToolbarListBinding
 import unnamed.decode
 
-class SkillsCvActivity : BaseActivity<ToolbarListBinding>() {
+class SkillsCvActivity : BaseBindingFragment<ToolbarListBinding>() {
     private var adapter: SkillsAdapter? = null
     private var idHtml: String = ""
     private var typeInfoCustomer: String = ""
@@ -51,7 +51,7 @@ class SkillsCvActivity : BaseActivity<ToolbarListBinding>() {
         } else AppState.resumeData?.listSkills = skills
     }
 
-    override fun onCreateContent(state: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         adapter = SkillsAdapter(this)
         binding?.recyclerView?.adapter = adapter
 

@@ -6,13 +6,13 @@ import android.os.Bundle
 import android.text.TextUtils
 import com.gardavel.coverletter.cover_letter_app.R
 import unnamed.AppState
-import unnamed.BaseListActivity
+import unnamed.ActivityWorkExperienceBinding
+import unnamed.BaseBindingFragment
 import unnamed.BasicInfoCustomer
 import unnamed.ResumeEntryAdapter
-import unnamed.WorkListBinding
 import unnamed.decode
 
-class WorkExperienceActivity : BaseListActivity<WorkListBinding>() {
+class WorkExperienceActivity : BaseBindingFragment<ActivityWorkExperienceBinding>() {
     private var adapter: ResumeEntryAdapter? = null
     private var typeInfoCustomer: String = "EXPERIENCES"
     private var idHtml: String = ""
@@ -76,7 +76,7 @@ class WorkExperienceActivity : BaseListActivity<WorkListBinding>() {
         }
     }
 
-    override fun onCreateContent(state: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         adapter = ResumeEntryAdapter(this)
         binding?.recyclerView?.adapter = adapter
 

@@ -8,7 +8,8 @@ import androidx.activity.viewModels
 import androidx.core.net.toFile
 import com.gardavel.coverletter.cover_letter_app.R
 import com.theartofdev.edmodo.cropper.CropImage
-import unnamed.BaseActivity
+import unnamed.ActivitySelectPictureBinding
+import unnamed.BaseBindingFragment
 import unnamed.ProjectState
 import unnamed.SelectableItemAdapter
 import unnamed.ImageListAdapter
@@ -16,7 +17,7 @@ import unnamed.ImageListAdapter
 /**
  * Lets the user pick a device picture, and shows the copy of a cropped picture as its thumbnail.
  */
-class SelectPictureActivity : BaseActivity() {
+class SelectPictureActivity : BaseBindingFragment<ActivitySelectPictureBinding>() {
 
     private val viewModel by viewModels<SelectPictureViewModel>()
     private var pictures: List<ProjectState> = listOf()

@@ -4,9 +4,10 @@ import android.os.Bundle
 import com.bumptech.glide.Glide
 import com.gardavel.coverletter.cover_letter_app.R
 import unnamed.AppConfigHolder
-import unnamed.BaseViewPictureActivity
+import unnamed.ActivityViewPictureBinding
+import unnamed.BaseBindingFragment
 
-class ViewPictureActivity : BaseViewPictureActivity() {
+class ViewPictureActivity : BaseBindingFragment<ActivityViewPictureBinding>() {
     override fun getLayoutId(): Int = R.layout.ap
 
     override fun initViews(savedInstanceState: Bundle?) {
