@@ -9,6 +9,7 @@ import android.graphics.Rect
 import android.graphics.pdf.PdfRenderer
 import android.net.Uri
 import android.os.ParcelFileDescriptor
+import com.davemorrissey.labs.subscaleview.decoder.ImageRegionDecoder
 import com.pdfview.PDFView
 import java.io.File
 import kotlin.math.ceil
@@ -18,19 +19,19 @@ import kotlin.math.floor
  * Pages are stacked vertically into one tall image, and every page is sized like the first. The
  * default background is opaque white (all ARGB bits set).
  */
-class PdfRegionDecoder(
+class PdfRegionDecoder @JvmOverloads constructor(
     private val pdfView: PDFView,
     private val file: File,
     private val scale: Float,
     private val backgroundColor: Int = -0x1,
-) : RegionDecoder {
+) : ImageRegionDecoder {
     private var pageHeight = 0
     private var pageWidth = 0
     private lateinit var renderer: PdfRenderer
     private lateinit var descriptor: ParcelFileDescriptor
 
-    override fun initSize(context: Context?, uri: Uri): Point {
-        // initSize must run before decodeRegion. The renderer and descriptor stay open until
+    override fun init(context: Context?, uri: Uri): Point {
+        // init must run before decodeRegion. The renderer and descriptor stay open until
         // recycle.
         descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
         renderer = PdfRenderer(descriptor)
@@ -50,7 +51,7 @@ class PdfRegionDecoder(
     }
 
     override fun isReady(): Boolean {
-        // Stays false before initSize and after recycle.
+        // Stays false before init and after recycle.
         return pageWidth > 0 && pageHeight > 0
     }
 

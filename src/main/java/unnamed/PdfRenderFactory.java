@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.davemorrissey.labs.subscaleview.decoder.DecoderFactory;
 import com.pdfview.PDFView;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
 /**
- * The view's file is read when create() runs, not at construction, so the decoder uses whatever
+ * The view's file is read when make() runs, not at construction, so the decoder uses whatever
  * file the view holds then.
  */
-public final class PdfRenderFactory implements InstanceFactory {
+public final class PdfRenderFactory implements DecoderFactory<PdfRegionDecoder> {
     public final PDFView pdfView;
 
     public PdfRenderFactory(PDFView pdfView) {
@@ -16,12 +19,11 @@ public final class PdfRenderFactory implements InstanceFactory {
     }
 
     @Override
-    public final Object create() {
+    public final PdfRegionDecoder make() {
         PDFView view = this.pdfView;
-        int i = PDFView.OooOoOO;
-        Intrinsics.oooOOoo(view, "this$0");
+        Intrinsics.checkNotNullParameter(view, "this$0");
         File file = view.OOOooOO;
-        Intrinsics.OoOoOoo(file);
-        return new PdfRegionDecoder(view, file, view.oooOoOO, 0, 8);
+        Intrinsics.checkNotNull(file);
+        return new PdfRegionDecoder(view, file, view.oooOoOO);
     }
 }
