@@ -55,19 +55,19 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 Editable text = null;
                 CoverLetterData coverLetterData = AppState.currentCoverLetter;
                 if (coverLetterData != null) {
-                    CoverLetterContentJobBinding binding = contentJobActivity.binding;
+                    ActivityCoverLetterContentJobBinding binding = contentJobActivity.binding;
                     AppCompatEditText jobTitleEdit = binding != null ? binding.jobTitleEdit : null;
                     coverLetterData.setJobTitle(String.valueOf(jobTitleEdit != null ? jobTitleEdit.getText() : null));
                 }
                 CoverLetterData coverLetterData2 = AppState.currentCoverLetter;
                 if (coverLetterData2 != null) {
-                    CoverLetterContentJobBinding binding2 = contentJobActivity.binding;
+                    ActivityCoverLetterContentJobBinding binding2 = contentJobActivity.binding;
                     AppCompatEditText companyEdit = binding2 != null ? binding2.companyEdit : null;
                     coverLetterData2.setCompany(String.valueOf(companyEdit != null ? companyEdit.getText() : null));
                 }
                 CoverLetterData coverLetterData3 = AppState.currentCoverLetter;
                 if (coverLetterData3 != null) {
-                    CoverLetterContentJobBinding binding3 = contentJobActivity.binding;
+                    ActivityCoverLetterContentJobBinding binding3 = contentJobActivity.binding;
                     AppCompatEditText jobDetailsEdit = binding3 != null ? binding3.jobDetailsEdit : null;
                     if (jobDetailsEdit != null) {
                         text = jobDetailsEdit.getText();

@@ -93,7 +93,7 @@ public final class DispatchingListener
             adapter.items = list == null ? EmptyList.INSTANCE : list;
             adapter.notifyDataSetChanged();
         }
-        HistoryCvBinding binding = (HistoryCvBinding) activity.binding;
+        ActivityExportedBinding binding = (ActivityExportedBinding) activity.binding;
         RecyclerView recyclerView;
         if (binding != null) {
             recyclerView = binding.recyclerView;

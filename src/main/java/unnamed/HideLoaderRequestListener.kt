@@ -18,7 +18,7 @@ class HideLoaderRequestListener(val bindingHolder: PdfPageAdapter.PageHolder) : 
      */
     override fun onResourceReady(resource: Any?, model: Any?, target: DataTarget?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
         val pageImageLoader = resource as Drawable
-        (bindingHolder.binding.loader as LinearLayout).visibility = View.GONE
+        (bindingHolder.binding.llLoading as LinearLayout).visibility = View.GONE
         return false
     }
 }

@@ -16,10 +16,20 @@ class HistoryAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView.V
      * Day/month/four-digit year, a spaced dash, then 24-hour hours and minutes.
      */
     val dateFormat = SimpleDateFormat("dd/MM/yyyy - HH:mm", Locale.getDefault())
-    var callback : ConsensusState? = null
+    var callback : ConsensusState<Any>? = null
+    /** While set, the list shows no rows. */
+    var empty: Boolean = false
+        set(value) { field = value; notifyDataSetChanged() }
+    var isNeedLoadMore: Boolean = true
 
     override fun getItemCount(): Int {
-        return items.size
+        return if (empty) 0 else items.size
+    }
+
+    fun setNewDataList(list: List<Any?>) {
+        empty = false
+        items = list
+        notifyDataSetChanged()
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -41,19 +51,19 @@ class HistoryAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView.V
             }
             // Listeners are set for any non-null item, not only CoverLetterData or ResumeData.
             viewholder.binding.imageSecond.setOnClickListener {
-                callback?.onItemPreviewClick(item)
+                callback?.onExport(item)
             }
             viewholder.binding.imageThird.setOnClickListener {
-               callback?.onItemRemove(item)
+               callback?.onDelete(item)
             }
             viewholder.binding.imageFirst.setOnClickListener {
-                callback?.onItemSelected(item)
+                callback?.onEdit(item)
             }
 
         }
     }
 
-    inner class ItemViewHolder(val binding: LetterViewBinding) :
+    inner class ItemViewHolder(val binding: ViewItemCoverLetterBinding) :
         RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(
@@ -64,7 +74,7 @@ class HistoryAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView.V
         /**
          * Not attached here because the RecyclerView adds the item view itself.
          */
-        val binding = LetterViewBinding.inflate(inflater, parent, false)
+        val binding = ViewItemCoverLetterBinding.inflate(inflater, parent, false)
         return ItemViewHolder(binding)
     }
 

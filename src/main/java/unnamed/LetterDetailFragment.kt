@@ -17,7 +17,7 @@ import java.util.Locale
  */
 class LetterDetailFragment : BaseBottomSheet() {
 
-    private lateinit var binding: LetterDetailBinding
+    private lateinit var binding: DialogInfoFilePdfBinding
     var coverLetter: ExportedRecord? = null
 
     private val dateFormat = SimpleDateFormat("HH:mm - dd/MM/yyyy", Locale.getDefault())
@@ -25,7 +25,7 @@ class LetterDetailFragment : BaseBottomSheet() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        binding = LetterDetailBinding.inflate(layoutInflater, container, false)
+        binding = DialogInfoFilePdfBinding.inflate(layoutInflater, container, false)
 
         // A failure while filling any label is only logged, and the buttons below are still wired.
         try {

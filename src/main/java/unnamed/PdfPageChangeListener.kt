@@ -7,7 +7,7 @@ import com.torvenia.baseproject.pdfreader.services.PdfViewerService
 class PdfPageChangeListener(val activity: PdfReaderActivity) : PdfViewerService.OnPageSelectedListener {
     override fun onPageSelected(pdfViewer: PdfPageInfo, i: Int) {
         // Other layout managers are ignored, and no row is refreshed.
-        val layoutManager = activity.binding.recyclerView.layoutManager as? LinearLayoutManager ?: return
+        val layoutManager = activity.binding.pdfViewer.layoutManager as? LinearLayoutManager ?: return
         val lastVisibleItemPos = layoutManager.findLastVisibleItemPosition()
         val firstVisibleItemPos = layoutManager.findFirstVisibleItemPosition()
 

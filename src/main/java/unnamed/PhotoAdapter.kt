@@ -17,8 +17,12 @@ import java.util.Locale
 class PhotoAdapter(
     private val context: Context,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    var viewModel: ConsensusState? = null
+    var callback: ConsensusState<String>? = null
     var items: List<ExportedRecord> = emptyList()
+    val dataList: MutableList<ExportedRecord> get() = items as? MutableList<ExportedRecord> ?: items.toMutableList().also { items = it }
+    /** While set, the list shows no rows. */
+    var empty: Boolean = false
+        set(value) { field = value; notifyDataSetChanged() }
     /**
      * The pattern uses the device's default locale. One instance is shared across every bind.
      */
@@ -33,7 +37,17 @@ class PhotoAdapter(
     inner class PhotoHolder(val binding: CategoryItemBinding2) :
         RecyclerView.ViewHolder(binding.root)
 
-    override fun getItemCount(): Int = items.size
+    override fun getItemCount(): Int = if (empty) 0 else items.size
+
+    fun setNewDataList(list: List<ExportedRecord>) {
+        items = list
+        notifyDataSetChanged()
+    }
+
+    fun delete(position: Int) {
+        dataList.removeAt(position)
+        notifyItemRemoved(position)
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding = CategoryItemBinding2.inflate(LayoutInflater.from(context), parent, false)

@@ -33,7 +33,7 @@ public final class TaskRunner implements Runnable {
                 PdfReaderActivity activity = (PdfReaderActivity) this.target;
                 // The width must be stored before renderPdf uses it. If the view has not been laid
                 // out yet, getWidth() returns 0.
-                activity.viewWidth = activity.getBinding().pdfView.getWidth();
+                activity.viewWidth = activity.getBinding().pdfViewer.getWidth();
                 activity.renderPdf();
                 break;
             }

@@ -5,15 +5,15 @@ import android.os.Bundle
 import com.gardavel.coverletter.cover_letter_app.R
 
 import unnamed.AppState
-import unnamed.BaseJobActivity
+import unnamed.BaseBindingFragment
 import unnamed.ClickDispatcher2
 import unnamed.ConsentConfig
-import unnamed.ContentJobBinding
+import unnamed.ActivityCoverLetterContentJobBinding
 
 /**
  * Edits the name, content and signature of the shared current cover letter.
  */
-class CoverLetterContentJobActivity : BaseJobActivity() {
+class CoverLetterContentJobActivity : BaseBindingFragment<ActivityCoverLetterContentJobBinding>() {
 
     override fun getLayoutId(): Int = R.layout.a4
 
@@ -23,13 +23,13 @@ class CoverLetterContentJobActivity : BaseJobActivity() {
         // left empty.
         val coverLetterData = AppState.currentCoverLetter
 
-        (binding as ContentJobBinding?)?.nameEditText?.setText(coverLetterData?.getName())
-        (binding as ContentJobBinding?)?.contentEditText?.setText(coverLetterData?.getContent())
-        (binding as ContentJobBinding?)?.signatureEditText?.setText(coverLetterData?.getSignature())
+        (binding as ActivityCoverLetterContentJobBinding?)?.nameEditText?.setText(coverLetterData?.getName())
+        (binding as ActivityCoverLetterContentJobBinding?)?.contentEditText?.setText(coverLetterData?.getContent())
+        (binding as ActivityCoverLetterContentJobBinding?)?.signatureEditText?.setText(coverLetterData?.getSignature())
 
-        (binding as ContentJobBinding?)?.buttonRow?.nextButton?.setOnClickListener(ClickDispatcher2(this, 2))
+        (binding as ActivityCoverLetterContentJobBinding?)?.buttonRow?.secondButton?.setOnClickListener(ClickDispatcher2(this, 2))
 
-        (binding as ContentJobBinding?)?.bnUtilsView?.callAds(
+        (binding as ActivityCoverLetterContentJobBinding?)?.bnUtilsView?.callAds(
             ConsentConfig.lookup(
                 "nqtgw6qxtHBpkJ0lxqHSLnc23XjrdtOCpUHx4MYpmsKZQ02xibRZomZppz7TYBQw"
             )
@@ -37,7 +37,7 @@ class CoverLetterContentJobActivity : BaseJobActivity() {
     }
 
     override fun onPause() {
-        (binding as ContentJobBinding?)?.bnUtilsView
+        (binding as ActivityCoverLetterContentJobBinding?)?.bnUtilsView
         super.onPause()
     }
 

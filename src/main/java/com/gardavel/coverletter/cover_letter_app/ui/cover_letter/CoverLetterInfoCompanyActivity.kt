@@ -8,13 +8,14 @@ import unnamed.AppState
 import unnamed.ClickHandler
 import unnamed.ConsentConfig
 import unnamed.FormEditorBinding
-import unnamed.BaseCompanyActivity
+import unnamed.ActivityCoverLetterInfoCompanyBinding
+import unnamed.BaseBindingFragment
 
 /**
  * Fills the company fields from the shared current cover letter. The next button is handled by
  * ClickHandler with code 2.
  */
-class CoverLetterInfoCompanyActivity : BaseCompanyActivity() {
+class CoverLetterInfoCompanyActivity : BaseBindingFragment<ActivityCoverLetterInfoCompanyBinding>() {
 
     override fun getLayoutId(): Int = R.layout.a5
 
@@ -29,7 +30,7 @@ class CoverLetterInfoCompanyActivity : BaseCompanyActivity() {
         (binding as FormEditorBinding?)?.dateEditText?.setText(coverLetterData?.getCompanyName())
         (binding as FormEditorBinding?)?.signatureEditText?.setText(coverLetterData?.getCompanyContact())
 
-        (binding as FormEditorBinding?)?.itemNextBinding?.nextButton?.setOnClickListener(ClickHandler(this, 2))
+        (binding as FormEditorBinding?)?.itemNextBinding?.secondButton?.setOnClickListener(ClickHandler(this, 2))
 
         (binding as FormEditorBinding?)?.bnUtilsView?.callAds(
             ConsentConfig.lookup(  "nqtgw6qxtHBpkJ0lxqHSLnc23XjrdtOCpUHx4MYpmsKZQ02xibRZomZppz7TYBQw"

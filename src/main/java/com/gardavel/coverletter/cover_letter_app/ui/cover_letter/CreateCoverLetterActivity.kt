@@ -14,7 +14,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 import unnamed.AppState
-import unnamed.BaseCreateActivity
+import unnamed.BaseBindingFragment
 import unnamed.CallbackRouter
 import unnamed.ClickDispatcher2
 import unnamed.ClickDispatcher3
@@ -26,11 +26,10 @@ import unnamed.ConsentConfig
 import unnamed.ViewClickHandler
 import unnamed.ViewClickRouter
 import unnamed.Template
-import unnamed.CreateLetterBinding
+import unnamed.ActivityCreateCoverLetterBinding
 import unnamed.SavedObserver
-import unnamed.showAd
 
-class CreateCoverLetterActivity : BaseCreateActivity() {
+class CreateCoverLetterActivity : BaseBindingFragment<ActivityCreateCoverLetterBinding>() {
 
     override fun getLayoutId(): Int = R.layout.a6
 
@@ -69,17 +68,17 @@ class CreateCoverLetterActivity : BaseCreateActivity() {
         // of blank fields.
         populateFields()
 
-        (binding as CreateLetterBinding?)?.saveGroup?.setOnClickListener(ViewClickHandler(this, 4))
-        (binding as CreateLetterBinding?)?.groupTwo?.setOnClickListener(ClickDispatcher3(this, 3))
-        (binding as CreateLetterBinding?)?.groupThree?.setOnClickListener(ClickListenerDispatcher(this, 4))
-        (binding as CreateLetterBinding?)?.layout?.setOnClickListener(ClickHandler2(this, 3))
-        (binding as CreateLetterBinding?)?.previewView?.setOnClickListener(ViewClickRouter(this, 3))
-        (binding as CreateLetterBinding?)?.nextView?.setOnClickListener(ClickDispatcher2(this, 3))
+        (binding as ActivityCreateCoverLetterBinding?)?.saveGroup?.setOnClickListener(ViewClickHandler(this, 4))
+        (binding as ActivityCreateCoverLetterBinding?)?.groupTwo?.setOnClickListener(ClickDispatcher3(this, 3))
+        (binding as ActivityCreateCoverLetterBinding?)?.groupThree?.setOnClickListener(ClickListenerDispatcher(this, 4))
+        (binding as ActivityCreateCoverLetterBinding?)?.layout?.setOnClickListener(ClickHandler2(this, 3))
+        (binding as ActivityCreateCoverLetterBinding?)?.previewView?.setOnClickListener(ViewClickRouter(this, 3))
+        (binding as ActivityCreateCoverLetterBinding?)?.nextView?.setOnClickListener(ClickDispatcher2(this, 3))
 
         // The observer is bound to this activity's lifecycle and receives saved events only while
         // the activity is at least started.
         reviewCvViewModel.coverLetterSaved.observe(this, SavedObserver(this))
-        (binding as CreateLetterBinding?)?.bnUtilsView?.callAds(
+        (binding as ActivityCreateCoverLetterBinding?)?.bnUtilsView?.callAds(
             ConsentConfig.lookup("nqtgw6qxtHBpkJ0lxqHSLtjZH4Qop5GrXhjEaTNfyPbZErDJ1U2LTeMWqdrJqwBw")
         )
     }
@@ -98,30 +97,30 @@ class CreateCoverLetterActivity : BaseCreateActivity() {
         // The !! throws if the binding or photoView is null.
         Glide.with(this).load(coverLetterData?.getPhotoPath())
             .placeholder(R.drawable.k7)
-            .into((binding as CreateLetterBinding?)?.photoView!!)
-        (binding as CreateLetterBinding?)?.nameView?.text =
+            .into((binding as ActivityCreateCoverLetterBinding?)?.photoView!!)
+        (binding as ActivityCreateCoverLetterBinding?)?.nameView?.text =
             getString(R.string.fl, coverLetterData?.getFullName())
-        (binding as CreateLetterBinding?)?.titleView?.text =
+        (binding as ActivityCreateCoverLetterBinding?)?.titleView?.text =
             getString(R.string.g2, coverLetterData?.getJobTitle())
-        (binding as CreateLetterBinding?)?.addressView?.text =
+        (binding as ActivityCreateCoverLetterBinding?)?.addressView?.text =
             getString(R.string.fq, coverLetterData?.getCompany())
-        (binding as CreateLetterBinding?)?.phoneView?.text =
+        (binding as ActivityCreateCoverLetterBinding?)?.phoneView?.text =
             getString(R.string.fw, coverLetterData?.getEmail())
-        (binding as CreateLetterBinding?)?.emailView?.text =
+        (binding as ActivityCreateCoverLetterBinding?)?.emailView?.text =
             getString(R.string.fx, coverLetterData?.getPhone())
-        (binding as CreateLetterBinding?)?.dateView?.text =
+        (binding as ActivityCreateCoverLetterBinding?)?.dateView?.text =
             coverLetterData?.getAddress()
-        (binding as CreateLetterBinding?)?.countryView?.text =
+        (binding as ActivityCreateCoverLetterBinding?)?.countryView?.text =
             coverLetterData?.getCompanyAddress()
-        (binding as CreateLetterBinding?)?.sectionView?.text =
+        (binding as ActivityCreateCoverLetterBinding?)?.sectionView?.text =
             coverLetterData?.getCompanyName()
-        (binding as CreateLetterBinding?)?.contactView?.text =
+        (binding as ActivityCreateCoverLetterBinding?)?.contactView?.text =
             coverLetterData?.getCompanyContact()
-        (binding as CreateLetterBinding?)?.colorView?.text =
+        (binding as ActivityCreateCoverLetterBinding?)?.colorView?.text =
             coverLetterData?.getName()
-        (binding as CreateLetterBinding?)?.fontView?.text =
+        (binding as ActivityCreateCoverLetterBinding?)?.fontView?.text =
             coverLetterData?.getContent()
-        (binding as CreateLetterBinding?)?.signatureView?.text =
+        (binding as ActivityCreateCoverLetterBinding?)?.signatureView?.text =
             coverLetterData?.getSignature()
 
     }
@@ -135,7 +134,7 @@ class CreateCoverLetterActivity : BaseCreateActivity() {
                 override fun onConfirm(status: Any?) {
                     status as Boolean
                     val activity = this@CreateCoverLetterActivity
-                    activity.showAd(callback = CallbackRouter(activity, 5))
+                    activity.showInterstitialAd(callback = CallbackRouter(activity, 5))
                 }
 
                 override fun onCancel() {
@@ -158,7 +157,7 @@ class CreateCoverLetterActivity : BaseCreateActivity() {
     private val coverLetterViewModel: CreateCoverLetterViewModel by viewModels()
 
     override fun onPause() {
-        (binding as CreateLetterBinding?)?.bnUtilsView
+        (binding as ActivityCreateCoverLetterBinding?)?.bnUtilsView
         super.onPause()
     }
 

@@ -7,20 +7,21 @@ import android.widget.Toast
 import androidx.activity.viewModels
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.gardavel.coverletter.cover_letter_app.R
-import unnamed.BaseActivity
+import unnamed.ActivityExportedBinding
+import unnamed.BaseBindingFragment
 import unnamed.ExportedFileActionListener
 import unnamed.ExportedRecord
 import unnamed.PhotoAdapter
 
-class ExportedActivity : BaseActivity() {
+class ExportedActivity : BaseBindingFragment<ActivityExportedBinding>() {
 
     val viewModel by viewModels<ExportedViewModel>()
     private var exportedList = listOf<ExportedRecord>()
 
     private var adapter: PhotoAdapter? = null
-    override fun getLayoutResId(): Int = R.layout.a9
+    override fun getLayoutId(): Int = R.layout.a9
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         adapter = PhotoAdapter(this)
         binding?.recyclerView?.adapter = adapter
 
@@ -85,7 +86,7 @@ class ExportedActivity : BaseActivity() {
     }
 
     override fun onPause() {
-        binding?.adView
+        binding?.listContainer
         super.onPause()
     }
 }

@@ -10,19 +10,20 @@ import com.gardavel.coverletter.cover_letter_app.R
 import com.gardavel.coverletter.cover_letter_app.ui.cover_letter.CreateCoverLetterActivity
 import com.gardavel.coverletter.cover_letter_app.ui.create.ReviewCvActivity
 import unnamed.AppState
-import unnamed.BaseListActivity
+import unnamed.ActivityExportedBinding
+import unnamed.BaseBindingFragment
 import unnamed.CoverLetterData
 import unnamed.HistoryAdapter
 import unnamed.PromptActionCallback
 import unnamed.PromptDialog
 import unnamed.ResumeBuilderConfig
 
-class HistoryCvActivity : BaseListActivity() {
+class HistoryCvActivity : BaseBindingFragment<ActivityExportedBinding>() {
     private val viewModel by viewModels<HistoryCvViewModel>()
     private lateinit var actionMenu: HistoryAdapter
     private var dataType = "resume"
-    override fun getLayoutResId() = R.layout.a9
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun getLayoutId() = R.layout.a9
+    override fun initViews(savedInstanceState: Bundle?) {
         // A missing extra falls back to "resume". Any value other than the two known types leaves
         // the layout's default toolbar title.
         dataType = intent?.getStringExtra("data_type_cv") ?: "resume"
