@@ -1,6 +1,9 @@
 package unnamed
 
-class CompletableCallback(private val holder: ResumeRegistryHolder, private val completableEmitter: CompletableEmitter<UnitValue>) :
+import io.reactivex.CompletableObserver
+import io.reactivex.disposables.Disposable
+
+class CompletableCallback(private val holder: ResumeRegistryHolder, private val completableEmitter: () -> Unit) :
     CompletableObserver {
     override fun onSubscribe(d: Disposable) {
         holder.registry.add(d)
@@ -10,10 +13,10 @@ class CompletableCallback(private val holder: ResumeRegistryHolder, private val 
      * Errors are dropped, so subscribers see completion whether or not the source failed.
      */
     override fun onError(e: Throwable) {
-        completableEmitter.onComplete()
+        completableEmitter()
     }
 
     override fun onComplete() {
-        completableEmitter.onComplete()
+        completableEmitter()
     }
 }

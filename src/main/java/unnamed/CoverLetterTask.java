@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * to its own types, so an instance only works for the callback its constructor arguments were
  * captured for; calling another method throws ClassCastException.
  */
-public final class CoverLetterTask implements Disposable2, com.applovin.exoplayer2.l.p.a,
+public final class CoverLetterTask implements io.reactivex.CompletableOnSubscribe, com.applovin.exoplayer2.l.p.a,
         com.applovin.impl.mediation.debugger.ui.d.d.a, ResultSource, BaseBindingActivity.OnAdFinishedListener {
 
     // Selects which callback invoke() forwards to; the three objects are the values captured for the callback.
@@ -267,13 +267,13 @@ public final class CoverLetterTask implements Disposable2, com.applovin.exoplaye
 
     // Renders the page to a JPEG in the cache folder and stores its path and height on the page.
     @Override
-    public void call(CompletionEmitter it) throws IOException {
-        PageRenderer ref = (PageRenderer) primary;
-        PageItem curPage = (PageItem) secondary;
+    public void subscribe(io.reactivex.CompletableEmitter it) throws IOException {
+        com.tom_roush.pdfbox.rendering.PDFRenderer ref = (com.tom_roush.pdfbox.rendering.PDFRenderer) primary;
+        PdfPageInfo curPage = (PdfPageInfo) secondary;
         Context context = (Context) tertiary;
         Intrinsics.checkNotNullParameter(context, "$context");
         Intrinsics.checkNotNullParameter(it, "it");
-        Bitmap bitmap = ref.load(curPage.pageCount, 288.0f);
+        Bitmap bitmap = ref.renderImageWithDPI(curPage.getPageCount(), 288.0f);
         File folder = new File(context.getExternalFilesDir(null), "cachepage");
         // mkdir creates only the last folder level, so the external files directory itself must
         // already exist.
@@ -284,14 +284,14 @@ public final class CoverLetterTask implements Disposable2, com.applovin.exoplaye
         Intrinsics.checkNotNullExpressionValue(pathJsonCoverLetterForBuilder, "folder.path");
         // The millisecond timestamp keeps repeated renders of the same page from sharing one file
         // name.
-        String fileName = FileNameBuilder.buildName(new StringBuilder().append("cache_").append(System.currentTimeMillis()).append('_'),
-                curPage.pageCount, ".jpg");
+        String fileName = new StringBuilder().append("cache_").append(System.currentTimeMillis()).append('_')
+                .append(curPage.getPageCount()).append(".jpg").toString();
         File saveFile = new File(pathJsonCoverLetterForBuilder, fileName);
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, new FileOutputStream(saveFile));
         // Height and path are stored before recycle(), because the bitmap must not be used after
         // it is recycled.
-        curPage.height = bitmap.getHeight();
-        curPage.url = saveFile.getPath();
+        curPage.setHeight(bitmap.getHeight());
+        curPage.setUrl(saveFile.getPath());
         bitmap.recycle();
         System.gc();
         // Completion is signalled only after the page holds its new height and path, so

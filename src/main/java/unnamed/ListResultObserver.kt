@@ -1,16 +1,20 @@
 package unnamed
 
+import com.tom_roush.pdfbox.pdmodel.PDDocument
+import com.tom_roush.pdfbox.rendering.PDFRenderer
+import io.reactivex.CompletableObserver
+import io.reactivex.disposables.Disposable
 import kotlin.jvm.internal.Ref
 
 class ListResultObserver(
     val source: ResumeRegistryHolder,
-    val callback: TriFunction<List<PdfPageInfo>, PdfDocument, BitmapLoader, Unit>,
+    val callback: (List<PdfPageInfo>, PDDocument?, PDFRenderer?) -> Unit,
     val items: List<PdfPageInfo>,
-    val firstRef: Ref.ObjectRef<PdfDocument>,
-    val secondRef: Ref.ObjectRef<BitmapLoader>
-) : Observer {
+    val firstRef: Ref.ObjectRef<PDDocument?>,
+    val secondRef: Ref.ObjectRef<PDFRenderer?>
+) : CompletableObserver {
     override fun onSubscribe(d: Disposable) {
-        source.registry.addObserver(d)
+        source.registry.add(d)
     }
 
     /**
@@ -19,10 +23,10 @@ class ListResultObserver(
     override fun onError(e: Throwable) {
         e.toString()
         // Refs are read at callback time, so values set during the stream are seen.
-        callback.apply(items, firstRef.element, secondRef.element)
+        callback(items, firstRef.element, secondRef.element)
     }
 
     override fun onComplete() {
-        callback.apply(items, firstRef.element, secondRef.element)
+        callback(items, firstRef.element, secondRef.element)
     }
 }

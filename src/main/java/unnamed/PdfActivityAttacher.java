@@ -2,23 +2,25 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import com.gardavel.coverletter.cover_letter_app.ui.exported.ViewPdfActivity;
 
-public class PdfActivityAttacher implements OnAttachListener {
+public class PdfActivityAttacher implements OnContextAvailableListener {
 
-    public final PdfActivityState state;
+    public final BaseBindingFragment<?> state;
 
-    public PdfActivityAttacher(PdfActivityState pdfActivityState) {
+    public PdfActivityAttacher(BaseBindingFragment<?> pdfActivityState) {
         this.state = pdfActivityState;
     }
 
     @Override
-    public void onAttach(Context context) {
-        PdfActivityState state = this.state;
+    public void onContextAvailable(Context context) {
+        BaseBindingFragment<?> state = this.state;
         // inject only once per activity instance
         if (!state.injected) {
             state.injected = true;
-            ((ViewPdfActivityInjector) state.generatedComponent()).injectViewPdfActivity((ViewPdfActivity) state);
+            ((ActivityComponentBase) state.getComponent()).injectViewPdfActivity((ViewPdfActivity) state);
         }
     }
 

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Glide
+import com.gardavel.coverletter.cover_letter_app.R
 
 class PdfPageAdapter(private val context: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -23,7 +24,7 @@ class PdfPageAdapter(private val context: Context) : RecyclerView.Adapter<Recycl
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(context)
-            .inflate(LayoutResources.view_item_pdf_viewer, parent, false)
+            .inflate(R.layout.view_item_pdf_viewer, parent, false)
         val binding = ItemPageBinding.bind(view)
         return PageHolder(binding)
     }
@@ -41,7 +42,7 @@ class PdfPageAdapter(private val context: Context) : RecyclerView.Adapter<Recycl
         // it gets one.
         if (url.isNullOrEmpty()) {
             holder.binding.llLoading.visibility = View.VISIBLE
-            listener?.onPageClick(page, holder.adapterPosition)
+            listener?.onLoadingPage(page, holder.adapterPosition)
         } else {
             holder.binding.llLoading.visibility = View.GONE
             val calculatedHeight = page.height
@@ -55,6 +56,6 @@ class PdfPageAdapter(private val context: Context) : RecyclerView.Adapter<Recycl
     }
 
     interface OnPageClickListener {
-        fun onPageClick(page: PdfPageInfo, position: Int)
+        fun onLoadingPage(page: PdfPageInfo, position: Int)
     }
 }

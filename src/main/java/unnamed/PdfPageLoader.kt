@@ -1,8 +1,11 @@
 package unnamed
 
 import android.content.Context
+import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import com.tom_roush.pdfbox.rendering.PDFRenderer
+import io.reactivex.CompletableEmitter
+import io.reactivex.CompletableOnSubscribe
 import kotlin.jvm.internal.Ref
 import java.io.File
 
@@ -13,9 +16,12 @@ class PdfPageLoader(
     private val pddDocument: Ref.ObjectRef<PDDocument?>,
     private val pdfRenderer: Ref.ObjectRef<PDFRenderer?>,
     private val pageList: MutableList<PdfPageInfo>
-) : Disposable2 {
+) : CompletableOnSubscribe {
 
-    override fun subscribe(completion: Completion) {
+    override fun subscribe(completion: CompletableEmitter) {
+        // pdfbox-android needs its resources (fonts, glyph lists) set up once before it parses or
+        // renders a document.
+        PDFBoxResourceLoader.init(context.applicationContext)
         val externalFilesDir = context.getExternalFilesDir(null)
 
         var cacheDir = File(externalFilesDir, "cachepage")
@@ -49,6 +55,6 @@ class PdfPageLoader(
         }
 
         // Reached only if loading succeeded; a load exception skips completion.
-        completion.complete()
+        completion.onComplete()
     }
 }

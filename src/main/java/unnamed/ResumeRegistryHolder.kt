@@ -1,8 +1,11 @@
 package unnamed
 
+import io.reactivex.disposables.CompositeDisposable
+
 /**
- * Each holder creates and owns its own Registry instance.
+ * Each holder creates and owns its own CompositeDisposable, which keeps the pdf reader's
+ * subscriptions.
  */
 class ResumeRegistryHolder{
-    val registry = Registry()
+    val registry = CompositeDisposable()
 }

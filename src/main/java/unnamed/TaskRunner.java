@@ -31,10 +31,10 @@ public final class TaskRunner implements Runnable {
             }
             case 1: {
                 PdfReaderActivity activity = (PdfReaderActivity) this.target;
-                // The width must be stored before renderPdf uses it. If the view has not been laid
+                // The width must be stored before checkPermissionAndInit uses it. If the view has not been laid
                 // out yet, getWidth() returns 0.
-                activity.viewWidth = activity.getBinding().pdfViewer.getWidth();
-                activity.renderPdf();
+                activity.setViewMode(activity.getBinding().pdfViewer.getWidth());
+                activity.checkPermissionAndInit();
                 break;
             }
             case 2: {

@@ -29,7 +29,7 @@ class ViewClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
         when (kind) {
             // A set cancelListener is assumed to be a CallbackRouter whose target is an Activity,
             // and that Activity is finished after the dialog closes.
-            0 -> { val d = target as NotificationDialog; d.dismiss(); d.cancelListener?.let { l -> val act = (l as CallbackRouter).target as Activity; act.finish() } }
+            0 -> { val d = target as NotificationDialog; d.dismiss(); d.cancelListener?.let { l -> val act = (l as DecideAllow).target as Activity; act.finish() } }
             1 -> { val d = target as RateAppDialog; d.rating = 4 }
             2 -> { com.applovin.impl.mediation.debugger.ui.a.e.Ooooooo(target as com.applovin.impl.mediation.debugger.ui.a.e, v) }
             3 -> { com.applovin.impl.mediation.debugger.ui.testmode.a.OOooooo(target as com.applovin.impl.mediation.debugger.ui.testmode.a, v) }

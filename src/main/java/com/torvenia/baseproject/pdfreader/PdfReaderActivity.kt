@@ -9,31 +9,29 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.os.IBinder
-import android.os.ParcelFileDescriptor
 import androidx.appcompat.app.AppCompatActivity
+import com.tom_roush.pdfbox.pdmodel.PDDocument
+import com.tom_roush.pdfbox.rendering.PDFRenderer
 import com.torvenia.baseproject.pdfreader.dialog.NotificationDialog
 import com.torvenia.baseproject.pdfreader.services.PdfViewerService
 import com.torvenia.baseproject.pdfreader.services.ViewerCallback
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.operators.completable.CompletableCreate
 import io.reactivex.internal.operators.completable.CompletableObserveOn
 import io.reactivex.internal.operators.observable.ObservableCreate
-import java.io.File
+import io.reactivex.schedulers.Schedulers
 import kotlin.jvm.internal.Ref
-import unnamed.AgreeListener
-import unnamed.BitmapLoader
+import unnamed.AgreeListenerImpl
 import unnamed.CompletableCallback
 import unnamed.CoverLetterTask
 import unnamed.DecideAllow
 import unnamed.ListResultObserver
-import unnamed.PageLayoutInfo
 import unnamed.PdfPageAdapter
 import unnamed.PdfPageChangeListener
 import unnamed.PdfPageInfo
 import unnamed.PdfPageLoader
 import unnamed.PdfReaderBinding
 import unnamed.ResumeRegistryHolder
-import unnamed.SchedulerHolder
-import unnamed.SchedulerProvider
 import unnamed.ServiceObservableSource
 import unnamed.TaskRunner
 import unnamed.ToolbarElevationScrollListener
@@ -52,15 +50,15 @@ class PdfReaderActivity : AppCompatActivity() {
     }
 
     private val loader = ResumeRegistryHolder()
-    private var adapter: PdfPageAdapter? = null
-    private var viewMode = 0
+    var adapter: PdfPageAdapter? = null
+    var viewMode = 0
     private var pdfService: PdfViewerService? = null
-    private var pageLoader: BitmapLoader? = null
-    private var layoutInfo: PageLayoutInfo? = null
+    private var pageLoader: PDFRenderer? = null
+    private var layoutInfo: PDDocument? = null
 
     private val serviceConnection = object : ServiceConnection {
         override fun onServiceConnected(className: ComponentName, service: IBinder) {
-            pdfService = (service as PdfViewerService.PdfViewerIBinder).getService()
+            pdfService = (service as PdfViewerService.LocalBinder).getService()
         }
 
         override fun onServiceDisconnected(name: ComponentName) {
@@ -103,7 +101,7 @@ class PdfReaderActivity : AppCompatActivity() {
                 )
             } else {
                 NotificationDialog(this).apply {
-                    agreeListener = AgreeListener(this@PdfReaderActivity)
+                    agreeListener = AgreeListenerImpl(this@PdfReaderActivity)
                     cancelListener = DecideAllow(this@PdfReaderActivity, 0)
                     setCancelable(false)
                 }.show()
@@ -131,8 +129,8 @@ class PdfReaderActivity : AppCompatActivity() {
                         // Renders on the io scheduler, then refreshes the item on the main thread.
                         CompletableObserveOn(
                             CompletableCreate(CoverLetterTask(pdfLoader, page, this@PdfReaderActivity, 0))
-                                .subscribeOn(SchedulerHolder.io),
-                            SchedulerProvider.mainThread()
+                                .subscribeOn(Schedulers.io()),
+                            AndroidSchedulers.mainThread()
                         ).subscribe(CompletableCallback(loader, callback))
                     } else {
                         callback()
@@ -148,13 +146,13 @@ class PdfReaderActivity : AppCompatActivity() {
 
             // Ref holders let PdfPageLoader fill in the file, descriptor and page list on the io
             // thread for ListResultObserver to read.
-            val pdfFile = Ref.ObjectRef<File?>()
-            val descriptor = Ref.ObjectRef<ParcelFileDescriptor?>()
+            val pdfFile = Ref.ObjectRef<PDDocument?>()
+            val descriptor = Ref.ObjectRef<PDFRenderer?>()
             val images = ArrayList<PdfPageInfo>()
 
             CompletableCreate(PdfPageLoader(loader, this, filePath, pdfFile, descriptor, images))
-                .subscribeOn(SchedulerHolder.io)
-                .observeOn(SchedulerProvider.mainThread()).subscribe(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(
                     ListResultObserver(loader,
                         { listPdfViewer, pageLayoutInfo, pdfLoader ->
                             pdfService?.run {
@@ -166,8 +164,8 @@ class PdfReaderActivity : AppCompatActivity() {
 
                             pdfService?.run {
                                 ObservableCreate(ServiceObservableSource(this, 0))
-                                    .subscribeOn(SchedulerHolder.io)
-                                    .observeOn(SchedulerProvider.mainThread())
+                                    .subscribeOn(Schedulers.io())
+                                    .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(ViewerCallback(this))
                             }
 

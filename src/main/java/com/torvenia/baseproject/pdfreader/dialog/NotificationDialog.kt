@@ -7,12 +7,11 @@ import android.widget.TextView
 
 import androidx.appcompat.app.AlertDialog
 
+import com.gardavel.coverletter.cover_letter_app.R
+
 import unnamed.ClickDispatcher
 import unnamed.DialogNotificationBinding
-import unnamed.LayoutResources
-import unnamed.ResourceIds
 import unnamed.ViewClickHandler
-import unnamed.ViewLookup
 
 /**
  *
@@ -37,19 +36,19 @@ class NotificationDialog(context: Context) : AlertDialog(context, 0) {
      * of the four TextViews is absent, a NullPointerException names the first missing id.
      */
     val binding: DialogNotificationBinding by lazy {
-        val view = LayoutInflater.from(this@NotificationDialog.context).inflate(LayoutResources.dialog_notification, null, false)
+        val view = LayoutInflater.from(this@NotificationDialog.context).inflate(R.layout.bv, null, false)
         // Each required child is looked up in turn; the id of the first missing one is reported
-        var id = ResourceIds.tvAgree
-        val tvAgree = ViewLookup.findChildViewById(view, id) as TextView?
+        var id = R.id.tvAgree
+        val tvAgree = view.findViewById<TextView>(id)
         if (tvAgree != null) {
-            id = ResourceIds.tvCancel
-            val tvCancel = ViewLookup.findChildViewById(view, id) as TextView?
+            id = R.id.tvCancel
+            val tvCancel = view.findViewById<TextView>(id)
             if (tvCancel != null) {
-                id = ResourceIds.tvDialogContent
-                val tvDialogContent = ViewLookup.findChildViewById(view, id) as TextView?
+                id = R.id.tvDialogContent
+                val tvDialogContent = view.findViewById<TextView>(id)
                 if (tvDialogContent != null) {
-                    id = ResourceIds.tvTitle
-                    val tvTitle = ViewLookup.findChildViewById(view, id) as TextView?
+                    id = R.id.tvTitle
+                    val tvTitle = view.findViewById<TextView>(id)
                     if (tvTitle != null) {
                         return@lazy DialogNotificationBinding(view as LinearLayout, tvAgree, tvCancel, tvDialogContent, tvTitle)
                     }

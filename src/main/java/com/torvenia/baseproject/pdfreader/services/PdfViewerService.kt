@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Binder
 import android.os.IBinder
 
-import unnamed.BitmapLoader
+import com.tom_roush.pdfbox.rendering.PDFRenderer
 import unnamed.PdfPageInfo
 
 /**
@@ -22,9 +22,11 @@ class PdfViewerService : Service() {
     }
 
     /**
-     * Has no members of its own; every bind gets a new instance.
+     * Hands the bound client this service; every bind gets a new instance.
      */
-    inner class LocalBinder : Binder()
+    inner class LocalBinder : Binder() {
+        fun getService(): PdfViewerService = this@PdfViewerService
+    }
 
     var listener: OnPageSelectedListener? = null
     var pages: List<PdfPageInfo> = emptyList()
@@ -32,7 +34,7 @@ class PdfViewerService : Service() {
      * Must be assigned before its first read, or an UninitializedPropertyAccessException is
      * thrown.
      */
-    lateinit var pdfLoader: BitmapLoader
+    lateinit var pdfLoader: PDFRenderer
 
     override fun onBind(intent: Intent): IBinder {
         return LocalBinder()

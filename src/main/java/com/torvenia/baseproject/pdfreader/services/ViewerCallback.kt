@@ -1,8 +1,8 @@
 package com.torvenia.baseproject.pdfreader.services
 
-import unnamed.EventObserver
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
 import unnamed.PdfPageInfo
-import unnamed.SubscriptionHandle
 
 /**
  *
@@ -11,9 +11,9 @@ import unnamed.SubscriptionHandle
  *
  *
  */
-class ViewerCallback(val service: PdfViewerService) : EventObserver {
+class ViewerCallback(val service: PdfViewerService) : Observer<Any> {
 
-    override fun onSubscribe(d: SubscriptionHandle) {}
+    override fun onSubscribe(d: Disposable) {}
 
     /**
      * Expects a Pair of PdfPageInfo and a Number; any other event throws ClassCastException. With

@@ -4,11 +4,10 @@ import android.content.Context
 import android.util.AttributeSet
 
 import androidx.appcompat.widget.Toolbar
+import androidx.core.content.ContextCompat
 
-import unnamed.ColorResources
-import unnamed.ContextColors
-import unnamed.DrawableResources
-import unnamed.ToolbarResourceIds
+import com.gardavel.coverletter.cover_letter_app.R
+
 import unnamed.ViewClickRouter
 
 /**
@@ -27,12 +26,12 @@ class ViewToolbar @JvmOverloads constructor(
      * attributes.
      */
     init {
-        setNavigationIcon(DrawableResources.all_vector_close)
-        setBackgroundColor(ContextColors.getColor(context, ColorResources.white))
+        setNavigationIcon(R.drawable.all_vector_close)
+        setBackgroundColor(ContextCompat.getColor(context, R.color.white))
         // Zero removes the gap between the navigation icon and the title.
         setContentInsetStartWithNavigation(DEFAULT_INSET)
-        setTitleTextAppearance(context, ToolbarResourceIds.toolbar_customer)
-        setTitleTextColor(ContextColors.getColor(context, ColorResources.color_text))
+        setTitleTextAppearance(context, R.style.toolbar_customer)
+        setTitleTextColor(ContextCompat.getColor(context, R.color.color_text))
         setNavigationOnClickListener(ViewClickRouter(this, 0))
     }
 

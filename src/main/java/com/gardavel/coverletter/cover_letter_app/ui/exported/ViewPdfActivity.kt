@@ -6,12 +6,13 @@ import com.gardavel.coverletter.cover_letter_app.R
 import java.io.File
 import unnamed.ExportedRecord
 import unnamed.JsonParser
-import unnamed.PdfActivityState
+import unnamed.ActivityViewPdfBinding
+import unnamed.BaseBindingFragment
 import unnamed.PdfRenderFactory
 
-class ViewPdfActivity : PdfActivityState() {
+class ViewPdfActivity : BaseBindingFragment<ActivityViewPdfBinding>() {
     private var exportedRecord: ExportedRecord? = null
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
 
         exportedRecord = JsonParser().fromJson(intent.getStringExtra("DATA_INTENT"), ExportedRecord::class.java)
         // If parsing yields no record, the activity closes before any view is touched.
@@ -30,5 +31,5 @@ class ViewPdfActivity : PdfActivityState() {
         }
     }
 
-    override fun getLayoutResId() = R.layout.ao
+    override fun getLayoutId() = R.layout.ao
 }
