@@ -58,7 +58,7 @@ public final class CoverLetterTask implements Disposable2, com.applovin.exoplaye
         // The template text lives in the downloaded folder's data.txt under the app's files
         // directory.
         String pathJsonCoverLetterForBuilder = StringBuilderUtils.appendBoth(builder, configDownload == null ? null : configDownload.getFolderName(), "/data.txt");
-        File inFile = new File("/data/data/com.example.coverletter.cover_letter_app/files", pathJsonCoverLetterForBuilder);
+        File inFile = new File("/data/data/com.gardavel.coverletter.cover_letter_app/files", pathJsonCoverLetterForBuilder);
         FileInputStream fIn = new FileInputStream(inFile);
         // A missing file throws IOException to the caller before any substitution happens.
         byte[] inputBuffer = IndexOverflows.readStream(fIn);
@@ -214,7 +214,7 @@ public final class CoverLetterTask implements Disposable2, com.applovin.exoplaye
         while (fontIterator.hasNext()) {
             String fontName = (String) fontIterator.next();
             StringBuilder sb = new StringBuilder();
-            sb.append("/data/data/com.example.coverletter.cover_letter_app/files");
+            sb.append("/data/data/com.gardavel.coverletter.cover_letter_app/files");
             sb.append('/');
             ConfigDownload configDownload2 = template.getConfigDownload();
             sb.append(configDownload2 == null ? null : configDownload2.getFolderName());
@@ -248,7 +248,7 @@ public final class CoverLetterTask implements Disposable2, com.applovin.exoplaye
             html = regex2.replace(html, BindingMessages.concat(fullPath, avatarPath));
         }
         String pattern = "data/data/com.example.cvmaker/files";
-        String replacement = "/data/data/com.example.coverletter.cover_letter_app/files";
+        String replacement = "/data/data/com.gardavel.coverletter.cover_letter_app/files";
         // This rewrite runs last, so it also rewrites paths that came in through title values or
         // cover-letter fields.
         callback.onSuccess(StringHelpersKt.replace(html, pattern, replacement, false, 4));

@@ -255,14 +255,14 @@ override fun downloadConfig(completion: Completion) {
     // When configDownload is null, these names become the string "null".
     CloseUtils.deleteQuietly(
         File(
-            "/data/data/com.example.coverletter.cover_letter_app/files",
+            "/data/data/com.gardavel.coverletter.cover_letter_app/files",
             configDownload?.name.toString()
         )
     )
 
     val outputStream: FileOutputStream = FileOutputStream(
         File(
-            "/data/data/com.example.coverletter.cover_letter_app/files",
+            "/data/data/com.gardavel.coverletter.cover_letter_app/files",
             configDownload?.fileName.toString()
         )
     )
@@ -297,7 +297,7 @@ override fun downloadConfig(completion: Completion) {
     outputStream.close()
 
     val fileToClear = File(
-        "/data/data/com.example.coverletter.cover_letter_app/files",
+        "/data/data/com.gardavel.coverletter.cover_letter_app/files",
         configDownload?.fileName.toString()
     )
 
