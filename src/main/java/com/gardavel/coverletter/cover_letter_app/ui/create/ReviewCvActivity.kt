@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.Environment
-import android.print.PdfView
+import android.print.createWebPrintJob
 import android.text.TextUtils
 import android.widget.Toast
 import androidx.activity.viewModels
@@ -13,19 +13,23 @@ import com.gardavel.coverletter.cover_letter_app.R
 import com.gardavel.coverletter.cover_letter_app.model.enums.TypeExport
 import java.io.File
 import org.greenrobot.eventbus.EventBus
-import org.json.JSONArray
 import org.json.JSONObject
 import unnamed.AppState
-import unnamed.BaseBindingActivity
+import unnamed.ActivityReviewCvBinding
+import unnamed.BaseBindingFragment
+import unnamed.BlockItem
+import unnamed.ClickDispatcher
 import unnamed.DocumentBuilder
 import unnamed.ExportedRecord
 import unnamed.ResumeBuilderConfig
-import unnamed.ReviewPreview
+import unnamed.RedrawMyCoverLetterEvent
+import unnamed.RedrawMyCvEvent
 
-class ReviewCvActivity : BaseBindingActivity() {
-    private var dataType = "resume"
+class ReviewCvActivity : BaseBindingFragment<ActivityReviewCvBinding>() {
+    @JvmField
+    var dataType = "resume"
     private var exportType: TypeExport? = null
-    private lateinit var reviewCv: DocumentBuilder
+    lateinit var reviewCv: DocumentBuilder
     private val viewModel by viewModels<ReviewCvViewModel>()
 
     override fun getLayoutId(): Int {
@@ -40,8 +44,8 @@ class ReviewCvActivity : BaseBindingActivity() {
             // save/export then do nothing.
             dataType = intent.getStringExtra(DATA_TYPE_CV) ?: "resume"
             reviewCv = DocumentBuilder()
-            reviewCv.colorBuilder = (AppState.template as ResumeBuilderConfig).colors?.toMutableList()
-            reviewCv.fontBuilder = (AppState.template as ResumeBuilderConfig).fonts?.toMutableList()
+            reviewCv.colorBuilder = (AppState.template as ResumeBuilderConfig).colors?.firstOrNull()
+            reviewCv.fontBuilder = (AppState.template as ResumeBuilderConfig).fonts?.firstOrNull()
             reviewCv.objTitle = buildTitlesJson()
             reviewCv.listBlock = listOf()
             false
@@ -64,10 +68,11 @@ class ReviewCvActivity : BaseBindingActivity() {
         loadContent()
 
         //BINDING
-        (binding as ReviewPreview?)?.closeButton?.setOnClickListener { finish() }
-        (binding as ReviewPreview?)?.exportPngButton?.setOnClickListener { saveCv() }
-        (binding as ReviewPreview?)?.exportPdfButton?.setOnClickListener { export() }
-        (binding as ReviewPreview?)?.saveButton?.setOnClickListener { saveCv() }
+        binding?.closeButton?.setOnClickListener { finish() }
+        binding?.settingsButton?.setOnClickListener(ClickDispatcher(this, 6))
+        binding?.exportPngButton?.setOnClickListener { saveCv() }
+        binding?.exportPdfButton?.setOnClickListener { export() }
+        binding?.saveButton?.setOnClickListener { saveCv() }
 
         // Only resumes fetch block sections. Cover letter content comes from handleCoverLetter in
         // loadContent.
@@ -116,7 +121,7 @@ class ReviewCvActivity : BaseBindingActivity() {
     private fun saveCv() {
         showProgress()
         if (dataType == "resume") {
-            (binding as ReviewPreview?)?.webView?.saveImage(
+            binding?.webView?.saveImage(
                 File(getExternalFilesDir(null), ".THUMBNAIL").apply {
                     if (!exists()) {
                         mkdir()
@@ -142,12 +147,12 @@ class ReviewCvActivity : BaseBindingActivity() {
                 })
 
         } else if (dataType == "cover_letter") {
-            (binding as ReviewPreview?)?.webView?.saveImage(
+            binding?.webView?.saveImage(
                 File(getExternalFilesDir(null), ".THUMBNAIL").apply {
                     if (!exists()) {
                         mkdir()
                     }
-                }.path, "${AppState.coverLetterData?.name}_${System.currentTimeMillis()}" + ".png", { path ->
+                }.path, "${AppState.coverLetterData?.nameCoverLetter}_${System.currentTimeMillis()}" + ".png", { path ->
                     //delete ảnh cũ
                     val oldImage = File(AppState.coverLetterData?.thumbnail.toString())
                     if (oldImage.exists()) {
@@ -164,7 +169,7 @@ class ReviewCvActivity : BaseBindingActivity() {
         }
     }
 
-    private fun loadContent() {
+    fun loadContent() {
         reviewCv.objTitle = buildTitlesJson()
 
         if (dataType == "resume") {
@@ -204,7 +209,7 @@ class ReviewCvActivity : BaseBindingActivity() {
             if (!exportPath.exists()) {
                 exportPath.mkdir()
             }
-            val nameDefault = "${AppState.coverLetterData?.name}.pdf"
+            val nameDefault = "${AppState.coverLetterData?.nameCoverLetter}.pdf"
             var nameFirst = nameDefault
             if (File(exportPath.path, nameDefault).exists()) {
                 var index = 1
@@ -222,14 +227,14 @@ class ReviewCvActivity : BaseBindingActivity() {
         }
 
         // The !! throws if the binding isn't set yet.
-        val webView = (binding!! as ReviewPreview).webView
+        val webView = binding!!.webView
         val exportDir = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "Cover Letter App")
         if (!exportDir.exists()) {
             exportDir.mkdir()
         }
         // An empty path from this callback means no PDF was written. Progress is hidden without
         // any message.
-        PdfView.ooooooo(this, webView,
+        createWebPrintJob(this, webView,
             File(exportDir.path), exportName, { path ->
                 if (TextUtils.isEmpty(path)) {
                     dismissProgress()
@@ -241,20 +246,20 @@ class ReviewCvActivity : BaseBindingActivity() {
                             "${AppState.resumeData?.nameCv}_${System.currentTimeMillis()}" + ".png"
                         }
                         "cover_letter" -> {
-                            "${AppState.coverLetterData?.name}_${System.currentTimeMillis()}" + ".png"
+                            "${AppState.coverLetterData?.nameCoverLetter}_${System.currentTimeMillis()}" + ".png"
                         }
                         else -> ""
                     }
-                    (binding as ReviewPreview?)?.webView?.saveImage(
+                    binding?.webView?.saveImage(
                         File(getExternalFilesDir(null), ".THUMBNAIL").apply {
                             if (!exists()) {
                                 mkdir()
                             }
                         }.path, name, { pathThumb ->
                             val exported = ExportedRecord().apply {
-                                this.name = File(pathAbs).name
-                                this.time = System.currentTimeMillis()
-                                this.path = pathAbs
+                                this.nameExported = File(pathAbs).name
+                                this.timeExported = System.currentTimeMillis()
+                                this.pathFile = pathAbs
                                 this.thumbnail = pathThumb
                             }
                             // Progress stays visible until ExportedRecordObserver reports success,
@@ -268,133 +273,42 @@ class ReviewCvActivity : BaseBindingActivity() {
             })
     }
 
-    private inner class ContentObserver : Observer<CvUiState.BlockContentState> {
-        override fun onChanged(data: CvUiState.BlockContentState) {
-            when (data) {
-                is CvUiState.BlockContentState.Error -> {
-                }
-                CvUiState.BlockContentState.Init -> {
-                }
-                CvUiState.BlockContentState.Loading -> {
-                }
-                is CvUiState.BlockContentState.Success -> {
-                    // listBlock is replaced before rendering, so a later save sends the same
-                    // blocks that are shown.
-                    reviewCv.listBlock = data.data
+    private inner class ContentObserver : Observer<List<BlockItem>> {
+        override fun onChanged(data: List<BlockItem>) {
+            // listBlock is replaced before rendering, so a later save sends the same blocks that
+            // are shown.
+            reviewCv.listBlock = data
 
-                    //render
-                    try {
-                        val document = JSONObject().apply {
-                            put("sections", JSONArray(
-                                GsonUtil.toJson(reviewCv.listBlock.map {
-                                    // apply returns the same block, so this sort reorders each
-                                    // block's detailSections in place by sectionRow. The order
-                                    // then persists in reviewCv.listBlock for later saves, not
-                                    // just in this JSON.
-                                    it.apply {
-                                        detailSections.sortBy {
-                                            it.sectionRow
-                                        }
-                                    }
-                                })
-                            ))
-                            put("colors", JSONArray(GsonUtil.toJson(reviewCv.colorBuilder)))
-                            put("fonts", JSONArray(GsonUtil.toJson(reviewCv.fontBuilder)))
-                            put("logo", reviewCv.logo)
-                            put("margin", reviewCv.margin)
-                            // Only the resume render sends section titles. The cover letter render
-                            // omits "title".
-                            put("title", JSONObject(GsonUtil.toJson(reviewCv.objTitle)))
-                            put(REF_CODE, AppUtils.refCode)
-                        }
-                        (binding as ReviewPreview?)?.webView?.loadDocument(document)
-
-                    } catch (ex: Exception) {
-                        ex.printStackTrace()
-                    }
-                }
-            }
+            //render
+            loadContent()
         }
 
     }
 
-    private inner class ExportedRecordObserver : Observer<CvUiState.DocumentDataState> {
-        override fun onChanged(data: CvUiState.DocumentDataState) {
-            when (data) {
-                is CvUiState.DocumentDataState.Error -> {
-                    dismissProgress()
-                    Toast.makeText(this@ReviewCvActivity, data.message.toString(), Toast.LENGTH_SHORT).show()
-                }
-                CvUiState.DocumentDataState.Init -> {
-                }
-                CvUiState.DocumentDataState.Loading -> {
-                }
-                is CvUiState.DocumentDataState.Success -> {
-                    // The redraw event goes out before leaving, so list screens refresh. The share
-                    // screen opens and this screen finishes.
-                    EventBus.getDefault().post(RedrawMyCvEvent())
-                    // The !! throws if Success arrives without data.
-                    SharePdfActivity.start(this@ReviewCvActivity, data.data!!)
-                    finish()
-                }
-            }
+    private inner class ExportedRecordObserver : Observer<ExportedRecord> {
+        override fun onChanged(data: ExportedRecord) {
+            // The redraw event goes out before leaving, so list screens refresh. The share screen
+            // opens and this screen finishes.
+            EventBus.getDefault().post(RedrawMyCvEvent())
+            SharePdfActivity.start(this@ReviewCvActivity, data)
+            finish()
         }
 
     }
 
-    private inner class CoverLetterContentObserver : Observer<CvUiState.BlockContentState> {
-        override fun onChanged(data: CvUiState.BlockContentState) {
-            when (data) {
-                is CvUiState.BlockContentState.Error -> {
-                }
-                CvUiState.BlockContentState.Init -> {
-                }
-                CvUiState.BlockContentState.Loading -> {
-                }
-                is CvUiState.BlockContentState.Success -> {
-                    // Cover letter sections are sent in their given order, unsorted.
-                    reviewCv.listBlock = data.data
-
-                    //render
-                    try {
-                        val document = JSONObject().apply {
-                            put("sections", JSONArray(
-                                GsonUtil.toJson(reviewCv.listBlock)
-                            ))
-                            put("colors", JSONArray(GsonUtil.toJson(reviewCv.colorBuilder)))
-                            put("fonts", JSONArray(GsonUtil.toJson(reviewCv.fontBuilder)))
-                            put("logo", reviewCv.logo)
-                            put("margin", reviewCv.margin)
-                            put(REF_CODE, AppUtils.refCode)
-                        }
-                        (binding as ReviewPreview?)?.webView?.loadDocument(document)
-
-                    } catch (ex: Exception) {
-                        ex.printStackTrace()
-                    }
-                }
-            }
+    private inner class CoverLetterContentObserver : Observer<String> {
+        override fun onChanged(data: String) {
+            // The document rendered from the template, for a resume or a cover letter.
+            binding?.webView?.loadDocument(data)
         }
 
     }
 
-    private inner class CoverLetterSavedObserver : Observer<CvUiState.DocumentDataState> {
-        override fun onChanged(data: CvUiState.DocumentDataState) {
-            when (data) {
-                is CvUiState.DocumentDataState.Error -> {
-                    dismissProgress()
-                    Toast.makeText(this@ReviewCvActivity, data.message.toString(), Toast.LENGTH_SHORT).show()
-                }
-                CvUiState.DocumentDataState.Init -> {
-                }
-                CvUiState.DocumentDataState.Loading -> {
-                }
-                is CvUiState.DocumentDataState.Success -> {
-                    EventBus.getDefault().post(RedrawMyCoverLetterEvent())
-                    SharePdfActivity.start(this@ReviewCvActivity, data.data!!)
-                    finish()
-                }
-            }
+    private inner class CoverLetterSavedObserver : Observer<Unit> {
+        override fun onChanged(data: Unit) {
+            dismissProgress()
+            EventBus.getDefault().post(if (dataType == "resume") RedrawMyCvEvent() else RedrawMyCoverLetterEvent())
+            finish()
         }
 
     }

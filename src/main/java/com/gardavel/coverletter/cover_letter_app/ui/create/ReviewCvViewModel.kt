@@ -1,23 +1,26 @@
 package com.gardavel.coverletter.cover_letter_app.ui.create
 
+import com.google.gson.Gson
 import io.reactivex.internal.operators.completable.CompletableCreate
 import io.reactivex.internal.operators.completable.CompletableObserveOn
 import io.reactivex.internal.operators.single.SingleCreate
 import io.reactivex.internal.operators.single.SingleObserveOn
 import unnamed.AppBase
 import unnamed.AppSchedulers
-import unnamed.BasicInfoWriteTask
-import unnamed.BlockSection
+import unnamed.BlockItem
 import unnamed.CallbackScheduler
 import unnamed.CallbackSubscriber
 import unnamed.CoverLetterData
+import unnamed.CoverLetterTask
 import unnamed.CoverLetterFormatter
 import unnamed.CoverLetterWriteTask
+import unnamed.CvNavigationAction
 import unnamed.CvWriteTask
 import unnamed.DocumentBuilder
 import unnamed.ExportedRecord
 import unnamed.LiveState
-import unnamed.RenderCvTask
+import unnamed.MultiCallback
+import unnamed.ResumeHtmlRenderer
 import unnamed.ResultSubscriber
 import unnamed.ResumeData
 import unnamed.SaveCvSubscriber
@@ -43,17 +46,57 @@ class ReviewCvViewModel(val repository: CoverLetterFormatter) : AppBase(reposito
     /**
      * Posted by BlockSectionsCallback, not by any method in this class.
      */
-    var blockSections = LiveState<List<BlockSection>>()
+    var blockSections = LiveState<List<BlockItem>>()
 
     /** Builds the text from the template and resume data, publishing it to [coverLetter]. */
     fun handleCv(template: Template, resumeData: ResumeData, documentBuilder: DocumentBuilder) {
         val onResult: (String) -> Unit = { coverLetter.post(it) }
-        val task = RenderCvTask(template, documentBuilder, resumeData, repository)
+        val task = ResumeHtmlRenderer(template, documentBuilder, resumeData, repository)
         // Rendering runs on AppSchedulers.worker. The text is posted from the
         // CallbackScheduler.get() side.
         val source = SingleCreate(task).subscribeOn(AppSchedulers.worker)
         SingleObserveOn(source, CallbackScheduler.get())
             .subscribe(ResultSubscriber(repository, onResult))
+    }
+
+    /** Builds the cover letter's HTML from the template, publishing it to [coverLetter]. */
+    fun handleCoverLetter(template: Template, coverLetterData: CoverLetterData, documentBuilder: DocumentBuilder) {
+        val task = CoverLetterTask(template, documentBuilder, coverLetterData, 0)
+        val source = SingleCreate(task).subscribeOn(AppSchedulers.worker)
+        SingleObserveOn(source, CallbackScheduler.get())
+            .subscribe(ResultSubscriber(repository, HandleCoverLetterCallback(this)))
+    }
+
+    /**
+     * Lists the template's hideable blocks for [blockSections]. The style saved with the resume
+     * (colour, font, hidden blocks) is put back into [documentBuilder].
+     */
+    fun getBlockSections(template: Template, resumeData: ResumeData, documentBuilder: DocumentBuilder) {
+        val saved = try {
+            Gson().fromJson(resumeData.reviewCvInfo, DocumentBuilder::class.java)
+        } catch (e: Exception) {
+            null
+        }
+        if (saved != null) {
+            documentBuilder.colorBuilder = saved.colorBuilder ?: documentBuilder.colorBuilder
+            documentBuilder.fontBuilder = saved.fontBuilder ?: documentBuilder.fontBuilder
+        }
+        val blocks = listOfNotNull(template.hideBlockHtml).map { element ->
+            BlockItem().apply {
+                id = element.elementId
+                title = element.elementTitle
+                isChecked = saved?.listBlock?.any { it.id == element.elementId && it.isChecked } == true
+            }
+        }
+        BlockSectionsCallback(this).invoke(blocks)
+    }
+
+    /** Records an exported PDF in the database, then publishes it to [exported]. */
+    fun saveExported(record: ExportedRecord) {
+        val task = CvNavigationAction(repository, record, 5)
+        val source = CompletableCreate(task).subscribeOn(AppSchedulers.worker)
+        CompletableObserveOn(source, CallbackScheduler.get())
+            .subscribe(SaveCvSubscriber(repository, { SaveExportedCallback(this).invoke(record) }, SaveCvErrorHandler))
     }
 
     /** Saves the cover letter, then notifies via [coverLetterSaved]. */
@@ -68,6 +111,8 @@ class ReviewCvViewModel(val repository: CoverLetterFormatter) : AppBase(reposito
 
     /** Saves the resume, then notifies via [coverLetterSaved]. */
     fun saveCv(template: Template, resumeData: ResumeData, documentBuilder: DocumentBuilder) {
+        // The chosen colour, font and hidden blocks are kept with the resume for its next review.
+        resumeData.reviewCvInfo = Gson().toJson(documentBuilder)
         val task = CvWriteTask(repository, resumeData, template)
         val source = CompletableCreate(task).subscribeOn(AppSchedulers.worker)
         // Failures go to SaveCvErrorHandler, which ignores them, so a failed save posts nothing.
@@ -77,7 +122,7 @@ class ReviewCvViewModel(val repository: CoverLetterFormatter) : AppBase(reposito
 
     /** Saves the basic info, then notifies via [basicInfoSaved]. */
     fun saveBasicInfo(resumeData: ResumeData) {
-        val task = BasicInfoWriteTask(resumeData, 7)
+        val task = MultiCallback(resumeData, 7)
         val source = CompletableCreate(task).subscribeOn(AppSchedulers.worker)
         // Only a success callback is given, so a failure never posts basicInfoSaved.
         CompletableObserveOn(source, CallbackScheduler.get())
