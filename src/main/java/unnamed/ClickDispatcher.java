@@ -146,7 +146,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 OptionsFragment optionsFragment = (OptionsFragment) this.target;
                 int i10 = OptionsFragment.NO_ID;
                 RuntimeChecks.checkNotNull(optionsFragment, "");
-                IAPActivity.start(optionsFragment.OOooOOo());
+                IAPActivity.launchIfConnected(optionsFragment.requireContext());
                 return;
         }
     }

@@ -249,13 +249,13 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 }
             case 10:
                 OptionsFragment optionsFragment = (OptionsFragment) owner;
-                int companion8 = OptionsFragment.Companion;
+                int companion8 = OptionsFragment.NO_ID;
                 Intrinsics.checkNotNullParameter(optionsFragment, "this$0");
-                ExportedActivity.start(optionsFragment.OOooOOo());
+                ExportedActivity.start(optionsFragment.requireContext());
                 return;
             default:
                 SettingsActivity settingsActivity = (SettingsActivity) owner;
-                int companion10 = SettingsActivity.Companion;
+                int companion10 = SettingsActivity.initialIndex;
                 Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 settingsActivity.startActivity(new Intent(settingsActivity, LanguageActivity.class));
                 return;

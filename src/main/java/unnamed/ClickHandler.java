@@ -43,7 +43,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Fragment optionsFragment = (OptionsFragment) this.target;
                 int noId = OptionsFragment.NO_ID;
                 Intrinsics.checkNotNullParameter(optionsFragment, "this$0");
-                Context context = optionsFragment.OOooOOo();
+                Context context = optionsFragment.requireContext();
                 context.startActivity(new Intent(context, LanguageActivity.class));
                 return;
             }

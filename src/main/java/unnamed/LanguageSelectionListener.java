@@ -10,7 +10,11 @@ import com.gardavel.coverletter.cover_letter_app.R;
 import com.gardavel.coverletter.cover_letter_app.ui.home.HomeActivity;
 import com.gardavel.coverletter.cover_letter_app.ui.settings.LanguageActivity;
 
+import com.google.gson.Gson;
+
 import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguageSelectionListener implements RadioGroup.OnCheckedChangeListener {
 
@@ -24,17 +28,17 @@ public final class LanguageSelectionListener implements RadioGroup.OnCheckedChan
     public final void onCheckedChanged(RadioGroup radioGroup, int i) {
         int initialIndex = LanguageActivity.initialIndex;
         LanguageActivity activity = this.activity;
-        KerningSubTable.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         if (KeyValueStore.instance == null) {
             KeyValueStore.instance = new KeyValueStore(null);
         }
         KeyValueStore keyValueStore = KeyValueStore.instance;
-        KerningSubTable.checkNotNull(keyValueStore);
+        Intrinsics.checkNotNull(keyValueStore);
         TextValue textValue = keyValueStore.getLanguage();
         switch (i) {
             case R.id.rb_default:
                 String language = Locale.getDefault().getLanguage();
-                KerningSubTable.checkNotNullExpressionValue(language, "getDefault().language");
+                Intrinsics.checkNotNullExpressionValue(language, "getDefault().language");
                 textValue = new TextValue(null);
                 textValue.text = language;
                 break;
@@ -67,9 +71,9 @@ public final class LanguageSelectionListener implements RadioGroup.OnCheckedChan
             KeyValueStore.instance = new KeyValueStore(null);
         }
         KeyValueStore keyValueStore2 = KeyValueStore.instance;
-        KerningSubTable.checkNotNull(keyValueStore2);
-        KerningSubTable.checkNotNullParameter(textValue, "language");
-        keyValueStore2.preferences.putString("key_language_app", new JsonConverter().toJson(textValue));
+        Intrinsics.checkNotNull(keyValueStore2);
+        Intrinsics.checkNotNullParameter(textValue, "language");
+        keyValueStore2.preferences.putString("key_language_app", new Gson().toJson(textValue));
         Resources resources = activity.getResources();
         DisplayMetrics displayMetrics = resources.getDisplayMetrics();
         Configuration configuration = resources.getConfiguration();

@@ -7,7 +7,7 @@ import com.gardavel.coverletter.cover_letter_app.R
 /**
  * Fragment with five option views, each with its own click handler.
  */
-class OptionsFragment : BaseFragment<OptionsBinding>() {
+class OptionsFragment : BindingFragment<ActivitySettingsBinding>() {
     override val layoutId: Int
         get() = R.layout.ak
 
@@ -16,7 +16,7 @@ class OptionsFragment : BaseFragment<OptionsBinding>() {
      *
      * @param savedInstanceState The saved instance state
      */
-    override fun onViewCreated(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         // When binding is null no listener is set. Each option view is nullable, and a missing one
         // is skipped.
         binding?.apply {

@@ -100,7 +100,7 @@ class ViewClickRouter(
                 it.dismissSheet()
                 }
       9 -> (target as ResumeHistoryFragment).let { HistoryCvActivity.start(it.OOooOOo(), "resume") }
-      10 -> (target as OptionsFragment).let { TemplatesActivity.start(it.OOooOOo(), "resume") }
+      10 -> (target as OptionsFragment).let { TemplatesActivity.start(it.requireContext(), "resume") }
       else -> (target as SettingsActivity).let {
                   IAPActivity.launchIfConnected(it)
               }

@@ -11,13 +11,12 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.os.Build
 import android.widget.RemoteViews
+import androidx.core.app.NotificationCompat
 import com.gardavel.coverletter.cover_letter_app.R
 import com.gardavel.coverletter.cover_letter_app.ui.splash.SplashActivity
 import java.io.File
 import java.util.Locale
 import unnamed.KeyValueStore
-import unnamed.NotificationBuilder
-import unnamed.NotificationStyle
 
 /**
  * Posts one reminder with a random title, text and thumbnail. It only does so while "key_open_app"
@@ -168,8 +167,8 @@ class NotifyAppReceiver : BroadcastReceiver() {
             // API 31+ it is FLAG_MUTABLE; below that it is FLAG_UPDATE_CURRENT.
             val splashPendingIntent = PendingIntent.getActivity(context, 1, splashIntent, if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE else PendingIntent.FLAG_UPDATE_CURRENT)
 
-            val builder = NotificationBuilder(context, channelId).apply {
-                setStyle(NotificationStyle())
+            val builder = NotificationCompat.Builder(context, channelId).apply {
+                setStyle(NotificationCompat.DecoratedCustomViewStyle())
                 setAutoCancel(true)
                 setContent(remoteViews)
                 // Title and text are set here as well as in the custom RemoteViews.

@@ -16,8 +16,6 @@ import android.widget.Toast
 import com.android.billingclient.api.ProxyBillingActivity
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.SkuDetails
-import com.google.android.gms.internal.play_billing.ooooooo
-import com.google.android.gms.internal.play_billing.zzu
 import com.gardavel.coverletter.cover_letter_app.R
 
 import java.util.Arrays
@@ -27,28 +25,31 @@ import java.util.concurrent.Future
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
 
+import nl.dionsegijn.konfetti.core.Party
+import nl.dionsegijn.konfetti.core.Position
+import nl.dionsegijn.konfetti.core.emitter.Emitter
+
 import unnamed.BaseBindingActivity
 import unnamed.BillingConnectionImpl
 import unnamed.BillingManager
-import unnamed.BillingOutcome
-import unnamed.BillingOutcomes
 import unnamed.BuyIntentExtraParamsTask
 import unnamed.BuyIntentTask
-import unnamed.Emitter
-import unnamed.IapBinding
+import unnamed.ActivityIapBinding
 import unnamed.Key
-import unnamed.Party
-import unnamed.Position
 import unnamed.PrefsHolder
 import unnamed.ProductQuery
 import unnamed.PurchaseFlowParams
+import unnamed.QueryParams
+import unnamed.BillingResultCodes
 
 /**
  * Subscription / lifetime purchase screen.
  */
-class IAPActivity : BaseBindingActivity<IapBinding>() {
+class IAPActivity : BaseBindingActivity<ActivityIapBinding>() {
 
     companion object {
+        const val DEFAULT_INDEX = 0
+
         @JvmStatic
         fun launchIfConnected(context: Context) {
             @Suppress("DEPRECATION")
@@ -86,7 +87,7 @@ class IAPActivity : BaseBindingActivity<IapBinding>() {
 
     val productDetailsList: MutableList<Key> = ArrayList()
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         binding?.tvBuyMonth?.setOnClickListener { launchPurchaseFlow("buy_month") }
         binding?.tvBuyYear?.setOnClickListener { launchPurchaseFlow("buy_year_sale") }
         binding?.tvBuyForever?.setOnClickListener { launchPurchaseFlow("buy_forever") }
@@ -230,13 +231,13 @@ class IAPActivity : BaseBindingActivity<IapBinding>() {
             flowParams.updateParams = updateParams
             flowParams.skuDetailsList = ArrayList()
             flowParams.offerPersonalized = false
-            flowParams.productParamsList = zzu.OOoOooo(productParams)
+            flowParams.productParamsList = productParams
 
             val client = billingManager.client
             if (client != null) {
                 val impl = client as BillingConnectionImpl
                 if (!impl.isReady()) {
-                    impl.deliverResult(BillingOutcomes.DISCONNECTED)
+                    impl.deliverResult(BillingResultCodes.SERVICE_DISCONNECTED)
                 } else {
                     val skuList = ArrayList<SkuDetails>()
                     skuList.addAll(flowParams.skuDetailsList)
@@ -254,24 +255,20 @@ class IAPActivity : BaseBindingActivity<IapBinding>() {
                     val launchProductType = launchProduct.productType
                     // Same capability checks the billing client performs before launching a purchase
                     if (launchProductType == "subs" && !impl.subscriptionsSupported) {
-                        ooooooo.ooooooo
                         Log.isLoggable("BillingClient", 5)
-                        impl.deliverResult(BillingOutcomes.SUBSCRIPTIONS_NOT_SUPPORTED)
+                        impl.deliverResult(BillingResultCodes.SUBSCRIPTIONS_NOT_SUPPORTED)
                     } else if (!(flowParams.accountId == null && flowParams.profileId == null &&
                             flowParams.updateParams.prorationMode == 0 && !flowParams.hasSkuPackageName &&
                             !flowParams.offerPersonalized) && !impl.extraParamsSupported
                     ) {
-                        ooooooo.ooooooo
                         Log.isLoggable("BillingClient", 5)
-                        impl.deliverResult(BillingOutcomes.EXTRA_PARAMS_NOT_SUPPORTED)
+                        impl.deliverResult(BillingResultCodes.EXTRA_PARAMS_NOT_SUPPORTED)
                     } else if (skuList.size > 1 && !impl.multiItemSupported) {
-                        ooooooo.ooooooo
                         Log.isLoggable("BillingClient", 5)
-                        impl.deliverResult(BillingOutcomes.MULTI_ITEM_NOT_SUPPORTED)
+                        impl.deliverResult(BillingResultCodes.MULTI_ITEM_NOT_SUPPORTED)
                     } else if (!productParamsList.isEmpty() && !impl.productDetailsSupported) {
-                        ooooooo.ooooooo
                         Log.isLoggable("BillingClient", 5)
-                        impl.deliverResult(BillingOutcomes.PRODUCT_DETAILS_NOT_SUPPORTED)
+                        impl.deliverResult(BillingResultCodes.PRODUCT_DETAILS_NOT_SUPPORTED)
                     } else {
                         val future: Future<*>?
                         if (impl.extraParamsSupported) {
@@ -279,7 +276,6 @@ class IAPActivity : BaseBindingActivity<IapBinding>() {
                             val pendingPurchasesEnabled = impl.pendingPurchasesEnabled
                             val alternativeBillingEnabled = impl.alternativeBillingEnabled
                             val libraryVersion = impl.libraryVersion
-                            ooooooo.ooooooo
                             val bundle = Bundle()
                             bundle.putString("playBillingLibraryVersion", libraryVersion)
                             val prorationMode = flowParams.updateParams.prorationMode
@@ -377,7 +373,7 @@ class IAPActivity : BaseBindingActivity<IapBinding>() {
                                 }
                             }
                             if (bundle.containsKey("SKU_OFFER_ID_TOKEN_LIST") && !impl.offerTokenSupported) {
-                                impl.deliverResult(BillingOutcomes.OFFER_TOKEN_NOT_SUPPORTED)
+                                impl.deliverResult(BillingResultCodes.OFFER_TOKEN_NOT_SUPPORTED)
                                 return
                             }
                             if (skuDetails != null) {
@@ -429,11 +425,11 @@ class IAPActivity : BaseBindingActivity<IapBinding>() {
                         }
                         try {
                             val resultBundle = future!!.get(5000L, TimeUnit.MILLISECONDS) as Bundle?
-                            val responseCode = ooooooo.ooooooo(resultBundle, "BillingClient")
-                            val debugMessage = ooooooo.OOooooo(resultBundle, "BillingClient")
+                            val responseCode = resultBundle?.getInt("RESPONSE_CODE", 6) ?: 6
+                            val debugMessage = resultBundle?.getString("DEBUG_MESSAGE") ?: ""
                             if (responseCode != 0) {
                                 Log.isLoggable("BillingClient", 5)
-                                val outcome = BillingOutcome()
+                                val outcome = QueryParams()
                                 outcome.responseCode = responseCode
                                 outcome.debugMessage = debugMessage
                                 impl.deliverResult(outcome)
@@ -444,22 +440,19 @@ class IAPActivity : BaseBindingActivity<IapBinding>() {
                             buyIntent.putExtra("BUY_INTENT", resultBundle!!.getParcelable<PendingIntent>("BUY_INTENT"))
                             startActivity(buyIntent)
                         } catch (e: TimeoutException) {
-                            ooooooo.ooooooo
                             Log.isLoggable("BillingClient", 5)
-                            impl.deliverResult(BillingOutcomes.TIMEOUT)
+                            impl.deliverResult(BillingResultCodes.TIMEOUT)
                             return
                         } catch (e: CancellationException) {
-                            ooooooo.ooooooo
                             Log.isLoggable("BillingClient", 5)
-                            impl.deliverResult(BillingOutcomes.TIMEOUT)
+                            impl.deliverResult(BillingResultCodes.TIMEOUT)
                             return
                         } catch (e: Exception) {
-                            ooooooo.ooooooo
                             Log.isLoggable("BillingClient", 5)
-                            impl.deliverResult(BillingOutcomes.DISCONNECTED)
+                            impl.deliverResult(BillingResultCodes.SERVICE_DISCONNECTED)
                             return
                         }
-                        BillingOutcomes.OK
+                        BillingResultCodes.OK
                     }
                 }
             }

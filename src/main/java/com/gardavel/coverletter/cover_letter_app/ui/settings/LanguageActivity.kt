@@ -5,11 +5,12 @@ import android.widget.RadioButton
 import com.gardavel.coverletter.cover_letter_app.R
 import java.util.Locale
 import unnamed.KeyValueStore
-import unnamed.BaseLanguageActivity
+import unnamed.ActivityLanguageBinding
+import unnamed.BaseBindingFragment
 import unnamed.LanguageSelectionListener
 import unnamed.TextValue2
 
-class LanguageActivity : BaseLanguageActivity() {
+class LanguageActivity : BaseBindingFragment<ActivityLanguageBinding>() {
 
     companion object {
         const val initialIndex = 0
@@ -25,13 +26,13 @@ class LanguageActivity : BaseLanguageActivity() {
         // The system option is checked first. With the device in "en" and "en" stored, System is
         // checked, not English.
         val languageButtonId: RadioButton? =
-                if (language == TextValue2.of(languageNow, "Default System").code) binding?.radioSystem
-                else if (language == TextValue2.of("en", "English").code) binding?.radioEnglish
-                else if (language == TextValue2.of("ja", "Japanese").code) binding?.radioJapanese
-                else if (language == TextValue2.of("vi", "Vi\u1ec7t Nam").code) binding?.radioVietnamese
-                else if (language == TextValue2.of("th", "Thailand").code) binding?.radioThai
-                else if (language == TextValue2.of("ko", "South Korea").code) binding?.radioKorean
-                else if (language == TextValue2.of("hi", "Hindi").code) binding?.radioHindi
+                if (language == TextValue2.of(languageNow, "Default System").code) binding?.rbDefault
+                else if (language == TextValue2.of("en", "English").code) binding?.rbEn
+                else if (language == TextValue2.of("ja", "Japanese").code) binding?.rbJp
+                else if (language == TextValue2.of("vi", "Vi\u1ec7t Nam").code) binding?.rbVi
+                else if (language == TextValue2.of("th", "Thailand").code) binding?.rbThailand
+                else if (language == TextValue2.of("ko", "South Korea").code) binding?.rbKorea
+                else if (language == TextValue2.of("hi", "Hindi").code) binding?.rbHindi
                 else null
         // An unmatched stored code leaves every button unchecked.
         languageButtonId?.isChecked = true

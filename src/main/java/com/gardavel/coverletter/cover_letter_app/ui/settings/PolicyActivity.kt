@@ -3,9 +3,9 @@ package com.gardavel.coverletter.cover_letter_app.ui.settings
 import android.os.Bundle
 import com.gardavel.coverletter.cover_letter_app.R
 import unnamed.BaseBindingActivity
-import unnamed.PolicyBinding
+import unnamed.ActivityPolicyBinding
 
-class PolicyActivity : BaseBindingActivity<PolicyBinding>() {
+class PolicyActivity : BaseBindingActivity<ActivityPolicyBinding>() {
 
     override fun initViews(savedInstanceState: Bundle?) {
         // The page is fetched from the network each time the activity is created.
