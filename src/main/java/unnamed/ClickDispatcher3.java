@@ -54,7 +54,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     // dismissed.
                     RateAppDialog.RateListener listener = dialog.listener;
                     if (listener != null) {
-                        DialogRateBinding rateAppDialog = dialog.binding;
+                        DialogRateAppLayoutBinding rateAppDialog = dialog.binding;
                         if (rateAppDialog == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;

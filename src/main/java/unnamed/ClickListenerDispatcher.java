@@ -49,7 +49,7 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                 CreateCoverLetterActivity createActivity = (CreateCoverLetterActivity) target;
                 int CREATE_LETTER_DEFAULT_FLAG = CreateCoverLetterActivity.CREATE_LETTER_DEFAULT_FLAG;
                 AppUtils.checkNotNullParameter(createActivity, "");
-                PermissionHelper.requestExternalStoragePermissions(createActivity, null, new DispatchingListener(createActivity, 6), 1, null);
+                PermissionHelper.requestExternalStoragePermissions(createActivity, null, new DispatchingListener(createActivity, 6));
                 return;
 
             case 4:
@@ -75,7 +75,7 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                 ConfirmDialog confirmDialog = (ConfirmDialog) target;
                 int VARIANT_DEFAULT = ConfirmDialog.VARIANT_DEFAULT;
                 AppUtils.checkNotNullParameter(confirmDialog, "");
-                CustomDialogBinding binding = (CustomDialogBinding) confirmDialog.binding;
+                BqBinding binding = (BqBinding) confirmDialog.binding;
                 if (binding == null) {
                     AppUtils.throwUninitializedPropertyAccessException("binding");
                     throw null;
