@@ -23,7 +23,7 @@ public class CreateCvBinding extends CoverLetterBinding
         // Six binding slots: 0 is the root, 1 holds the include and 2 the included row binding.
         ViewDataBinding.IncludedLayouts layouts = new ViewDataBinding.IncludedLayouts(6);
         includedLayouts = layouts;
-        layouts.setIncludes(1, new String[]{"view_item_next_create_cv"}, new int[]{2}, new int[]{R.layout.view_item_next_create_cv});
+        layouts.setIncludes(1, new String[]{"view_item_next_create_cv"}, new int[]{2}, new int[]{R.layout.f5});
         SparseIntArray ids = new SparseIntArray();
         viewsWithIds = ids;
         // These views are mapped to slots 3 to 5 and are reached through the superclass fields.
