@@ -48,7 +48,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 // A rating of 0 means no star was picked. The toast is shown and the dialog stays
                 // open.
                 if (rating == 0) {
-                    Toast.makeText(dialog.getContext(), xj1.empty_rate, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(dialog.getContext(), com.gardavel.coverletter.cover_letter_app.R.string.empty_rate, Toast.LENGTH_SHORT).show();
                 } else {
                     // Without a listener nothing is saved or launched, but the dialog is still
                     // dismissed.
