@@ -41,7 +41,7 @@ public final class ActionWrapper implements com.applovin.exoplayer2.l.p.a, Callb
         File toFile = (File) secondArg;
         Intrinsics.checkNotNullParameter(context, "$context");
         Intrinsics.checkNotNullParameter(toFile, "$toFile");
-        CoverLetterData coverLetterData = AppState.coverLetter;
+        CoverLetterData coverLetterData = AppState.coverLetterData;
         // With no current cover letter this becomes the literal path "null", so the exists check
         // below is what stops a stray delete.
         String path1 = String.valueOf(coverLetterData != null ? coverLetterData.getFilePath() : null);
@@ -101,7 +101,7 @@ public final class ActionWrapper implements com.applovin.exoplayer2.l.p.a, Callb
     public void onFinished() {
         switch (caseId) {
             case 5:
-                ResumeSectionData data = (ResumeSectionData) firstArg;
+                SectionItem data = (SectionItem) firstArg;
                 BaseBindingActivity activity = (CreateCvActivity) secondArg;
                 Intrinsics.checkNotNullParameter(data, "$data");
                 Intrinsics.checkNotNullParameter(activity, "this$0");

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 class AdsConfig {
     @SerializedName("show_ads_all")
     var showAdsAll: Boolean? = false

@@ -1,24 +1,26 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 class ApiResponse<T> {
-    @JsonField("data")
+    @SerializedName("data")
     val data: T? = null
 
-    @JsonField("status")
+    @SerializedName("status")
     private var status: Boolean? = false
 
-    @JsonField("mess")
+    @SerializedName("mess")
     private var mess: String? = ""
 
-    @JsonField("title")
+    @SerializedName("title")
     private var title: String? = ""
 
-    @JsonField("currentPage")
+    @SerializedName("currentPage")
     private var currentPage: Int? = 0
 
     /**
      * Starts from currentPage, so its initial value is 0.
      */
-    @JsonField("totalPage")
+    @SerializedName("totalPage")
     private var totalPage: Int? = currentPage
 }

@@ -1,12 +1,14 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 public class AppConfig {
     /**
      * Both fields default to fresh instances, so neither is null.
      */
-    @JsonField("k_show_ads")
+    @SerializedName("k_show_ads")
     public val adsConfig: AdsConfig = AdsConfig()
 
-    @JsonField("k_version_update")
+    @SerializedName("k_version_update")
     public val infoUpdateVersion :VersionInfo = VersionInfo()
 }

@@ -1,12 +1,16 @@
 package unnamed
 
+import io.reactivex.CompletableObserver
+
+import io.reactivex.disposables.Disposable
+
 class CallbackObserver(
     val observer: DisposableHandler,
     val messageCallback: Mapper<in String, UnitObject>
-) : Observer {
+) : CompletableObserver {
 
     override fun onSubscribe(d: Disposable) {
-        observer.addDisposable(d)
+        observer.addObserver(d)
     }
 
     override fun onError(e: Throwable) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.Gson
+
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -29,7 +31,7 @@ class CallbackRouter(val target: Any, val kind: Int) : NotificationDialog.Cancel
      */
     override fun onFinished() {
         val a = target as CreateCoverLetterActivity
-        a.apply { showProgress(); val vm = reviewCvViewModelLazy.value as ReviewCvViewModel; val cp = AppState.resumeBuilderConfig as ResumeBuilderConfig; val cd = AppState.coverLetterData!!; vm.saveCoverLetter(cp, cd, DocumentBuilder()) }
+        a.apply { showProgress(); val vm = reviewCvViewModelLazy.value as ReviewCvViewModel; val cp = AppState.template as Template; val cd = AppState.coverLetterData!!; vm.saveCoverLetter(cp, cd, DocumentBuilder()) }
     }
 
 
@@ -46,7 +48,7 @@ class CallbackRouter(val target: Any, val kind: Int) : NotificationDialog.Cancel
             // Stores the blocks, then restores colour, font and checked blocks from the saved
             // JSON, matching ids as strings. Any parse or cast failure is printed and skipped,
             // which leaves the restore partial.
-            7 -> { val a = target as ReviewCvActivity; val list = r as List<CheckableItem>?; val rv = a.reviewCv; rv.listBlock = list; val dir = AppState.resumeData; if (!TextUtils.isEmpty(dir?.reviewCvInfo)) try { val db = JsonParser().fromJson(dir?.reviewCvInfo, DocumentBuilder::class.java); a.reviewCv.colorBuilder = db.colorBuilder; a.reviewCv.fontBuilder = db.fontBuilder; val sel = hashSetOf<Any?>(); for (item in db.listBlock ?: emptyList()) if (item.isChecked) sel.add(item.id.toString()); a.reviewCv.listBlock?.forEach { if (sel.contains(it.id)) it.isChecked = true }; val vm = a.viewModel; val cp = AppState.resumeBuilderConfig as ResumeBuilderConfig; vm.handleCv(cp, dir!!, a.reviewCv) } catch (ex: Exception) { ex.printStackTrace() } }
+            7 -> { val a = target as ReviewCvActivity; val list = r as List<CheckableItem>?; val rv = a.reviewCv; rv.listBlock = list; val dir = AppState.resumeData; if (!TextUtils.isEmpty(dir?.reviewCvInfo)) try { val db = Gson().fromJson(dir?.reviewCvInfo, DocumentBuilder::class.java); a.reviewCv.colorBuilder = db.colorBuilder; a.reviewCv.fontBuilder = db.fontBuilder; val sel = hashSetOf<Any?>(); for (item in db.listBlock ?: emptyList()) if (item.isChecked) sel.add(item.id.toString()); a.reviewCv.listBlock?.forEach { if (sel.contains(it.id)) it.isChecked = true }; val vm = a.viewModel; val cp = AppState.template as Template; vm.handleCv(cp, dir!!, a.reviewCv) } catch (ex: Exception) { ex.printStackTrace() } }
             // r must be non-null. The empty image shows only for an empty list, and the container
             // and its ad appear only when the list has items.
             8 -> { val a = target as ExportedActivity; val list = r as List<*>; a.apply { dismissProgress(); (binding as? ViewBinding)?.emptyImage?.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE; exportedList = list as List<String>; adapter?.apply { items = list; notifyDataSetChanged() }; if (!list.isEmpty()) { (binding as? ViewBinding)?.listContainer?.visibility = View.VISIBLE; (binding as? ViewBinding)?.listContainer?.let { it.callAds(ConsentConfig.decrypt("nqtgw6qxtHBpkJ0lxqHSLsqPp7b6plataIUVQwJOUjx/ntOtYOjjkmvX/ee22OaS")) } } } }

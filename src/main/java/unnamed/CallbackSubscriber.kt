@@ -1,10 +1,14 @@
 package unnamed
 
+import io.reactivex.CompletableObserver
+
+import io.reactivex.disposables.Disposable
+
 class CallbackSubscriber(
     private val subscription: CoverLetterFormatter,
     private val completeHandler: ResultProvider<Unit>,
     private val errorHandler: ResultCallback2<String, Unit>
-) : Observer {
+) : CompletableObserver {
     override fun onError(e: Throwable) {
         // A throwable without a message reaches the error handler as an empty string, not null.
         errorHandler.invoke(e.message ?: "")
@@ -15,6 +19,6 @@ class CallbackSubscriber(
     }
 
     override fun onSubscribe(d: Disposable) {
-        subscription.addDisposable(d)
+        subscription.addObserver(d)
     }
 }

@@ -1,10 +1,14 @@
 package unnamed
 
+import io.reactivex.CompletableObserver
+
+import io.reactivex.disposables.Disposable
+
 class CallbackSubscriber2(
     val holder: CoverLetterFormatter,
     val mapper: Mapper<in ExportedRecord?, Unit>,
     val record: ExportedRecord?
-) : Observer {
+) : CompletableObserver {
     /**
      * Errors are dropped, so the mapper runs only on normal completion.
      */

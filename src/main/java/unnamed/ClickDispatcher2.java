@@ -53,19 +53,19 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 // Each field is copied only while a current cover letter exists. A missing binding
                 // or edit view makes String.valueOf store the text "null", not an empty string.
                 Editable text = null;
-                CoverLetterData coverLetterData = AppState.currentCoverLetter;
+                CoverLetterData coverLetterData = AppState.coverLetterData;
                 if (coverLetterData != null) {
                     CoverLetterContentJobBinding binding = contentJobActivity.binding;
                     AppCompatEditText jobTitleEdit = binding != null ? binding.jobTitleEdit : null;
                     coverLetterData.setJobTitle(String.valueOf(jobTitleEdit != null ? jobTitleEdit.getText() : null));
                 }
-                CoverLetterData coverLetterData2 = AppState.currentCoverLetter;
+                CoverLetterData coverLetterData2 = AppState.coverLetterData;
                 if (coverLetterData2 != null) {
                     CoverLetterContentJobBinding binding2 = contentJobActivity.binding;
                     AppCompatEditText companyEdit = binding2 != null ? binding2.companyEdit : null;
                     coverLetterData2.setCompany(String.valueOf(companyEdit != null ? companyEdit.getText() : null));
                 }
-                CoverLetterData coverLetterData3 = AppState.currentCoverLetter;
+                CoverLetterData coverLetterData3 = AppState.coverLetterData;
                 if (coverLetterData3 != null) {
                     CoverLetterContentJobBinding binding3 = contentJobActivity.binding;
                     AppCompatEditText jobDetailsEdit = binding3 != null ? binding3.jobDetailsEdit : null;

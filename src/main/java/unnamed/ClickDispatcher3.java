@@ -171,7 +171,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 // PERMISSION_GRANTED.
                 boolean z2 = Build.VERSION.SDK_INT <= 23 || createCoverLetterActivity.checkSelfPermission(str4) == 0;
                 if (z2) {
-                    CoverLetterData coverLetterData = AppState.state;
+                    CoverLetterData coverLetterData = AppState.coverLetterData;
                     // With no saved picture path, the picker opens directly, tagged
                     // "cover_letter". Once a picture exists, the profile sheet is shown instead.
                     if (TextUtils.isEmpty(coverLetterData != null ? coverLetterData.getPicturePath() : null)) {

@@ -158,13 +158,13 @@ public final class ClickHandler implements View.OnClickListener {
                 BaseBindingActivity.showAd$default(basicInfoCvActivity, null, new DispatchingListener(basicInfoCvActivity, 7), 1, null);
                 return;
             }
-            // Copies form fields into AppState.currentData, rechecking it before each write. If
+            // Copies form fields into AppState.template, rechecking it before each write. If
             // the binding or a field is missing, String.valueOf(null) stores the text "null".
             case 2: {
                 CoverLetterInfoCompanyActivity coverLetterInfoCompanyActivity = (CoverLetterInfoCompanyActivity) this.target;
                 int noId = CoverLetterInfoCompanyActivity.NO_ID;
                 Intrinsics.checkNotNullParameter(coverLetterInfoCompanyActivity, "this$0");
-                Template template = AppState.currentData;
+                Template template = AppState.template;
                 if (template != null) {
                     FormEditorBinding formEditorBinding = (FormEditorBinding) coverLetterInfoCompanyActivity.binding;
                     AppCompatEditText appCompatEditText;
@@ -176,7 +176,7 @@ public final class ClickHandler implements View.OnClickListener {
                     }
                     template.setDate(String.valueOf(editable));
                 }
-                template = AppState.currentData;
+                template = AppState.template;
                 if (template != null) {
                     FormEditorBinding formEditorBinding = (FormEditorBinding) coverLetterInfoCompanyActivity.binding;
                     AppCompatEditText appCompatEditText;
@@ -188,7 +188,7 @@ public final class ClickHandler implements View.OnClickListener {
                     }
                     template.setSignature(String.valueOf(editable));
                 }
-                template = AppState.currentData;
+                template = AppState.template;
                 if (template != null) {
                     FormEditorBinding formEditorBinding = (FormEditorBinding) coverLetterInfoCompanyActivity.binding;
                     AppCompatEditText appCompatEditText;
@@ -200,7 +200,7 @@ public final class ClickHandler implements View.OnClickListener {
                     }
                     template.setDate(String.valueOf(editable));
                 }
-                template = AppState.currentData;
+                template = AppState.template;
                 if (template != null) {
                     FormEditorBinding formEditorBinding = (FormEditorBinding) coverLetterInfoCompanyActivity.binding;
                     if (formEditorBinding != null) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.disposables.Disposable
+
 class CompletableCallback(private val holder: ResumeRegistryHolder, private val completableEmitter: CompletableEmitter<UnitValue>) :
     CompletableObserver {
     override fun onSubscribe(d: Disposable) {

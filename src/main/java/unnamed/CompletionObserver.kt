@@ -1,9 +1,13 @@
 package unnamed
 
+import io.reactivex.CompletableObserver
+
+import io.reactivex.disposables.Disposable
+
 class CompletionObserver(
     val databaseRepository: DatabaseRepository,
     val resultProvider: ResultProvider<UnitObject>
-) : Observer {
+) : CompletableObserver {
     /**
      * Each subscription's Disposable is handed to the repository as it subscribes.
      */

@@ -5,5 +5,5 @@ import com.gardavel.coverletter.cover_letter_app.database.AppDatabase
 /**
  * Only storyConfigApi is kept as a property, while database is not stored.
  */
-class ConfigDataSource(database: AppDatabase, val storyConfigApi: StoryConfigApi) : ObserverHolder() {
+class ConfigDataSource(database: AppDatabase, val storyConfigApi: ApiService) : ObserverHolder() {
 }

@@ -1,13 +1,15 @@
 package unnamed
 
+import com.google.gson.Gson
+
 import com.gardavel.coverletter.cover_letter_app.database.AppDatabase
 import org.json.JSONException
 import org.json.JSONObject
 
 class CoverLetterFormatter(
     val database: AppDatabase,
-    val templateProvider: ResumeDao
-) : BaseRepository() {
+    val templateProvider: ApiService
+) : ObserverHolder() {
 
     /**
      * Returns an empty string when row, description or the row's rowHtml is null.
@@ -24,7 +26,7 @@ class CoverLetterFormatter(
         var combinedHtml = ""
 
         experiences.forEach { experience ->
-            val gson = JsonParser()
+            val gson = Gson()
             val json = gson.toJson(experience)
             val jsonObject = JSONObject(json)
 

@@ -1,5 +1,9 @@
 package unnamed
 
+import io.reactivex.SingleObserver
+
+import io.reactivex.disposables.Disposable
+
 class CoverLetterListCallback(private val disposable: DisposableBag, private val callback: Mapper<List<ProjectState>, UnitValue>):SingleObserver<List<ProjectState>>{
     override fun onSubscribe(d: Disposable) {
         disposable.add(d)

@@ -22,7 +22,7 @@ class CoverLetterOptionCallback(val activity: CreateCoverLetterActivity) : Event
         // Any other value is ignored. Both branches pass "cover_letter" to the started activity.
         when (data) {
             "CV_EXAMPLE" -> PreviewTemplateActivity.start(
-                activity, AppState.resumeBuilderConfig as ResumeBuilderConfig,
+                activity, AppState.template as Template,
                 TypeViewTemplate.VIEW_TEMPLATE,
                 "cover_letter"
             )

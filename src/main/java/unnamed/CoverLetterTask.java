@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.CompletableEmitter;
+
+import io.reactivex.CompletableOnSubscribe;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
@@ -25,7 +29,7 @@ import org.json.JSONObject;
  * to its own types, so an instance only works for the callback its constructor arguments were
  * captured for; calling another method throws ClassCastException.
  */
-public final class CoverLetterTask implements Disposable2, com.applovin.exoplayer2.l.p.a,
+public final class CoverLetterTask implements CompletableOnSubscribe, com.applovin.exoplayer2.l.p.a,
         com.applovin.impl.mediation.debugger.ui.d.d.a, ResultSource, BaseBindingActivity.OnAdFinishedListener {
 
     // Selects which callback invoke() forwards to; the three objects are the values captured for the callback.
@@ -47,7 +51,7 @@ public final class CoverLetterTask implements Disposable2, com.applovin.exoplaye
     // Fills the downloaded HTML template with the cover letter's data.
     @Override
     public void onResult(CategoryCallback callback) throws IOException, JSONException {
-        ResumeBuilderConfig template = (ResumeBuilderConfig) primary;
+        Template template = (Template) primary;
         ReviewCv reviewCv = (ReviewCv) secondary;
         CoverLetterData coverLetter = (CoverLetterData) tertiary;
         Intrinsics.checkNotNullParameter(template, "$resumeBuilderConfig");
@@ -257,7 +261,7 @@ public final class CoverLetterTask implements Disposable2, com.applovin.exoplaye
     @Override
     public void onFinished() {
         HistoryCvActivity activity = (HistoryCvActivity) primary;
-        ResumeBuilderConfig resumeBuilderConfig = (ResumeBuilderConfig) secondary;
+        Template resumeBuilderConfig = (Template) secondary;
         Object data = tertiary;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // Only the activity and data are null-checked; the config is passed on as is.
@@ -294,7 +298,7 @@ public final class CoverLetterTask implements Disposable2, com.applovin.exoplaye
         curPage.url = saveFile.getPath();
         bitmap.recycle();
         System.gc();
-        // Completion is signalled only after the page holds its new height and path, so
+        // CompletableEmitter is signalled only after the page holds its new height and path, so
         // subscribers see both.
         it.onComplete();
     }

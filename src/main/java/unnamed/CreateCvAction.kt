@@ -26,14 +26,14 @@ class CreateCvAction(
 
                 activity.run {
                     if (hasDataIntent) {
-                        // AppState.resumeData must be non-null here. For saveCv, AppState.config
-                        // must also be a ResumeBuilderConfig, or the cast throws.
+                        // AppState.resumeData must be non-null here. For saveCv, AppState.template
+                        // must also be a Template, or the cast throws.
                         viewModel.saveBasicInfo(AppState.resumeData!!)
                     } else {
                         showToast(null)
 
                         viewModel.saveCv(
-                            AppState.config as ResumeBuilderConfig,
+                            AppState.template as Template,
                             AppState.resumeData!!,
                             DocumentBuilder()
                         )

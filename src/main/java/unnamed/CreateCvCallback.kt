@@ -17,11 +17,11 @@ class CreateCvCallback(val activity: CreateCvActivity) : EventCallback<String>()
             return
         }
         if (data == "CV_EXAMPLE") {
-            // This throws ClassCastException if AppState.resumeConfig is not a
-            // ResumeBuilderConfig.
+            // This throws ClassCastException if AppState.template is not a
+            // Template.
             PreviewTemplateActivity.start(
                 activity,
-                AppState.resumeConfig as ResumeBuilderConfig,
+                AppState.template as Template,
                 TypeViewTemplate.VIEW_TEMPLATE,
                 "resume"
             )

@@ -4,8 +4,8 @@ import com.gardavel.coverletter.cover_letter_app.ui.create.CreateCvActivity
 
 class CreateCvDataCallback(val activity: CreateCvActivity) : ConsensusState() {
     override fun accept(resumeSectionData: Any?) {
-        // This throws ClassCastException unless the value is a ResumeSectionData.
-        val data: ResumeSectionData = resumeSectionData as ResumeSectionData
+        // This throws ClassCastException unless the value is a SectionItem.
+        val data: SectionItem = resumeSectionData as SectionItem
         activity.runAction(action = ActionWrapper(data, activity, 5))
     }
 }

@@ -1,8 +1,8 @@
 package unnamed
 
-interface CustomSectionRepository: ItemStore<ResumeSectionData> {
+interface CustomSectionRepository: ItemStore<SectionItem> {
     /**
      * Returns a mutable list of the custom sections for the given resume id.
      */
-    fun getCustomSections(idResume: Int): MutableList<ResumeSectionData>
+    fun getCustomSections(idResume: Int): MutableList<SectionItem>
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.CompletableEmitter;
+
+import io.reactivex.CompletableOnSubscribe;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -21,7 +25,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 public final class CvNavigationAction implements com.applovin.exoplayer2.l.p.a, com.applovin.impl.sdk.utils.b.a,
-        com.applovin.impl.privacy.a.c.b, Disposable2, BaseBindingActivity.OnAdFinishedListener {
+        com.applovin.impl.privacy.a.c.b, CompletableOnSubscribe, BaseBindingActivity.OnAdFinishedListener {
     public final int actionType;
     public final Object target;
     public final Object payload;
@@ -59,7 +63,7 @@ public final class CvNavigationAction implements com.applovin.exoplayer2.l.p.a, 
     }
 
     @Override
-    public final void subscribe(Completion completion) {
+    public final void subscribe(CompletableEmitter completion) {
         switch (this.actionType) {
             case 4:
                 {
@@ -74,7 +78,7 @@ public final class CvNavigationAction implements com.applovin.exoplayer2.l.p.a, 
                     TemplateStore store = TemplateStore.instance;
                     for (CvTemplate template : store.getTemplates()) {
                         if (ObjectChecks.areEqual(template.getId(), resume.getTemplateId())) {
-                            AppState.selectedTemplate = template;
+                            AppState.template = template;
                             break;
                         }
                     }
@@ -108,7 +112,7 @@ public final class CvNavigationAction implements com.applovin.exoplayer2.l.p.a, 
                         section.setItems((List) itemsByKey.get(section.getSectionKey()));
                     }
                     resume.setCustomSections(sections);
-                    AppState.currentResume = resume;
+                    AppState.resumeData = resume;
                     completion.onComplete();
                     return;
                 }

@@ -3,6 +3,6 @@ package unnamed
 import com.gardavel.coverletter.cover_letter_app.database.AppDatabase
 
 /**
- * Wraps a ResumeDao as an ObserverHolder; only dao is kept as a property.
+ * Wraps an ApiService as an ObserverHolder; only dao is kept as a property.
  */
-class DaoProvider(database: AppDatabase, val dao: ResumeDao) : ObserverHolder()
+class DaoProvider(database: AppDatabase, val dao: ApiService) : ObserverHolder()

@@ -7,7 +7,7 @@ import com.gardavel.coverletter.cover_letter_app.database.AppDatabase
  */
 class DatabaseRepository(
     val database: AppDatabase,
-    val dataSource: StoryConfigApi
+    val dataSource: ApiService
 ) : ObserverHolder() {
 
 }

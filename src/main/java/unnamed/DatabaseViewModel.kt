@@ -5,8 +5,9 @@ import com.gardavel.coverletter.cover_letter_app.database.AppDatabase
 /**
  * database is only a constructor parameter and is not kept as a property.
  */
-class DatabaseViewModel(database: AppDatabase, storyConfigApi: StoryConfigApi) :
-    BaseRepository() {
-    val storyConfigApi: StoryConfigApi = storyConfigApi
+class DatabaseViewModel(database: AppDatabase, storyConfigApi: ApiService) :
+    ObserverHolder() {
+    @JvmField
+    val storyConfigApi: ApiService = storyConfigApi
 
 }

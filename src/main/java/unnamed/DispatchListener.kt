@@ -1,5 +1,11 @@
 package unnamed
 
+import io.reactivex.CompletableEmitter
+
+import io.reactivex.CompletableOnSubscribe
+
+import com.google.gson.Gson
+
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -31,7 +37,7 @@ import java.io.FileOutputStream
  * so pairing the wrong target throws ClassCastException. kind only selects the branch in
  * onFinished.
  */
-class DispatchListener(target: Any?, kind: Int) : com.applovin.exoplayer2.l.p.a, com.applovin.exoplayer2.c.i.a, TaskScope.Callable2, Continuation<Any?, Any?>, ValueCallback<Any?>, Disposable2, ResultListener, BaseBindingActivity.OnAdFinishedListener, Listener, Callback<Any?> {
+class DispatchListener(target: Any?, kind: Int) : com.applovin.exoplayer2.l.p.a, com.applovin.exoplayer2.c.i.a, TaskScope.Callable2, Continuation<Any?, Any?>, ValueCallback<Any?>, CompletableOnSubscribe, ResultListener, BaseBindingActivity.OnAdFinishedListener, Listener, Callback<Any?> {
 
     val target = target
     val kind = kind
@@ -197,7 +203,7 @@ override fun onFinished() {
            val baseActivity = this.target as ObjectiveActivity
            baseActivity.saveInput()
            baseActivity.setResult(-1)
-           val config = AppState.selectedTemplate as ResumeBuilderConfig
+           val config = AppState.template as Template
            val sectionType = baseActivity.getSectionType();
            // Screens that are not listed open nothing. In every case the activity finishes.
            when(sectionType) {
@@ -249,8 +255,8 @@ override fun onFinished() {
  * saves configDownload as JSON under this config id (0 when null), persists the whole map under
  * "key_config_download", deletes the file and completes.
  */
-override fun downloadConfig(completion: Completion) {
-    val configDownload = (this.target as ResumeBuilderConfig).configDownload
+override fun downloadConfig(completion: CompletableEmitter) {
+    val configDownload = (this.target as Template).configDownload
 
     // When configDownload is null, these names become the string "null".
     CloseUtils.deleteQuietly(
@@ -310,8 +316,8 @@ override fun downloadConfig(completion: Completion) {
     val kvStore = KeyValueStore.instance!!
 
     val map1 = kvStore.downloadConfig
-    val configId = (this.target as ResumeBuilderConfig).id ?: 0
-    val mapItem = JsonParser().toJson(configDownload)
+    val configId = (this.target as Template).id ?: 0
+    val mapItem = Gson().toJson(configDownload)
 
     map1[configId] = mapItem
 
@@ -319,7 +325,7 @@ override fun downloadConfig(completion: Completion) {
         KeyValueStore.instance = KeyValueStore(null)
     }
 
-    val item = JsonParser().toJson(map1)
+    val item = Gson().toJson(map1)
     KeyValueStore.instance!!.mmkv.encode("key_config_download", item)
 
     // The file is deleted only after clear and persistence have finished.
@@ -343,12 +349,12 @@ override fun onHistoryItemSelected(item: Any?) {
 override fun onTemplateSelected(item: Any?) {
     val baseActivity = this.target as CategoriesActivity
     // A null selection does nothing.
-    val config = item as ResumeBuilderConfig?
+    val config = item as Template?
     if (config != null) {
         val dataType = baseActivity.getDataType()
         val coverLetterIntent = Intent(baseActivity, PreviewTemplateActivity::class.java)
         // Set before starting the preview so that screen can read the chosen template.
-        AppState.selectedTemplate = config
+        AppState.template = config
         coverLetterIntent.putExtra("DATA_INTENT", TypeViewTemplate.CREATE_TEMPLATE)
         coverLetterIntent.putExtra("data_type_cv", dataType)
         baseActivity.startActivity(coverLetterIntent)

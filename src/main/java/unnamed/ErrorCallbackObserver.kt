@@ -1,11 +1,14 @@
 package unnamed
 
+import io.reactivex.CompletableObserver
+import io.reactivex.disposables.Disposable
+
 class ErrorCallbackObserver(
     private val downstream: DatabaseRepository,
     private val errorHandler: (String) -> Unit
-) : CompletionObserver {
+) : CompletableObserver {
     override fun onSubscribe(d: Disposable) {
-        downstream.onSubscribe(d)
+        downstream.addObserver(d)
     }
 
     /**

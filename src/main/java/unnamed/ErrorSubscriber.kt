@@ -1,13 +1,17 @@
 package unnamed
 
+import io.reactivex.CompletableObserver
+
+import io.reactivex.disposables.Disposable
+
 class ErrorSubscriber(
     @JvmField val source: DatabaseRepository3,
     @JvmField val onComplete: ResultProvider<Unit>,
     @JvmField val onErrorMessage: ResultCallback2<in String, Unit>
-) : Observer {
+) : CompletableObserver {
 
     override fun onSubscribe(d: Disposable) {
-        source.addDisposable(d)
+        source.addObserver(d)
     }
 
     override fun onError(e: Throwable) {

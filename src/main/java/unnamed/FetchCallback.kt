@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.Gson
+
 /**
  * Stores the resume and cover letter templates of a successful response, then invokes [callback] in every case.
  */
@@ -21,7 +23,7 @@ class FetchCallback(
         // success.
         if (response.isSuccessful){
             try {
-                val serializedResumeResponse = JsonParser().fromJson(response.body()?.data,
+                val serializedResumeResponse = Gson().fromJson(response.body()?.data,
                     ResumeSections::class.java)
                 KeyValueStore.getInstance().putResumeTemplateFetchList(
                     serializedResumeResponse.resume ?: emptyList<Template>())

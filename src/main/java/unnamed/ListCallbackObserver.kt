@@ -1,11 +1,13 @@
 package unnamed
 
+import io.reactivex.disposables.Disposable
+
 class ListCallbackObserver(
     val disposableHandler: DisposableHandler,
     val callback: Mapper<List<ExportedRecord>, UnitObject>
 ) : ResultObserver<Any> {
     override fun onSubscribe(d: Disposable) {
-        disposableHandler.handle(d)
+        disposableHandler.addObserver(d)
     }
 
     override fun onSuccess(t: Any) {

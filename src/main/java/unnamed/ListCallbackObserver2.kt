@@ -1,5 +1,9 @@
 package unnamed
 
+import io.reactivex.SingleObserver
+
+import io.reactivex.disposables.Disposable
+
 class ListCallbackObserver2(private val source: DatabaseRepository, private val callback: Callback<List<Any>, Unit>):
     SingleObserver<Any> {
     override fun onSubscribe(d: Disposable) {

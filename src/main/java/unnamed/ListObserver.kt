@@ -1,11 +1,15 @@
 package unnamed
 
+import io.reactivex.SingleObserver
+
+import io.reactivex.disposables.Disposable
+
 class ListObserver(private val emitter: DatabaseRepository2,  private val callback: Mapper<List<Any>, UnitObject>) :
     SingleObserver<List<Any>> {
 
 
     override fun onSubscribe(d: Disposable) {
-        emitter.addDisposable(d)
+        emitter.addObserver(d)
     }
 
     /**

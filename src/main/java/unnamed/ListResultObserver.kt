@@ -1,5 +1,9 @@
 package unnamed
 
+import io.reactivex.CompletableObserver
+
+import io.reactivex.disposables.Disposable
+
 import kotlin.jvm.internal.Ref
 
 class ListResultObserver(
@@ -8,9 +12,9 @@ class ListResultObserver(
     val items: List<PdfPageInfo>,
     val firstRef: Ref.ObjectRef<PdfDocument>,
     val secondRef: Ref.ObjectRef<BitmapLoader>
-) : Observer {
+) : CompletableObserver {
     override fun onSubscribe(d: Disposable) {
-        source.registry.addObserver(d)
+        source.registry.add(d)
     }
 
     /**

@@ -1,5 +1,9 @@
 package unnamed
 
+import io.reactivex.SingleObserver
+
+import io.reactivex.disposables.Disposable
+
 class ListSingleObserver(
     val source: CoverLetterFormatter,
     val onResult: Mapper<List<ItemModel?>, UnitObject?>

@@ -1,8 +1,12 @@
 package unnamed
 
+import io.reactivex.SingleObserver
+
+import io.reactivex.disposables.Disposable
+
 class MapResultObserver constructor(
     val disposables: DisposableHolder,
-    val onResult: ResultCallback2<HashMap<String, List<TemplateItem>>, Unit>
+    val onResult: ResultCallback2<HashMap<String, List<CategoryItem>>, Unit>
 ) : SingleObserver<Any?> {
 
     override fun onSubscribe(d: Disposable) {
@@ -18,8 +22,8 @@ class MapResultObserver constructor(
     }
 
     override fun onSuccess(result: Any?) {
-        val resultMap: HashMap<String, List<TemplateItem>> =
-            result as HashMap<String, List<TemplateItem>>
+        val resultMap: HashMap<String, List<CategoryItem>> =
+            result as HashMap<String, List<CategoryItem>>
         onResult.invoke(resultMap)
     }
 }

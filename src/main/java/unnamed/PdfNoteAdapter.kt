@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 class PdfNoteAdapter(private val context: Context) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    var items: List<ResumeSectionData> = emptyList()
+    var items: List<SectionItem> = emptyList()
     var listener: ConsensusState? = null
 
     inner class ItemHolder(val binding: ItemPdfBinding) :

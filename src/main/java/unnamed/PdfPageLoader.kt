@@ -1,5 +1,9 @@
 package unnamed
 
+import io.reactivex.CompletableEmitter
+
+import io.reactivex.CompletableOnSubscribe
+
 import android.content.Context
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import com.tom_roush.pdfbox.rendering.PDFRenderer
@@ -13,9 +17,9 @@ class PdfPageLoader(
     private val pddDocument: Ref.ObjectRef<PDDocument?>,
     private val pdfRenderer: Ref.ObjectRef<PDFRenderer?>,
     private val pageList: MutableList<PdfPageInfo>
-) : Disposable2 {
+) : CompletableOnSubscribe {
 
-    override fun subscribe(completion: Completion) {
+    override fun subscribe(completion: CompletableEmitter) {
         val externalFilesDir = context.getExternalFilesDir(null)
 
         var cacheDir = File(externalFilesDir, "cachepage")

@@ -7,7 +7,7 @@ import com.gardavel.coverletter.cover_letter_app.database.AppDatabase
  */
 internal class RepositoryHolder(
     database: AppDatabase,
-    dao: StoryConfigApi
+    dao: ApiService
 ) : ObserverHolder() {
-    val dao: StoryConfigApi = dao
+    val dao: ApiService = dao
 }

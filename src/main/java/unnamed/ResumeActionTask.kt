@@ -1,5 +1,11 @@
 package unnamed
 
+import io.reactivex.CompletableEmitter
+
+import io.reactivex.CompletableOnSubscribe
+
+import com.google.gson.Gson
+
 import android.content.Context
 import android.print.PrintAttributes
 import android.print.PrintDocumentAdapter
@@ -19,7 +25,7 @@ import java.io.File
 class ResumeActionTask(
     val holder: Any?,
     val data: Any?
-) : Callable2<Any?>, Disposable2, ResultListener, BaseBindingActivity.OnAdFinishedListener {
+) : Callable2<Any?>, CompletableOnSubscribe, ResultListener, BaseBindingActivity.OnAdFinishedListener {
 
     /**
      * Throws ClassCastException unless holder is an ErrorReporter and data a Map; every entry
@@ -41,7 +47,7 @@ class ResumeActionTask(
         // The whole asset is read and parsed on every call; a missing file throws instead of
         // calling back.
         val json = context.assets.open("category.json").bufferedReader().readText()
-        val categories = JsonParser().fromJson(json, Array<CategoryItem>::class.java)
+        val categories = Gson().fromJson(json, Array<CategoryItem>::class.java)
         // Keeps only items whose id is in the template's category list; a null list gives an empty
         // result.
         val filtered = categories.asList().filter { item: CategoryItem ->
@@ -69,7 +75,7 @@ class ResumeActionTask(
         }
     }
 
-    override fun deleteExportedDb(completion: Completion) {
+    override fun deleteExportedDb(completion: CompletableEmitter) {
         val repo = holder as DisposableHandler
         val record = data as ExportedRecord
         val dao = repo.database.getItemStore()

@@ -39,6 +39,6 @@ class ResumeData {
     /**
      * Custom sections and projects use their own item types, not ResumeEntry.
      */
-    var listCustomSection: List<ResumeSectionData>? = emptyList()
+    var listCustomSection: List<SectionItem>? = emptyList()
     var listProject: List<ProjectItem>? = emptyList()
 }

@@ -50,7 +50,7 @@ public final class ResumeHtmlRenderer implements SqliteStore.Operation, ResultLi
 
     @Override
     public void render(CategoryCallback categoryCallback) throws IOException, JSONException {
-        ResumeBuilderConfig resumeBuilderConfig = (ResumeBuilderConfig) this.firstArg;
+        Template resumeBuilderConfig = (Template) this.firstArg;
         DocumentBuilder documentBuilder = (DocumentBuilder) this.secondArg;
         ResumeData resumeData = (ResumeData) this.thirdArg;
         CoverLetterFormatter coverLetterFormatter = (CoverLetterFormatter) this.fourthArg;
@@ -173,7 +173,7 @@ public final class ResumeHtmlRenderer implements SqliteStore.Operation, ResultLi
         // missing list is formatted as an empty one.
         String withPrize;
         if (resumeBuilderConfig.getSectionRow(8) != null) {
-            List<BasicInfoCustomer> prizes = resumeData.getPrizes();
+            List<ResumeEntry> prizes = resumeData.getPrizes();
             List prizeItems = prizes == null ? EmptyList.INSTANCE : prizes;
             withPrize = StringHelpersKt.replace(withTexts, "your_prize", coverLetterFormatter.formatItems(resumeBuilderConfig.getSectionRow(8), prizeItems), false, 4);
         } else {
@@ -181,7 +181,7 @@ public final class ResumeHtmlRenderer implements SqliteStore.Operation, ResultLi
         }
         String withSkills;
         if (resumeBuilderConfig.getSectionRow(1) != null) {
-            List<BasicInfoCustomer> skills = resumeData.getSkills();
+            List<ResumeEntry> skills = resumeData.getSkills();
             List skillItems = skills == null ? EmptyList.INSTANCE : skills;
             withSkills = StringHelpersKt.replace(withPrize, "your_skills", coverLetterFormatter.formatItems(resumeBuilderConfig.getSectionRow(1), skillItems), false, 4);
         } else {
@@ -189,7 +189,7 @@ public final class ResumeHtmlRenderer implements SqliteStore.Operation, ResultLi
         }
         String withCertificate;
         if (resumeBuilderConfig.getSectionRow(5) != null) {
-            List<BasicInfoCustomer> certificates = resumeData.getCertificates();
+            List<ResumeEntry> certificates = resumeData.getCertificates();
             List certificateItems = certificates == null ? EmptyList.INSTANCE : certificates;
             withCertificate = StringHelpersKt.replace(withSkills, "your_certificate", coverLetterFormatter.formatItems(resumeBuilderConfig.getSectionRow(5), certificateItems), false, 4);
         } else {
@@ -197,7 +197,7 @@ public final class ResumeHtmlRenderer implements SqliteStore.Operation, ResultLi
         }
         String withExperience;
         if (resumeBuilderConfig.getSectionRow(2) != null) {
-            List<BasicInfoCustomer> experiences = resumeData.getExperiences();
+            List<ResumeEntry> experiences = resumeData.getExperiences();
             List experienceItems = experiences == null ? EmptyList.INSTANCE : experiences;
             withExperience = StringHelpersKt.replace(withCertificate, "your_experience", coverLetterFormatter.formatItems(resumeBuilderConfig.getSectionRow(2), experienceItems), false, 4);
         } else {
@@ -205,7 +205,7 @@ public final class ResumeHtmlRenderer implements SqliteStore.Operation, ResultLi
         }
         String withActivity;
         if (resumeBuilderConfig.getSectionRow(4) != null) {
-            List<BasicInfoCustomer> activities = resumeData.getActivities();
+            List<ResumeEntry> activities = resumeData.getActivities();
             List activityItems = activities == null ? EmptyList.INSTANCE : activities;
             withActivity = StringHelpersKt.replace(withExperience, "your_activity", coverLetterFormatter.formatItems(resumeBuilderConfig.getSectionRow(4), activityItems), false, 4);
         } else {
@@ -213,7 +213,7 @@ public final class ResumeHtmlRenderer implements SqliteStore.Operation, ResultLi
         }
         String withEducation;
         if (resumeBuilderConfig.getSectionRow(3) != null) {
-            List<BasicInfoCustomer> educations = resumeData.getEducations();
+            List<ResumeEntry> educations = resumeData.getEducations();
             List educationItems = educations == null ? EmptyList.INSTANCE : educations;
             withEducation = StringHelpersKt.replace(withActivity, "your_education", coverLetterFormatter.formatItems(resumeBuilderConfig.getSectionRow(3), educationItems), false, 4);
         } else {
@@ -354,7 +354,7 @@ public final class ResumeHtmlRenderer implements SqliteStore.Operation, ResultLi
                     // the item list is non-empty here. The row is looked up by the section key
                     // taken from that list.
                     content = StringBuilderFactory.create("")
-                            .append(coverLetterFormatter.formatItems(resumeBuilderConfig.findSectionRow(String.valueOf(((BasicInfoCustomer) kotlin.collections.ooooooo.oOOoOoO(items))
+                            .append(coverLetterFormatter.formatItems(resumeBuilderConfig.findSectionRow(String.valueOf(((ResumeEntry) kotlin.collections.ooooooo.oOOoOoO(items))
                             .getSectionKey())), items)).toString();
                 }
                 String leftPart = leftSection != null ? StringHelpersKt.replace(leftSection, "your_content", content, false, 4) : null;

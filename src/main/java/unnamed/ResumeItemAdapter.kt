@@ -9,16 +9,16 @@ import androidx.recyclerview.widget.RecyclerView
 import com.gardavel.coverletter.cover_letter_app.R
 
 /**
- * Shows Project and BasicInfoCustomer rows, both with the ItemResumeBinding layout.
+ * Shows Project and ResumeEntry rows, both with the ItemResumeBinding layout.
  */
 class ResumeItemAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var listener: ConsensusState? = null
     private var items: List<Any?> = emptyList()
     /**
-     * This is read once, when the adapter is built. If AppState.config is not a
-     * ResumeBuilderConfig, the cast throws. A missing section 1 or rowHtml gives false.
+     * This is read once, when the adapter is built. If AppState.template is not a
+     * Template, the cast throws. A missing section 1 or rowHtml gives false.
      */
-    val hasLevelSkill: Boolean = (AppState.config as ResumeBuilderConfig)
+    val hasLevelSkill: Boolean = (AppState.template as Template)
         .getSectionById(1)
         ?.rowHtml
         ?.contains("levelSkill")
@@ -30,7 +30,7 @@ class ResumeItemAdapter(val context: Context) : RecyclerView.Adapter<RecyclerVie
 
     override fun getItemViewType(position: Int): Int {
         // Any item that is not a Project gets TYPE_BASIC_INFO and is then cast to
-        // BasicInfoCustomer in onBindViewHolder. So the list may hold only those two types, and a
+        // ResumeEntry in onBindViewHolder. So the list may hold only those two types, and a
         // null item throws.
         return if (items[position] is Project) TYPE_PROJECT else TYPE_BASIC_INFO
     }
@@ -52,7 +52,7 @@ class ResumeItemAdapter(val context: Context) : RecyclerView.Adapter<RecyclerVie
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is BasicInfoViewHolder) {
             val obj = items[position]
-            val basicInfo = obj as BasicInfoCustomer
+            val basicInfo = obj as ResumeEntry
             // Every branch sets the visibility of both titleText and subtitleText, because
             // recycled holders keep the values from their last bind.
             if (basicInfo.sectionType == "SKILLS") {

@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.disposables.CompositeDisposable
+
 /**
  * Each holder creates and owns its own Registry instance.
  */
 class ResumeRegistryHolder{
-    val registry = Registry()
+    val registry = CompositeDisposable()
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 class ResumeSections {
     @SerializedName("resume")
     var resume: List<Template?>? = listOf()

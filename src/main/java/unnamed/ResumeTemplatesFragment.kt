@@ -32,9 +32,9 @@ class ResumeTemplatesFragment : BaseBottomSheet() {
         adCard.selectedColor = viewModel?.currentColor
         adCard.notifyDataSetChanged()
 
-        // Throws if AppState.resumeConfig is not a ResumeBuilderConfig; null color or font lists
+        // Throws if AppState.template is not a Template; null color or font lists
         // become empty lists.
-        var templatesByColors = (AppState.resumeConfig as ResumeBuilderConfig).getColors()
+        var templatesByColors = (AppState.template as Template).getColors()
         adCard.templates = templatesByColors ?: emptyList()
         adCard.notifyDataSetChanged()
         binding.cvRecycler.setAdapter(cvAdapter)
@@ -42,7 +42,7 @@ class ResumeTemplatesFragment : BaseBottomSheet() {
         val templateAdapter = TemplateAdapter(requireContext())
         coverLetterAdapter = templateAdapter
 
-        val templatesByFonts = (AppState.resumeConfig as ResumeBuilderConfig).getFonts()
+        val templatesByFonts = (AppState.template as Template).getFonts()
         templateAdapter.myDataset = templatesByFonts ?: emptyList()
         templateAdapter.notifyDataSetChanged()
         templateAdapter.selectedTemplate = viewModel?.currentTemplate

@@ -1,6 +1,6 @@
 package unnamed
 
-class SectionEventForwarder(val adapter: PdfNoteAdapter, val resumeSection: ResumeSectionData) :
+class SectionEventForwarder(val adapter: PdfNoteAdapter, val resumeSection: SectionItem) :
     ConsensusState() {
     override fun onEvent(data: Any) {
         // Only ResumeEntry events pass, and the section is sent instead of the entry.

@@ -11,5 +11,5 @@ class SectionItem {
      */
     var positionHtml: String = "LEFT"
     var descWork: String = ""
-    var listBasicInfoCustomer: List<BasicInfoCustomer> = emptyList()
+    var listBasicInfoCustomer: List<ResumeEntry> = emptyList()
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 class SectionRow {
     /**
      * JSON keys map by SerializedName; only idSection keeps a public setter.

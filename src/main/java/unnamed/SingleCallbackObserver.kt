@@ -1,9 +1,13 @@
 package unnamed
 
+import io.reactivex.SingleObserver
+
+import io.reactivex.disposables.Disposable
+
 class SingleCallbackObserver(
     private val disposables: DatabaseRepository,
     private val callback: (List<Any>) -> Unit
-) : SingleObserver {
+) : SingleObserver<Any?> {
 
     override fun onSuccess(t: Any?) {
         @Suppress("UNCHECKED_CAST")

@@ -20,10 +20,10 @@ import com.gardavel.coverletter.cover_letter_app.R
 class SkillsAdapter(private val context: Context) : RecyclerView.Adapter<SkillsAdapter.SkillViewHolder>() {
     var skills: List<ResumeEntry> = emptyList()
     /**
-     * Read once at construction: the cast throws unless the config is a ResumeBuilderConfig, and a
+     * Read once at construction: the cast throws unless the config is a Template, and a
      * missing section 1 or row HTML means false.
      */
-    var levelSkillMode = (AppState.config as ResumeBuilderConfig).getSectionById(1)?.rowHtml?.contains("levelSkill") ?: false
+    var levelSkillMode = (AppState.template as Template).getSectionById(1)?.rowHtml?.contains("levelSkill") ?: false
 
     override fun getItemCount(): Int {
         return skills.size

@@ -1,9 +1,13 @@
 package unnamed
 
+import io.reactivex.CompletableObserver
+
+import io.reactivex.disposables.Disposable
+
 class SourceErrorSubscriber(
     @JvmField val source: ExportHolder,
     @JvmField val onComplete: ResultProvider<Unit>
-) : Observer {
+) : CompletableObserver {
 
 
     /**
@@ -14,7 +18,7 @@ class SourceErrorSubscriber(
     }
 
     override fun onSubscribe(d: Disposable) {
-        source.addDisposable(d)
+        source.addObserver(d)
     }
 
     override fun onComplete() {

@@ -1,15 +1,19 @@
 package unnamed
 
+import io.reactivex.CompletableObserver
+
+import io.reactivex.disposables.Disposable
+
 class SubscriberAdapter(
         val delegate: DatabaseRepository
-) : Observer {
+) : CompletableObserver {
     /**
      * Each subscription goes to the repository for later disposal; errors and completion are
      * ignored.
      */
     override fun onSubscribe(disposable: Disposable) {
         delegate.apply {
-            addDisposable(disposable)
+            addObserver(disposable)
         }
     }
 

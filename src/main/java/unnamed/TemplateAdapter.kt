@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView
  * Shows one card per template. A card is visible only when its id matches selectedTemplate's id.
  */
 class TemplateAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    var items: List<TemplateItem?> = listOf()
-    var selectedTemplate: TemplateItem? = null
+    var items: List<FontList?> = listOf()
+    var selectedTemplate: FontList? = null
 
     class TemplateViewHolder(val binding: ItemCardBinding) : RecyclerView.ViewHolder(binding.root) {
         companion object {
@@ -28,9 +28,9 @@ class TemplateAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView.
         val holder = viewHolder as TemplateViewHolder
         // A null item leaves a recycled holder showing whatever it was last bound to.
         items[position]?.let {
-            holder.binding.textView.text = it.title()
+            holder.binding.textView.text = it.title
             holder.binding.cardView.visibility =
-                if (it.id() == selectedTemplate?.id()) View.VISIBLE else View.GONE
+                if (it.id == selectedTemplate?.id) View.VISIBLE else View.GONE
 
             // The listener receives this adapter, the bound item and the value 1.
             holder.binding.root.setOnClickListener(RemoveSkillListener(this@TemplateAdapter, it, 1))

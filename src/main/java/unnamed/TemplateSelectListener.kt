@@ -7,8 +7,8 @@ import com.gardavel.coverletter.cover_letter_app.ui.templates.TemplatesActivity
 class TemplateSelectListener(val activity: TemplatesActivity) :
     EventCallback() {
     override fun handleResult(param: Any?) {
-        // Throws ClassCastException if param is null or not a ResumeBuilderConfig.
-        val cp = param as ResumeBuilderConfig
+        // Throws ClassCastException if param is null or not a Template.
+        val cp = param as Template
         // A null isPro counts as not pro, so those templates show an ad before preview.
         if (cp.isPro == true) {
             PreviewTemplateActivity.startPreview(

@@ -1,7 +1,7 @@
 package unnamed
 
 class TextDataObserver(
-    private val item: BasicInfoCustomer,
+    private val item: ResumeEntry,
     private val holder: ResumeEntryAdapter.EntryViewHolder
 ) : EventCallback() {
 

@@ -1,6 +1,6 @@
 package unnamed
 
-class TextUpdater(private val holder: BasicInfoCustomer, private val ObjectInfo:EntryAdapter.EntryViewHolder):EventCallback(){
+class TextUpdater(private val holder: ResumeEntry, private val ObjectInfo:EntryAdapter.EntryViewHolder):EventCallback(){
     override fun onResult(data: Any?) {
         // Any data that is not a String throws ClassCastException.
         val text = data as String

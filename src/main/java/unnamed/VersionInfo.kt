@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 class VersionInfo {
     /**
      * Starts as the app's own package name, with version 0 and required false.

@@ -15,7 +15,7 @@ import unnamed.BaseService
 import unnamed.DownloadThumbsObserver
 import unnamed.DownloadThumbsSource
 import unnamed.NotificationBuilder
-import unnamed.UiSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class DownloadThumbService : BaseService() {
 
@@ -48,8 +48,8 @@ class DownloadThumbService : BaseService() {
 
         // The download runs on the background scheduler. Its completion or error is delivered on
         // the main thread to DownloadThumbsObserver, which holds a reference to this service.
-        CompletableCreate(DownloadThumbsSource.INSTANCE).OooooOo(AppSchedulers.background)
-            .oOoOOoo(UiSchedulers.mainThread())
+        CompletableCreate(DownloadThumbsSource.INSTANCE).OooooOo(AppSchedulers.worker)
+            .oOoOOoo(AndroidSchedulers.mainThread())
             .OOOOOoo(DownloadThumbsObserver(this))
 
         return super.onStartCommand(intent, flags, startId)

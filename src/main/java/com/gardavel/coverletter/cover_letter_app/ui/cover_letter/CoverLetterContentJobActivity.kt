@@ -21,7 +21,7 @@ class CoverLetterContentJobActivity : BaseJobActivity() {
 
         // The letter may be null. Every read below goes through ?., so the fields are then just
         // left empty.
-        val coverLetterData = AppState.currentCoverLetter
+        val coverLetterData = AppState.coverLetterData
 
         (binding as ContentJobBinding?)?.nameEditText?.setText(coverLetterData?.getName())
         (binding as ContentJobBinding?)?.contentEditText?.setText(coverLetterData?.getContent())

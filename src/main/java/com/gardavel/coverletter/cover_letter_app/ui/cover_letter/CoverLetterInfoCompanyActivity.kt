@@ -22,7 +22,7 @@ class CoverLetterInfoCompanyActivity : BaseCompanyActivity() {
 
         // The letter may be null. Each read below uses ?., so the fields then stay empty instead
         // of crashing.
-        val coverLetterData = AppState.currentCoverLetter
+        val coverLetterData = AppState.coverLetterData
 
         (binding as FormEditorBinding?)?.contentEditText?.setText(coverLetterData?.getCompanyName())
         (binding as FormEditorBinding?)?.titleEditText?.setText(coverLetterData?.getCompanyAddress())

@@ -40,14 +40,14 @@ class CreateCoverLetterActivity : BaseCreateActivity() {
         try {
             // The cast only checks the type. A config of another type, or a null one, throws, and
             // the screen closes before any view or listener is set up.
-            AppState.config as Template
+            AppState.template as Template
         } catch (e: Exception) {
             e.printStackTrace()
             finish()
             return
         }
 
-        val coverLetterData = AppState.currentCoverLetter
+        val coverLetterData = AppState.coverLetterData
         // Status 0 marks a letter that has not been filled yet. A null letter gives false here, so
         // defaults are written only into an existing letter.
         val created = coverLetterData?.getStatus() == 0
@@ -92,7 +92,7 @@ class CreateCoverLetterActivity : BaseCreateActivity() {
     }
 
     fun populateFields() {
-        val coverLetterData = AppState.currentCoverLetter
+        val coverLetterData = AppState.coverLetterData
 
         // A null photo path shows the placeholder, because no fallback or error drawable is set.
         // The !! throws if the binding or photoView is null.

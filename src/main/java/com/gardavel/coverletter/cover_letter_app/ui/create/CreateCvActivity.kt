@@ -59,7 +59,7 @@ class CreateCvActivity : BaseBindingActivity<ActivityCreateCvBinding>() {
             // The config is read from AppState, which Launcher.start fills, not from the intent. A
             // null or non-Template value makes the cast throw, and the catch then closes the
             // screen before any view is set up.
-            builderConfig = AppState.resumeBuilderConfig as Template
+            builderConfig = AppState.template as Template
         } catch (exception: Exception) {
             exception.printStackTrace()
             finish()
@@ -173,7 +173,7 @@ class CreateCvActivity : BaseBindingActivity<ActivityCreateCvBinding>() {
     }
 
     fun bindResume() {
-        val resume = AppState.resumeCustomer
+        val resume = AppState.resumeData
         // Null or empty text leaves the view's current text. A field cleared in the data therefore
         // keeps its old value when handleIntent rebinds.
         if (!TextUtils.isEmpty(resume?.fullName)) binding?.nameText?.text = resume?.fullName
@@ -281,8 +281,8 @@ class CreateCvActivity : BaseBindingActivity<ActivityCreateCvBinding>() {
             // Only the flag travels in the intent. Both objects are kept in AppState, so the
             // screen shows whatever was stored there last, and both must be stored before
             // startActivity.
-            AppState.resumeBuilderConfig = resumeBuilderConfig
-            AppState.resumeCustomer = resumeCustomer
+            AppState.template = resumeBuilderConfig
+            AppState.resumeData = resumeCustomer
             context.startActivity(intent)
         }
     }

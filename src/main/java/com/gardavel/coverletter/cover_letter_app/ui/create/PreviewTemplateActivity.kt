@@ -1,5 +1,7 @@
 package com.gardavel.coverletter.cover_letter_app.ui.create
 
+import com.google.gson.Gson
+
 import android.content.Context
 import android.content.Intent
 import android.os.Build
@@ -24,24 +26,23 @@ import unnamed.ConsensusState
 import unnamed.CoverLetterData
 import unnamed.CvCreateAction
 import unnamed.CvOpenAction
-import unnamed.JsonParser
 import unnamed.KeyValueStore
 import unnamed.PreviewCallback
 import unnamed.PromptDialog
-import unnamed.ResumeBuilderConfig
+import unnamed.Template
 import unnamed.ResumeData
 import unnamed.StringDecoder
 import unnamed.runWithAd
 
 class PreviewTemplateActivity : BaseActivity<ActivityPreviewTemplateBinding>() {
 
-    var template: ResumeBuilderConfig? = null
+    var template: Template? = null
     var templateType: TypeViewTemplate = TypeViewTemplate.CREATE_TEMPLATE
     val viewModel: PreviewTemplateViewModel by viewModels()
     var typeCv: String = "resume"
 
     fun openEditor(
-        template: ResumeBuilderConfig, resume: ResumeData,
+        template: Template, resume: ResumeData,
         dataIntent: Boolean = false, name: String = "",
     ) {
         try {
@@ -62,25 +63,25 @@ class PreviewTemplateActivity : BaseActivity<ActivityPreviewTemplateBinding>() {
             val intent = Intent(this, CreateCvActivity::class.java)
             intent.putExtra("DATA_INTENT", dataIntent)
             // The editors read their inputs from AppState, so these are set before startActivity.
-            AppState.resumeBuilderConfig = template
+            AppState.template = template
             AppState.resumeData = resume
             startActivity(intent)
         } else {
             val coverLetterData = CoverLetterData()
             coverLetterData.title = name
             val intent = Intent(this, CreateCoverLetterActivity::class.java)
-            AppState.resumeBuilderConfig = template
+            AppState.template = template
             AppState.coverLetterData = coverLetterData
             startActivity(intent)
         }
     }
 
     companion object {
-        fun start(context: Context, resumeBuilderConfig: ResumeBuilderConfig, viewType: TypeViewTemplate?, typeCv: String) {
+        fun start(context: Context, resumeBuilderConfig: Template, viewType: TypeViewTemplate?, typeCv: String) {
             val intent = Intent(context, PreviewTemplateActivity::class.java)
             // The template travels through AppState rather than the intent; initViews reads it
             // back from there.
-            AppState.resumeBuilderConfig = resumeBuilderConfig
+            AppState.template = resumeBuilderConfig
             // The same "DATA_INTENT" key carries a TypeViewTemplate here, while openEditor puts a
             // Boolean under it for CreateCvActivity.
             intent.putExtra("DATA_INTENT", viewType)
@@ -98,7 +99,7 @@ class PreviewTemplateActivity : BaseActivity<ActivityPreviewTemplateBinding>() {
         try {
             // A missing type falls back to "resume".
             typeCv = intent.getStringExtra("data_type_cv") ?: "resume"
-            template = AppState.resumeBuilderConfig as ResumeBuilderConfig
+            template = AppState.template as Template
 
             // From API 33 a missing extra falls back to CREATE_TEMPLATE; below that the cast
             // throws when it is absent, which is caught and ends the activity.
@@ -148,7 +149,7 @@ class PreviewTemplateActivity : BaseActivity<ActivityPreviewTemplateBinding>() {
         val keyValueStore = KeyValueStore.instance
         // The stored download config is keyed by template id, with 0 used when the id is null.
         val configDownloadData = keyValueStore.downloadConfig[template?.id ?: 0]
-        val configDownload = JsonParser().fromJson(configDownloadData, ConfigDownload::class.java)
+        val configDownload = Gson().fromJson(configDownloadData, ConfigDownload::class.java)
 
         // The update prompt appears only when the file exists and the template's version is newer
         // than the stored one, with a missing version counted as 0. For example, template 3
@@ -158,8 +159,8 @@ class PreviewTemplateActivity : BaseActivity<ActivityPreviewTemplateBinding>() {
         ) {
             val dialogUpdateDownloadConfig = PromptDialog(this, 1)
             dialogUpdateDownloadConfig.letter = template
-            dialogUpdateDownloadConfig.onResultDialogListener = object : ConsensusState<ResumeBuilderConfig>() {
-                override fun onClick(data: ResumeBuilderConfig) {
+            dialogUpdateDownloadConfig.onResultDialogListener = object : ConsensusState<Template>() {
+                override fun onClick(data: Template) {
                     // Pro templates download directly; the rest run the same download through
                     // runWithAd.
                     if (data.isPro == true) {
@@ -215,8 +216,8 @@ class PreviewTemplateActivity : BaseActivity<ActivityPreviewTemplateBinding>() {
         } else {
             val dialog = ActionDialog(this)
             dialog.coverLetter = template
-            dialog.listener = object : ConsensusState<ResumeBuilderConfig>() {
-                override fun onClick(data: ResumeBuilderConfig) {
+            dialog.listener = object : ConsensusState<Template>() {
+                override fun onClick(data: Template) {
                     viewModel.downloadTemplate(
                         template = template!!,
                         onSuccess = {

@@ -19,7 +19,7 @@ import unnamed.AppState
 import unnamed.BaseBindingActivity
 import unnamed.DocumentBuilder
 import unnamed.ExportedRecord
-import unnamed.ResumeBuilderConfig
+import unnamed.Template
 import unnamed.ReviewPreview
 
 class ReviewCvActivity : BaseBindingActivity() {
@@ -40,8 +40,8 @@ class ReviewCvActivity : BaseBindingActivity() {
             // save/export then do nothing.
             dataType = intent.getStringExtra(DATA_TYPE_CV) ?: "resume"
             reviewCv = DocumentBuilder()
-            reviewCv.colorBuilder = (AppState.template as ResumeBuilderConfig).colors?.toMutableList()
-            reviewCv.fontBuilder = (AppState.template as ResumeBuilderConfig).fonts?.toMutableList()
+            reviewCv.colorBuilder = (AppState.template as Template).colors?.toMutableList()
+            reviewCv.fontBuilder = (AppState.template as Template).fonts?.toMutableList()
             reviewCv.objTitle = buildTitlesJson()
             reviewCv.listBlock = listOf()
             false
@@ -72,7 +72,7 @@ class ReviewCvActivity : BaseBindingActivity() {
         // Only resumes fetch block sections. Cover letter content comes from handleCoverLetter in
         // loadContent.
         if (dataType == "resume") {
-            viewModel.getBlockSections(AppState.template as ResumeBuilderConfig, AppState.resumeData!!, reviewCv)
+            viewModel.getBlockSections(AppState.template as Template, AppState.resumeData!!, reviewCv)
         }
     }
 
@@ -135,7 +135,7 @@ class ReviewCvActivity : BaseBindingActivity() {
                     // new PNG.
                     AppState.resumeData?.thumbnail = path
 
-                    viewModel.saveCv(AppState.template as ResumeBuilderConfig, AppState.resumeData!!, reviewCv)
+                    viewModel.saveCv(AppState.template as Template, AppState.resumeData!!, reviewCv)
                 }, { mess ->
                     dismissProgress()
                     Toast.makeText(this, mess, Toast.LENGTH_SHORT).show()
@@ -155,7 +155,7 @@ class ReviewCvActivity : BaseBindingActivity() {
                     }
 
                     AppState.coverLetterData?.thumbnail = path
-                    viewModel.saveCoverLetter(AppState.template as ResumeBuilderConfig, AppState.coverLetterData!!, reviewCv)
+                    viewModel.saveCoverLetter(AppState.template as Template, AppState.coverLetterData!!, reviewCv)
                 }, { mess ->
                     dismissProgress()
                     Toast.makeText(this, mess, Toast.LENGTH_SHORT).show()
@@ -168,9 +168,9 @@ class ReviewCvActivity : BaseBindingActivity() {
         reviewCv.objTitle = buildTitlesJson()
 
         if (dataType == "resume") {
-            viewModel.handleCv(AppState.template as ResumeBuilderConfig, AppState.resumeData!!, reviewCv)
+            viewModel.handleCv(AppState.template as Template, AppState.resumeData!!, reviewCv)
         } else if (dataType == "cover_letter") {
-            viewModel.handleCoverLetter(AppState.template as ResumeBuilderConfig, AppState.coverLetterData!!, reviewCv)
+            viewModel.handleCoverLetter(AppState.template as Template, AppState.coverLetterData!!, reviewCv)
         }
 
     }

@@ -7,7 +7,7 @@ import android.text.TextUtils
 import com.gardavel.coverletter.cover_letter_app.R
 import unnamed.AppState
 import unnamed.BaseActivity
-import unnamed.BasicInfoCustomer
+import unnamed.ResumeEntry
 import unnamed.SkillsAdapter
 import unnamed.ToolbarListBinding
 import unnamed.decode
@@ -17,7 +17,7 @@ class SkillsCvActivity : BaseActivity<ToolbarListBinding>() {
     private var idHtml: String = ""
     private var typeInfoCustomer: String = ""
 
-    private val basicInfo: MutableList<BasicInfoCustomer> = mutableListOf()
+    private val basicInfo: MutableList<ResumeEntry> = mutableListOf()
 
     override fun getLayoutId(): Int {
         return R.layout.al
@@ -28,7 +28,7 @@ class SkillsCvActivity : BaseActivity<ToolbarListBinding>() {
      * items call restoreFromSnapshot before they are saved.
      */
     fun saveItems() {
-        val skills = ArrayList<BasicInfoCustomer>()
+        val skills = ArrayList<ResumeEntry>()
 
         adapter?.items.orEmpty().forEach { item ->
             val snapshot = item.snapshot
@@ -63,7 +63,7 @@ class SkillsCvActivity : BaseActivity<ToolbarListBinding>() {
         // A missing or empty skill list still gets one new row, so the screen never opens with
         // nothing to edit.
         if (resumeData?.listSkills.isNullOrEmpty()) {
-            basicInfo += BasicInfoCustomer.create(typeInfoCustomer)
+            basicInfo += ResumeEntry.create(typeInfoCustomer)
         }
 
         // A non-empty idHtml discards the skills loaded above in favour of the matching custom
@@ -74,7 +74,7 @@ class SkillsCvActivity : BaseActivity<ToolbarListBinding>() {
                 binding?.toolbar?.title = it.title
                 basicInfo.addAll(it.listBasicInfoCustomer.orEmpty())
                 if (basicInfo.isEmpty()) {
-                    val basic = BasicInfoCustomer.create(typeInfoCustomer)
+                    val basic = ResumeEntry.create(typeInfoCustomer)
                     basic.htmlId = idHtml
                     basicInfo += basic
                 }

@@ -7,7 +7,7 @@ import android.text.TextUtils
 import com.gardavel.coverletter.cover_letter_app.R
 import unnamed.AppState
 import unnamed.BaseListActivity
-import unnamed.BasicInfoCustomer
+import unnamed.ResumeEntry
 import unnamed.ResumeEntryAdapter
 import unnamed.WorkListBinding
 import unnamed.decode
@@ -22,7 +22,7 @@ class WorkExperienceActivity : BaseListActivity<WorkListBinding>() {
     }
 
     fun saveItems() {
-        val resumeEntryItems = ArrayList<BasicInfoCustomer>()
+        val resumeEntryItems = ArrayList<ResumeEntry>()
 
         // Entries need a name and a role; certifications and prizes need a description instead
         adapter?.items.orEmpty().forEach { item ->
@@ -85,7 +85,7 @@ class WorkExperienceActivity : BaseListActivity<WorkListBinding>() {
         // A missing type falls back to EXPERIENCES, the same as the field's starting value.
         typeInfoCustomer = intent.getStringExtra("DATA_INTENT") ?: "EXPERIENCES"
 
-        val basicInfo = mutableListOf<BasicInfoCustomer>()
+        val basicInfo = mutableListOf<ResumeEntry>()
 
         when (typeInfoCustomer) {
             "EXPERIENCES" -> {
@@ -140,7 +140,7 @@ class WorkExperienceActivity : BaseListActivity<WorkListBinding>() {
         // Guarantees at least one row, created for the current type, so the list is never shown
         // empty.
         if (basicInfo.isEmpty()) {
-            basicInfo += BasicInfoCustomer.create(typeInfoCustomer)
+            basicInfo += ResumeEntry.create(typeInfoCustomer)
         }
 
         // Every item takes the current idHtml (empty outside custom sections) and its position as

@@ -1,11 +1,12 @@
 package com.gardavel.coverletter.cover_letter_app.ui.exported
 
+import com.google.gson.Gson
+
 import android.os.Bundle
 import com.davemorrissey.labs.subscaleview.ImageSource
 import com.gardavel.coverletter.cover_letter_app.R
 import java.io.File
 import unnamed.ExportedRecord
-import unnamed.JsonParser
 import unnamed.PdfActivityState
 import unnamed.PdfRenderFactory
 
@@ -13,7 +14,7 @@ class ViewPdfActivity : PdfActivityState() {
     private var exportedRecord: ExportedRecord? = null
     override fun initView(savedInstanceState: Bundle?) {
 
-        exportedRecord = JsonParser().fromJson(intent.getStringExtra("DATA_INTENT"), ExportedRecord::class.java)
+        exportedRecord = Gson().fromJson(intent.getStringExtra("DATA_INTENT"), ExportedRecord::class.java)
         // If parsing yields no record, the activity closes before any view is touched.
         if (exportedRecord == null) {
             finish()

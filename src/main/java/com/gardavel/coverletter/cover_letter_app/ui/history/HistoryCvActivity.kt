@@ -15,7 +15,7 @@ import unnamed.CoverLetterData
 import unnamed.HistoryAdapter
 import unnamed.PromptActionCallback
 import unnamed.PromptDialog
-import unnamed.ResumeBuilderConfig
+import unnamed.Template
 
 class HistoryCvActivity : BaseListActivity() {
     private val viewModel by viewModels<HistoryCvViewModel>()
@@ -68,17 +68,17 @@ class HistoryCvActivity : BaseListActivity() {
         viewModel.getListCv(dataType)
     }
 
-    fun openBuilder(template: ResumeBuilderConfig, coverLetter: CoverLetterData, isCoverLetterFlow: Boolean) {
+    fun openBuilder(template: Template, coverLetter: CoverLetterData, isCoverLetterFlow: Boolean) {
         if (isCoverLetterFlow) {
             val intent = Intent(this, CreateCoverLetterActivity::class.java)
             // Template and letter travel through AppState, not intent extras, so both must be set
             // before startActivity.
-            AppState.builderConfig = template
-            AppState.coverLetter = coverLetter
+            AppState.template = template
+            AppState.coverLetterData = coverLetter
             startActivity(intent)
         } else {
-            AppState.builderConfig = template
-            AppState.coverLetter = coverLetter
+            AppState.template = template
+            AppState.coverLetterData = coverLetter
             val intent = Intent(this, ReviewCvActivity::class.java)
             intent.putExtra("data_type_cv", "cover_letter")
             startActivity(intent)
@@ -98,7 +98,7 @@ class HistoryCvActivity : BaseListActivity() {
 
         fun showActionDialog(
             activity: HistoryCvActivity,
-            template: ResumeBuilderConfig,
+            template: Template,
             coverLetter: CoverLetterData,
             isCoverLetterFlow: Boolean
         ) {

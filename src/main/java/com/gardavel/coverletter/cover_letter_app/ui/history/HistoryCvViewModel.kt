@@ -7,8 +7,8 @@ import unnamed.CallbackObserver
 import unnamed.CoverLetterData
 import unnamed.DatabaseRepository
 import unnamed.ErrorCallbackObserver
-import unnamed.LiveValue
-import unnamed.MainScheduler
+import androidx.lifecycle.MutableLiveData
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.ResumeData
 import unnamed.SubscriberAdapter
 
@@ -16,8 +16,8 @@ class HistoryCvViewModel(
     val repository: DatabaseRepository
 ): AppBase(repository) {
 
-    val cvListData: LiveValue<List<Any>> = LiveValue()
-    val deletedIdData: LiveValue<String> = LiveValue()
+    val cvListData: MutableLiveData<List<Any>> = MutableLiveData()
+    val deletedIdData: MutableLiveData<String> = MutableLiveData()
 
      /**
      * Runs the resume's task in the background and hands [callback] to the repository's observer.
@@ -29,8 +29,8 @@ class HistoryCvViewModel(
         // The repository task runs on the background scheduler, and the callback is delivered on
         // the main thread.
         CompletableCreate(repository.resumeTask(data))
-            .subscribeOn(AppSchedulers.BACKGROUND)
-            .observeOn(MainScheduler.mainThread())
+            .subscribeOn(AppSchedulers.worker)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(CallbackObserver(repository) { callback() })
     }
 
@@ -38,8 +38,8 @@ class HistoryCvViewModel(
         // The deleted value is published only after the repository task completes, so observers
         // react after the deletion itself.
         CompletableCreate(repository.resumeDeleteTask(resumeCustomer))
-            .subscribeOn(AppSchedulers.BACKGROUND)
-            .observeOn(MainScheduler.mainThread())
+            .subscribeOn(AppSchedulers.worker)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(ErrorCallbackObserver(repository) { deletedIdData.postValue(it) })
     }
 
@@ -47,8 +47,8 @@ class HistoryCvViewModel(
         // Unlike deleteResume, completion publishes nothing here, so deletedIdData never reports
         // cover letter deletions.
         CompletableCreate(repository.coverLetterDeleteTask(coverLetter))
-            .subscribeOn(AppSchedulers.BACKGROUND)
-            .observeOn(MainScheduler.mainThread())
+            .subscribeOn(AppSchedulers.worker)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(SubscriberAdapter(repository))
     }
 }

@@ -16,7 +16,7 @@ import unnamed.KeyValueStore
 import unnamed.OptionListFragment
 import unnamed.OptionsFragment
 import unnamed.StartupHelper
-import unnamed.TemplateItem
+import unnamed.CategoryItem
 import unnamed.showInterstitialAd
 
 class HomeActivity : BaseBindingActivity<ActivityHomeBinding>() {
@@ -30,7 +30,7 @@ class HomeActivity : BaseBindingActivity<ActivityHomeBinding>() {
 
     val viewModel: HomeViewModel by viewModels()
 
-    var listsByType = hashMapOf<String,List<TemplateItem>>()
+    var listsByType = hashMapOf<String,List<CategoryItem>>()
 
     private lateinit var fragmentHome:HomeFragment
     private lateinit var listFragment:OptionListFragment

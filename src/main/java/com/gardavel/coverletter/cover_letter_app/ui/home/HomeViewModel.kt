@@ -4,13 +4,13 @@ import android.content.Context
 import unnamed.AppBase
 import unnamed.DatabaseRepository
 import unnamed.InputHolder
-import unnamed.TemplateItem
+import unnamed.CategoryItem
 
 class HomeViewModel(
     override val repository: DatabaseRepository
 ): AppBase(repository) {
 
-    val listsLiveData = InputHolder<HashMap<String, List<TemplateItem>>>()
+    val listsLiveData = InputHolder<HashMap<String, List<CategoryItem>>>()
 
     val listData = InputHolder<List<Any>>()
 

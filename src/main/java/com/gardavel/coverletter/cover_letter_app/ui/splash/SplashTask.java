@@ -14,7 +14,7 @@ import unnamed.DatabaseViewModel;
 import unnamed.Intrinsics;
 import unnamed.KeyValueStore;
 import unnamed.ResponseCallback;
-import unnamed.StoryConfigApi;
+import unnamed.ApiService;
 
 /**
  * Runs one of two splash steps on the given activity, chosen by taskId: 0 requests the remote
@@ -38,7 +38,7 @@ public final class SplashTask implements Runnable {
                 Objects.requireNonNull(splashViewModel2);
                 DatabaseViewModel databaseViewModel = splashViewModel2.repository;
                 Objects.requireNonNull(databaseViewModel);
-                StoryConfigApi storyConfigApi = databaseViewModel.storyConfigApi;
+                ApiService storyConfigApi = databaseViewModel.storyConfigApi;
                 HashMap<String, String> map = new HashMap<>();
                 // KeyValueStore is created lazily on first use. Both branches repeat the same
                 // check, so either branch can run first.

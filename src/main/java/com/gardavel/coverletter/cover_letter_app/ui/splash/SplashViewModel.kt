@@ -20,7 +20,7 @@ class SplashViewModel(val repository: DatabaseViewModel) : AppBase(repository) {
         params["requirement_header"] = DeviceConfiguration.decrypt("v9aQCmPPJjJR/pgzPyNV+A==")
         // The version is sent as a string because params maps String to String.
         params["version_app"] = "20"
-        val login = repository.apiService.login(params)
+        val login = repository.storyConfigApi.login(params)
         // enqueue returns at once. The response is handled by SplashViewModelGetParse through
         // FetchCallback.
         login.enqueue(FetchCallback(SplashViewModelGetParse(this)))
