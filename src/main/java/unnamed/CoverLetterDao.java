@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.room.InvalidationTracker;
+
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
@@ -17,13 +26,13 @@ import java.util.concurrent.Callable;
  */
 public final class CoverLetterDao implements ItemSource {
     public final RoomDatabase database;
-    public final InsertionAdapter<CoverLetterData> insertionAdapter;
-    public final DeletionOrUpdateAdapter<CoverLetterData> deletionAdapter;
-    public final DeletionOrUpdateAdapter<CoverLetterData> updateAdapter;
+    public final EntityInsertionAdapter<CoverLetterData> insertionAdapter;
+    public final EntityDeletionOrUpdateAdapter<CoverLetterData> deletionAdapter;
+    public final EntityDeletionOrUpdateAdapter<CoverLetterData> updateAdapter;
 
     public CoverLetterDao(RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new InsertionAdapter<CoverLetterData>(database) {
+        this.insertionAdapter = new EntityInsertionAdapter<CoverLetterData>(database) {
             @Override
             public String createQuery() {
                 // The 22 columns listed here must stay in the same order as the bind indices 1 to
@@ -33,7 +42,7 @@ public final class CoverLetterDao implements ItemSource {
             }
 
             @Override
-            public void bind(SqlStatement statement, CoverLetterData coverLetterData) {
+            public void bind(SupportSQLiteStatement statement, CoverLetterData coverLetterData) {
                 CoverLetterData coverLetterData2 = coverLetterData;
                 // The id is always bound, even when it is 0; the SQL above turns 0 into NULL.
                 statement.bindLong(1, coverLetterData2.getIdCoverLetter());
@@ -149,7 +158,7 @@ public final class CoverLetterDao implements ItemSource {
                 }
             }
         };
-        this.deletionAdapter = new DeletionOrUpdateAdapter<CoverLetterData>(database) {
+        this.deletionAdapter = new EntityDeletionOrUpdateAdapter<CoverLetterData>(database) {
             @Override
             public String createQuery() {
                 // Only the id matters for deletion; every other field of the item is ignored.
@@ -157,11 +166,11 @@ public final class CoverLetterDao implements ItemSource {
             }
 
             @Override
-            public void bind(SqlStatement statement, CoverLetterData coverLetterData) {
+            public void bind(SupportSQLiteStatement statement, CoverLetterData coverLetterData) {
                 statement.bindLong(1, coverLetterData.getIdCoverLetter());
             }
         };
-        this.updateAdapter = new DeletionOrUpdateAdapter<CoverLetterData>(database) {
+        this.updateAdapter = new EntityDeletionOrUpdateAdapter<CoverLetterData>(database) {
             @Override
             public String createQuery() {
                 // Parameters 1 to 22 follow the same column order as the insert; parameter 23 is
@@ -171,7 +180,7 @@ public final class CoverLetterDao implements ItemSource {
             }
 
             @Override
-            public void bind(SqlStatement statement, CoverLetterData coverLetterData) {
+            public void bind(SupportSQLiteStatement statement, CoverLetterData coverLetterData) {
                 CoverLetterData coverLetterData2 = coverLetterData;
                 // Binds the id into the SET list. Index 23 binds the same value, so the row keeps
                 // its key.
@@ -289,12 +298,11 @@ public final class CoverLetterDao implements ItemSource {
     }
 
     /**
-     * Inserts or replaces one item and returns the row id reported for it. A non-CoverLetterData
-     * argument fails the cast before any database work. Blocked on the main thread by
-     * assertNotMainThread.
+     * Inserts or replaces one item and returns the row id reported for it. Blocked on the main
+     * thread by assertNotMainThread.
      */
     @Override
-    public long insert(Object item) {
+    public long insert(CoverLetterData item) {
         CoverLetterData item2 = (CoverLetterData) item;
         this.database.assertNotSuspendingTransaction();
         RoomDatabase db = this.database;
@@ -316,9 +324,9 @@ public final class CoverLetterDao implements ItemSource {
      */
     @Override
     public List<CoverLetterData> getItems() {
-        RoomQuery acquire = RoomQuery.acquire("select * from tbCoverLetter order by idCoverLetter desc", 0);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("select * from tbCoverLetter order by idCoverLetter desc", 0);
         this.database.assertNotSuspendingTransaction();
-        Cursor query = DbUtil.query(this.database, acquire, false, null);
+        Cursor query = DBUtil.query(this.database, acquire, false, null);
         try {
             int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "idCoverLetter");
             int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "idCoverLetterTemplate");
@@ -384,12 +392,11 @@ public final class CoverLetterDao implements ItemSource {
     }
 
     /**
-     * Writes every column of the item over the row with its id. A non-CoverLetterData argument
-     * throws ClassCastException. The affected-row count from handle is dropped, so callers cannot
-     * tell whether a row matched.
+     * Writes every column of the item over the row with its id. The affected-row count from handle
+     * is dropped, so callers cannot tell whether a row matched.
      */
     @Override
-    public void update(Object item) {
+    public void update(CoverLetterData item) {
         CoverLetterData item2 = (CoverLetterData) item;
         this.database.assertNotSuspendingTransaction();
         RoomDatabase db = this.database;
@@ -408,7 +415,7 @@ public final class CoverLetterDao implements ItemSource {
      * error.
      */
     @Override
-    public void delete(Object item) {
+    public void delete(CoverLetterData item) {
         CoverLetterData item2 = (CoverLetterData) item;
         this.database.assertNotSuspendingTransaction();
         RoomDatabase db = this.database;
@@ -431,15 +438,15 @@ public final class CoverLetterDao implements ItemSource {
     public LiveData<List<CoverLetterData>> getItemsLiveData() {
         // Unlike getItems, the query is not released after one run: the callable may run many
         // times, so it is released only in finalize.
-        final RoomQuery acquire = RoomQuery.acquire("select * from tbCoverLetter order by idCoverLetter desc", 0);
-        InvalidationTracker invalidationTracker = this.database.invalidationTracker;
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("select * from tbCoverLetter order by idCoverLetter desc", 0);
+        InvalidationTracker invalidationTracker = this.database.getInvalidationTracker();
         // Only changes to the tables named here are tracked for this result.
         String[] tableNames = {"tbCoverLetter"};
         Callable callable = new Callable() {
             @Override
             public Object call() throws Exception {
                 // Runs on whatever thread invokes the callable, each time the list is recomputed.
-                Cursor query = DbUtil.query(CoverLetterDao.this.database, acquire, false, null);
+                Cursor query = DBUtil.query(CoverLetterDao.this.database, acquire, false, null);
                 ArrayList arrayList;
                 try {
                     int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "idCoverLetter");
@@ -504,25 +511,8 @@ public final class CoverLetterDao implements ItemSource {
                 acquire.release();
             }
         };
-        LiveDataContainer container = invalidationTracker.liveDataContainer;
-        // The names are resolved before the check, so the check sees the resolved names and not
-        // the raw ones.
-        String[] resolvedNames = invalidationTracker.resolveTableNames(tableNames);
-        // every observed table has to be known to the tracker
-        for (String name : resolvedNames) {
-            // Lower-casing with Locale.US keeps the lookup independent of the device locale; for
-            // example, a Turkish locale would change how "I" is lower-cased.
-            if (!invalidationTracker.tableIds.containsKey(name.toLowerCase(Locale.US))) {
-                // Fails at creation time rather than producing LiveData that would never see a
-                // change.
-                throw new IllegalArgumentException(Texts.concat("There is no table with name ", name));
-            }
-        }
-        // A missing container fails here with NullPointerException rather than inside the
-        // constructor.
-        Objects.requireNonNull(container);
-        // The callable is handed over so it can recompute the list; the callable also keeps
-        // acquire reachable until the LiveData is dropped.
-        return new TrackingLiveData<>((RoomDatabase) container.database, container, false, callable, resolvedNames);
+        // The tracker checks that every observed table is known and reruns the callable after
+        // each change to them.
+        return invalidationTracker.createLiveData(tableNames, false, callable);
     }
 }

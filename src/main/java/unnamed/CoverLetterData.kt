@@ -9,45 +9,45 @@ class CoverLetterData {
     var idCoverLetterTemplate: Int? = 0
 
     /**
-     * String fields default to empty strings, never null.
+     * String fields default to empty strings; a NULL column reads back as null.
      */
-    var nameCoverLetter: String = ""
+    var nameCoverLetter: String? = ""
 
-    var profilePicture: String = ""
+    var profilePicture: String? = ""
 
-    var fullName: String = ""
+    var fullName: String? = ""
 
-    var occupation: String = ""
+    var occupation: String? = ""
 
-    var dob: String = ""
+    var dob: String? = ""
 
-    var email: String = ""
+    var email: String? = ""
 
-    var phoneNumber: String = ""
+    var phoneNumber: String? = ""
 
-    var address: String = ""
+    var address: String? = ""
 
-    var linkWeb: String = ""
+    var linkWeb: String? = ""
 
-    var gender: String = ""
+    var gender: String? = ""
 
-    var thumbnail: String = ""
+    var thumbnail: String? = ""
 
-    var favourite: String = ""
+    var favourite: String? = ""
 
-    var dearName: String = ""
+    var dearName: String? = ""
 
-    var departmentCompany: String = ""
+    var departmentCompany: String? = ""
 
-    var nameCompany: String = ""
+    var nameCompany: String? = ""
 
-    var addressCompany: String = ""
+    var addressCompany: String? = ""
 
-    var dateSend: String = ""
+    var dateSend: String? = ""
 
-    var jobApply: String = ""
+    var jobApply: String? = ""
 
-    var contentApply: String = ""
+    var contentApply: String? = ""
 
     /**
      * This is nullable but starts at 0.

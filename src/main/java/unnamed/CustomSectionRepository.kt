@@ -1,6 +1,6 @@
 package unnamed
 
-interface CustomSectionRepository: ItemStore<SectionItem> {
+interface CustomSectionRepository: ListSource<SectionItem> {
     /**
      * Returns a mutable list of the custom sections for the given resume id.
      */

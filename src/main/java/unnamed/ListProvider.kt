@@ -3,6 +3,6 @@ package unnamed
 /**
  * Unpaged counterpart to ItemProvider: the whole list comes back at once.
  */
-interface ListProvider : ListSource<ListEntry> {
-    fun getItems(): List<ListEntry>
+interface ListProvider : ListSource<ResumeData> {
+    fun getItems(): List<ResumeData>
 }

@@ -1,18 +1,18 @@
 package unnamed
 
 /**
- * Lets a caller size entries and hear of insertions and removals.
+ * Writes one entity of a table: insert, update or delete by its key.
  */
 interface ListSource<T> {
 
-  /** Returns the size of the given entry. */
-  fun measure(key: T): Long
+  /** Inserts the entry, or replaces the row with its key; returns the new row id. */
+  fun insert(key: T): Long
 
-  /** Called when an entry is inserted.
-   * @param key The entry to be inserted.
+  /** Writes every column of the entry over the row with its key.
+   * @param key The entry to be written.
    */
-  fun insert(key: T)
+  fun update(key: T)
 
-  /** Called when an entry is removed. */
-  fun remove(key: T)
+  /** Deletes the row with the entry's key. */
+  fun delete(key: T)
 }

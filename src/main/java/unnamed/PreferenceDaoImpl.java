@@ -1,16 +1,21 @@
 package unnamed;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
 
 public final class PreferenceDaoImpl implements PreferenceDao {
     public final RoomDatabase database;
-    public final InsertionAdapter<Preference> insertionAdapter;
+    public final EntityInsertionAdapter<Preference> insertionAdapter;
 
     public PreferenceDaoImpl(RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new InsertionAdapter(database) {
+        this.insertionAdapter = new EntityInsertionAdapter(database) {
             @Override
             public String createQuery() {
                 // OR REPLACE overwrites any existing row with the same key instead of failing.
@@ -18,7 +23,7 @@ public final class PreferenceDaoImpl implements PreferenceDao {
             }
 
             @Override
-            public void bind(SqlStatement sqlStatement, Object entity) {
+            public void bind(SupportSQLiteStatement sqlStatement, Object entity) {
                 Preference preference = (Preference) entity;
                 String key = preference.key;
                 if (key == null) {
@@ -42,16 +47,16 @@ public final class PreferenceDaoImpl implements PreferenceDao {
      * The call inside try runs only if the insert did not throw. The finally call runs either way.
      */
     public void insert(Preference preference) {
-        this.database.Ooooooo();
+        this.database.assertNotSuspendingTransaction();
         RoomDatabase db = this.database;
-        db.ooooooo();
-        db.oooOooo();
+        db.assertNotMainThread();
+        db.beginTransaction();
 
         try {
             this.insertionAdapter.insert(preference);
-            this.database.OoOOooo();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.OooOooo();
+            this.database.endTransaction();
         }
 
     }
@@ -61,17 +66,17 @@ public final class PreferenceDaoImpl implements PreferenceDao {
      * closed and the statement released even if reading throws.
      */
     public Long getLongValue(String key) {
-        RoomQuery statement = RoomQuery.acquire("SELECT long_value FROM Preference where `key`=?", 1);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT long_value FROM Preference where `key`=?", 1);
         if (key == null) {
             statement.bindNull(1);
         } else {
             statement.bindString(1, key);
         }
 
-        this.database.Ooooooo();
+        this.database.assertNotSuspendingTransaction();
         RoomDatabase db = this.database;
         Long value = null;
-        Cursor query = DbUtil.query(db, statement, false, null);
+        Cursor query = DBUtil.query(db, statement, false, null);
 
         try {
             boolean hasValue;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
@@ -14,12 +21,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class ProjectDao implements ItemProvider {
     public final RoomDatabase database;
-    public final InsertionAdapter<ProjectItem> insertionAdapter;
-    public final DeletionOrUpdateAdapter<ProjectItem> updateAdapter;
+    public final EntityInsertionAdapter<ProjectItem> insertionAdapter;
+    public final EntityDeletionOrUpdateAdapter<ProjectItem> deletionAdapter;
+    public final EntityDeletionOrUpdateAdapter<ProjectItem> updateAdapter;
 
     public ProjectDao(RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new InsertionAdapter<ProjectItem>(database) {
+        this.insertionAdapter = new EntityInsertionAdapter<ProjectItem>(database) {
             @Override
             public String createQuery() {
                 // nullif(?, 0) binds an idProject of 0 as NULL, so 0 is never stored as a key.
@@ -29,7 +37,7 @@ public final class ProjectDao implements ItemProvider {
             }
 
             @Override
-            public void bind(SqlStatement statement, ProjectItem item) {
+            public void bind(SupportSQLiteStatement statement, ProjectItem item) {
                 // Ids are bound as plain longs. A new item with id 0 becomes NULL through nullif
                 // in the query.
                 statement.bindLong(1, (long) item.getIdProject());
@@ -97,16 +105,27 @@ public final class ProjectDao implements ItemProvider {
             }
         };
         new AtomicBoolean(false);
+        this.deletionAdapter = new EntityDeletionOrUpdateAdapter<ProjectItem>(database) {
+            @Override
+            public String createQuery() {
+                return "DELETE FROM `tbProject` WHERE `idProject` = ?";
+            }
+
+            @Override
+            public void bind(SupportSQLiteStatement statement, ProjectItem item) {
+                statement.bindLong(1, (long) item.getIdProject());
+            }
+        };
         // The same 13 columns as the insert, plus a 14th parameter for the WHERE key. UPDATE OR
         // REPLACE removes other rows that conflict with the new values on a unique constraint.
-        this.updateAdapter = new DeletionOrUpdateAdapter<ProjectItem>(database) {
+        this.updateAdapter = new EntityDeletionOrUpdateAdapter<ProjectItem>(database) {
             @Override
             public String createQuery() {
                 return "UPDATE OR REPLACE `tbProject` SET `idProject` = ?,`idResumeCustomer` = ?,`nameProject` = ?,`customerProject` = ?,`descProject` = ?,`teamSizeProject` = ?,`myPositionProject` = ?,`myResponsibilitiesProject` = ?,`technologiesUsedProject` = ?,`timeStart` = ?,`timeEnd` = ?,`typeInfoCustomer` = ?,`currentlyWorkingHere` = ? WHERE `idProject` = ?";
             }
 
             @Override
-            public void bind(SqlStatement statement, ProjectItem item) {
+            public void bind(SupportSQLiteStatement statement, ProjectItem item) {
                 // Unlike the insert, idProject is bound as is here, with no nullif, so an id of 0
                 // is written as 0.
                 statement.bindLong(1, (long) item.getIdProject());
@@ -175,37 +194,51 @@ public final class ProjectDao implements ItemProvider {
     }
 
     @Override
-    public long insert(Object value) {
+    public long insert(ProjectItem value) {
         long returnsId;
         ProjectItem item = (ProjectItem) value;
-        this.database.Ooooooo();
-        this.database.ooooooo();
-        this.database.oooOooo();
+        this.database.assertNotSuspendingTransaction();
+        this.database.assertNotMainThread();
+        this.database.beginTransaction();
         // The call at 168 runs only when the adapter returns without throwing. The call in finally
         // runs on every path, including failures.
         try {
             // The value returned is whatever the insertion adapter reports for this row.
             returnsId = this.insertionAdapter.insertAndReturnId(item);
-            this.database.OoOOooo();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.OooOooo();
+            this.database.endTransaction();
         }
         return returnsId;
     }
 
     @Override
-    public void delete(Object value) {
+    public void delete(ProjectItem value) {
         ProjectItem item = (ProjectItem) value;
-        this.database.Ooooooo();
-        this.database.ooooooo();
-        this.database.oooOooo();
+        this.database.assertNotSuspendingTransaction();
+        this.database.assertNotMainThread();
+        this.database.beginTransaction();
         try {
-            // This passes the item to the update adapter, so it runs the UPDATE statement above
-            // keyed by idProject.
-            this.updateAdapter.handle(item);
-            this.database.OoOOooo();
+            // The row with the item's idProject is deleted.
+            this.deletionAdapter.handle(item);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.OooOooo();
+            this.database.endTransaction();
+        }
+    }
+
+    @Override
+    public void update(ProjectItem value) {
+        ProjectItem item = (ProjectItem) value;
+        this.database.assertNotSuspendingTransaction();
+        this.database.assertNotMainThread();
+        this.database.beginTransaction();
+        try {
+            // This runs the UPDATE statement above keyed by idProject.
+            this.updateAdapter.handle(item);
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
         }
     }
 
@@ -217,11 +250,11 @@ public final class ProjectDao implements ItemProvider {
         // and the order is whatever the database returns.
         final String _sql = "select * from tbProject where idResumeCustomer = ?";
         // The argument count of 1 must match the single placeholder in the SQL.
-        final RoomQuery _statement = RoomQuery.acquire(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, (long) idResume);
-        this.database.Ooooooo();
-        final Cursor _cursor = DbUtil.query(this.database, _statement, false, null);
+        this.database.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
         try {
             // getColumnIndexOrThrow fails fast if a column is missing from the select * result.
             // Indices are resolved once, before the row loop.

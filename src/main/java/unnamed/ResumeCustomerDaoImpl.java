@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
@@ -8,21 +15,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Room-style DAO for the table tbResumeCustomer. insert, update and delete take Object and cast it
- * to ResumeData first, so any other type throws ClassCastException before the database is touched.
+ * Room-style DAO for the table tbResumeCustomer. insert, update and delete take a ResumeData and
+ * write it inside a transaction.
  */
 public final class ResumeCustomerDaoImpl implements ListProvider {
     public final RoomDatabase database;
 
-    public final InsertionAdapter<ResumeData> insertionAdapter;
+    public final EntityInsertionAdapter<ResumeData> insertionAdapter;
 
-    public final DeletionOrUpdateAdapter<ResumeData> deletionAdapter;
+    public final EntityDeletionOrUpdateAdapter<ResumeData> deletionAdapter;
 
-    public final DeletionOrUpdateAdapter<ResumeData> updateAdapter;
+    public final EntityDeletionOrUpdateAdapter<ResumeData> updateAdapter;
 
     public ResumeCustomerDaoImpl(final RoomDatabase __db) {
         this.database = __db;
-        this.insertionAdapter = new InsertionAdapter<ResumeData>(__db) {
+        this.insertionAdapter = new EntityInsertionAdapter<ResumeData>(__db) {
             @Override
             public String createQuery() {
                 // This column order fixes bind indexes 1 to 19 in bind below, so adding or moving
@@ -33,7 +40,7 @@ public final class ResumeCustomerDaoImpl implements ListProvider {
             }
 
             @Override
-            public void bind(final SqlStatement statement,
+            public void bind(final SupportSQLiteStatement statement,
                     final ResumeData entity) {
                 // Bound without a null check. A value of 0 here becomes NULL through nullif in the
                 // query.
@@ -137,14 +144,14 @@ public final class ResumeCustomerDaoImpl implements ListProvider {
         };
         // Only the id is used and every other field of the entity is ignored, so an outdated
         // object still deletes the row that has its id.
-        this.deletionAdapter = new DeletionOrUpdateAdapter<ResumeData>(__db) {
+        this.deletionAdapter = new EntityDeletionOrUpdateAdapter<ResumeData>(__db) {
             @Override
             public String createQuery() {
                 return "DELETE FROM `tbResumeCustomer` WHERE `idResumeCustomer` = ?";
             }
 
             @Override
-            public void bind(final SqlStatement statement,
+            public void bind(final SupportSQLiteStatement statement,
                     final ResumeData entity) {
                 statement.bindLong(1, entity.getIdResumeCustomer());
             }
@@ -153,14 +160,14 @@ public final class ResumeCustomerDaoImpl implements ListProvider {
         // changes. OR REPLACE means a uniqueness conflict caused by the new values removes the
         // other row instead of aborting. There are twenty placeholders: 19 in SET plus the WHERE
         // id.
-        this.updateAdapter = new DeletionOrUpdateAdapter<ResumeData>(__db) {
+        this.updateAdapter = new EntityDeletionOrUpdateAdapter<ResumeData>(__db) {
             @Override
             public String createQuery() {
                 return "UPDATE OR REPLACE `tbResumeCustomer` SET `idResumeCustomer` = ?,`idResumeBuilderConfig` = ?,`nameCv` = ?,`profilePicture` = ?,`objectiveCustomer` = ?,`fullName` = ?,`occupation` = ?,`dob` = ?,`email` = ?,`phoneNumber` = ?,`address` = ?,`linkWeb` = ?,`gender` = ?,`time_update` = ?,`thumbnail` = ?,`favourite` = ?,`additional_information` = ?,`references_info` = ?,`review_cv_info` = ? WHERE `idResumeCustomer` = ?";
             }
 
             @Override
-            public void bind(final SqlStatement statement,
+            public void bind(final SupportSQLiteStatement statement,
                     final ResumeData entity) {
                 // Indexes 1 to 19 must follow the SET order above, which matches the insert column
                 // order.
@@ -263,21 +270,21 @@ public final class ResumeCustomerDaoImpl implements ListProvider {
 
     /**
      * The three database calls sit before the try, so if one of them throws, the finally call is
-     * skipped. Inside the try, OoOOooo is reached only when the adapter returns normally, while
-     * OooOooo runs on every exit from the try. update and delete keep the same order.
+     * skipped. Inside the try, setTransactionSuccessful is reached only when the adapter returns normally, while
+     * endTransaction runs on every exit from the try. update and delete keep the same order.
      */
     @Override
-    public long insert(Object listItems) {
+    public long insert(ResumeData listItems) {
         final ResumeData entity = (ResumeData) listItems;
-        this.database.Ooooooo();
-        this.database.ooooooo();
-        this.database.oooOooo();
+        this.database.assertNotSuspendingTransaction();
+        this.database.assertNotMainThread();
+        this.database.beginTransaction();
         try {
             final long _result = this.insertionAdapter.insertAndReturnId(entity);
-            this.database.OoOOooo();
+            this.database.setTransactionSuccessful();
             return _result;
         } finally {
-            this.database.OooOooo();
+            this.database.endTransaction();
         }
     }
 
@@ -286,16 +293,16 @@ public final class ResumeCustomerDaoImpl implements ListProvider {
      * never inserts.
      */
     @Override
-    public void update(Object listItems) {
+    public void update(ResumeData listItems) {
         final ResumeData entity = (ResumeData) listItems;
-        this.database.Ooooooo();
-        this.database.ooooooo();
-        this.database.oooOooo();
+        this.database.assertNotSuspendingTransaction();
+        this.database.assertNotMainThread();
+        this.database.beginTransaction();
         try {
             this.updateAdapter.handle(entity);
-            this.database.OoOOooo();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.OooOooo();
+            this.database.endTransaction();
         }
     }
 
@@ -303,16 +310,16 @@ public final class ResumeCustomerDaoImpl implements ListProvider {
      * If no row has the entity's id, nothing is deleted.
      */
     @Override
-    public void delete(Object listItems) {
+    public void delete(ResumeData listItems) {
         final ResumeData entity = (ResumeData) listItems;
-        this.database.Ooooooo();
-        this.database.ooooooo();
-        this.database.oooOooo();
+        this.database.assertNotSuspendingTransaction();
+        this.database.assertNotMainThread();
+        this.database.beginTransaction();
         try {
             this.deletionAdapter.handle(entity);
-            this.database.OoOOooo();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.OooOooo();
+            this.database.endTransaction();
         }
     }
 
@@ -326,9 +333,9 @@ public final class ResumeCustomerDaoImpl implements ListProvider {
         final String _sql = "select * from tbResumeCustomer order by time_update desc";
         // The query has no placeholders, so the statement is acquired with 0 arguments and nothing
         // is bound.
-        final RoomQuery _statement = RoomQuery.acquire(_sql, 0);
-        this.database.Ooooooo();
-        final Cursor _cursor = DbUtil.query(this.database, _statement, false, null);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        this.database.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
         try {
             // Indexes are looked up by name once, before the loop. A missing column throws here,
             // before any row is read. Because the query is select *, the column order in the table

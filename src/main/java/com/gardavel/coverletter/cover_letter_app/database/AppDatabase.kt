@@ -13,10 +13,10 @@ import unnamed.ListProvider
  * listed name.
  */
 abstract class AppDatabase : RoomDatabase() {
-    abstract fun coverLetterDao(): CustomSectionRepository
-    abstract fun sectionDao(): DataItemList
-    abstract fun fileDao(): ListProvider
-    abstract fun exportDao(): ItemProvider
-    abstract fun historyDao(): ItemSource
-    abstract fun templateDao(): ItemDataSource
+    abstract fun coverLetterDao(): ItemSource
+    abstract fun exportedDao(): DataItemList
+    abstract fun resumeDao(): ListProvider
+    abstract fun projectDao(): ItemProvider
+    abstract fun customSectionDao(): CustomSectionRepository
+    abstract fun basicInfoDao(): ItemDataSource
 }

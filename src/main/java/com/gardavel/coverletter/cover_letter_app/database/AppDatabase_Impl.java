@@ -2,7 +2,15 @@ package com.gardavel.coverletter.cover_letter_app.database;
 
 import android.content.Context;
 
-import androidx.room.d;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -13,7 +21,6 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import unnamed.AutoMigrationSpec;
 import unnamed.CoverLetterDao;
 import unnamed.CustomSectionRepository;
 import unnamed.CustomSectionRepositoryImpl;
@@ -21,17 +28,11 @@ import unnamed.DataItemList;
 import unnamed.ItemProvider;
 import unnamed.ItemDataSourceImpl;
 import unnamed.ListProvider;
-import unnamed.DbUtil;
 import unnamed.DataItemListImpl;
-import unnamed.InvalidationTracker;
 import unnamed.ItemSource;
 import unnamed.ItemDataSource;
-import unnamed.Migration;
 import unnamed.ProjectDao;
 import unnamed.ResumeCustomerDaoImpl;
-import unnamed.SqliteDatabase;
-import unnamed.SqliteOpenHelper;
-import unnamed.TableInfo;
 
 /**
  * Room database for six tables. tbResumeCustomer is the parent of tbBasicInfoCustomer, tbProject
@@ -58,13 +59,13 @@ public final class AppDatabase_Impl extends AppDatabase {
   public volatile ItemSource customSectionDao;
 
   @Override
-  public SqliteOpenHelper OOooooo(androidx.room.ooooooo config) {
+  protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
     // The first string after this callback must equal the identity_hash written to
     // room_master_table in the create step. Change the two together.
-    final d _openCallback = new d(config, new d.ooooooo(2) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(2) {
       @Override
-      public void ooooooo(SqliteDatabase _db) {
-        // Each CREATE statement must match its expected TableInfo in oOOoooo column for column.
+      public void createAllTables(SupportSQLiteDatabase _db) {
+        // Each CREATE statement must match its expected TableInfo in onValidateSchema column for column.
         // Otherwise a freshly created database fails that check.
         _db.execSQL("CREATE TABLE IF NOT EXISTS `tbCoverLetter` (`idCoverLetter` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `idCoverLetterTemplate` INTEGER, `nameCoverLetter` TEXT, `profilePicture` TEXT, `fullName` TEXT, `occupation` TEXT, `dob` TEXT, `email` TEXT, `phoneNumber` TEXT, `address` TEXT, `linkWeb` TEXT, `gender` TEXT, `thumbnail` TEXT, `favourite` TEXT, `dearName` TEXT, `departmentCompany` TEXT, `nameCompany` TEXT, `addressCompany` TEXT, `dateSend` TEXT, `jobApply` TEXT, `contentApply` TEXT, `timeUpdate` INTEGER)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `tbExported` (`idExported` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `nameExported` TEXT, `timeExported` INTEGER, `pathFile` TEXT, `thumbnail` TEXT)");
@@ -82,7 +83,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
 
       @Override
-      public void Ooooooo(SqliteDatabase _db) {
+      public void dropAllTables(SupportSQLiteDatabase _db) {
         // This list must name the same six tables as the create step, so a new table is added in
         // both places.
         _db.execSQL("DROP TABLE IF EXISTS `tbCoverLetter`");
@@ -91,47 +92,45 @@ public final class AppDatabase_Impl extends AppDatabase {
         _db.execSQL("DROP TABLE IF EXISTS `tbBasicInfoCustomer`");
         _db.execSQL("DROP TABLE IF EXISTS `tbProject`");
         _db.execSQL("DROP TABLE IF EXISTS `tbCustomSection`");
-        if (AppDatabase_Impl.this.oOOoooo != null) {
-          for (int _i = 0, _size = AppDatabase_Impl.this.oOOoooo.size(); _i < _size; _i++) {
-            // Registered callbacks have no work here; each entry is only null-checked.
-            Objects.requireNonNull(AppDatabase_Impl.this.oOOoooo.get(_i));
+        if (AppDatabase_Impl.this.mCallbacks != null) {
+          for (int _i = 0, _size = AppDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+            AppDatabase_Impl.this.mCallbacks.get(_i).onDestructiveMigration(_db);
           }
         }
       }
 
       @Override
-      public void oOooooo(SqliteDatabase _db) {
-        if (AppDatabase_Impl.this.oOOoooo != null) {
-          for (int _i = 0, _size = AppDatabase_Impl.this.oOOoooo.size(); _i < _size; _i++) {
-            // Registered callbacks have no work here; each entry is only null-checked.
-            Objects.requireNonNull(AppDatabase_Impl.this.oOOoooo.get(_i));
+      public void onCreate(SupportSQLiteDatabase _db) {
+        if (AppDatabase_Impl.this.mCallbacks != null) {
+          for (int _i = 0, _size = AppDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+            AppDatabase_Impl.this.mCallbacks.get(_i).onCreate(_db);
           }
         }
       }
 
       @Override
-      public void OOooooo(SqliteDatabase _db) {
-        AppDatabase_Impl.this.ooooooo = _db;
+      public void onOpen(SupportSQLiteDatabase _db) {
+        AppDatabase_Impl.this.mDatabase = _db;
         _db.execSQL("PRAGMA foreign_keys = ON");
-        AppDatabase_Impl.this.oOoOooo(_db);
-        if (AppDatabase_Impl.this.oOOoooo != null) {
-          for (int _i = 0, _size = AppDatabase_Impl.this.oOOoooo.size(); _i < _size; _i++) {
-            AppDatabase_Impl.this.oOOoooo.get(_i).ooooooo(_db);
+        AppDatabase_Impl.this.internalInitInvalidationTracker(_db);
+        if (AppDatabase_Impl.this.mCallbacks != null) {
+          for (int _i = 0, _size = AppDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+            AppDatabase_Impl.this.mCallbacks.get(_i).onOpen(_db);
           }
         }
       }
 
       @Override
-      public void ooOoooo(SqliteDatabase _db) {
+      public void onPostMigrate(SupportSQLiteDatabase _db) {
       }
 
       @Override
-      public void OoOoooo(SqliteDatabase _db) {
-        DbUtil.dropFtsSyncTriggers(_db);
+      public void onPreMigrate(SupportSQLiteDatabase _db) {
+        DBUtil.dropFtsSyncTriggers(_db);
       }
 
       @Override
-      public d.a oOOoooo(SqliteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // The initial capacity is the table's column count. For example, tbCoverLetter has 22
         // columns, so the capacity is 22. The other tables use 5, 19, 11, 13 and 7.
         final HashMap<String, TableInfo.Column> _columnsTbCoverLetter = new HashMap<String, TableInfo.Column>(22);
@@ -169,7 +168,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         // that pass. The message names the model class and prints both the expected and the found
         // layout.
         if (! _infoTbCoverLetter.equals(_existingTbCoverLetter)) {
-          return new d.a(false, "tbCoverLetter(com.gardavel.coverletter.cover_letter_app.model.customer.CoverLetter).\n"
+          return new RoomOpenHelper.ValidationResult(false, "tbCoverLetter(com.gardavel.coverletter.cover_letter_app.model.customer.CoverLetter).\n"
                   + " Expected:\n" + _infoTbCoverLetter + "\n"
                   + " Found:\n" + _existingTbCoverLetter);
         }
@@ -184,7 +183,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoTbExported = new TableInfo("tbExported", _columnsTbExported, _foreignKeysTbExported, _indicesTbExported);
         final TableInfo _existingTbExported = TableInfo.read(_db, "tbExported");
         if (! _infoTbExported.equals(_existingTbExported)) {
-          return new d.a(false, "tbExported(com.gardavel.coverletter.cover_letter_app.model.customer.ExportedDB).\n"
+          return new RoomOpenHelper.ValidationResult(false, "tbExported(com.gardavel.coverletter.cover_letter_app.model.customer.ExportedDB).\n"
                   + " Expected:\n" + _infoTbExported + "\n"
                   + " Found:\n" + _existingTbExported);
         }
@@ -213,7 +212,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoTbResumeCustomer = new TableInfo("tbResumeCustomer", _columnsTbResumeCustomer, _foreignKeysTbResumeCustomer, _indicesTbResumeCustomer);
         final TableInfo _existingTbResumeCustomer = TableInfo.read(_db, "tbResumeCustomer");
         if (! _infoTbResumeCustomer.equals(_existingTbResumeCustomer)) {
-          return new d.a(false, "tbResumeCustomer(com.gardavel.coverletter.cover_letter_app.model.customer.ResumeCustomer).\n"
+          return new RoomOpenHelper.ValidationResult(false, "tbResumeCustomer(com.gardavel.coverletter.cover_letter_app.model.customer.ResumeCustomer).\n"
                   + " Expected:\n" + _infoTbResumeCustomer + "\n"
                   + " Found:\n" + _existingTbResumeCustomer);
         }
@@ -237,7 +236,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoTbBasicInfoCustomer = new TableInfo("tbBasicInfoCustomer", _columnsTbBasicInfoCustomer, _foreignKeysTbBasicInfoCustomer, _indicesTbBasicInfoCustomer);
         final TableInfo _existingTbBasicInfoCustomer = TableInfo.read(_db, "tbBasicInfoCustomer");
         if (! _infoTbBasicInfoCustomer.equals(_existingTbBasicInfoCustomer)) {
-          return new d.a(false, "tbBasicInfoCustomer(com.gardavel.coverletter.cover_letter_app.model.customer.BasicInfoCustomer).\n"
+          return new RoomOpenHelper.ValidationResult(false, "tbBasicInfoCustomer(com.gardavel.coverletter.cover_letter_app.model.customer.BasicInfoCustomer).\n"
                   + " Expected:\n" + _infoTbBasicInfoCustomer + "\n"
                   + " Found:\n" + _existingTbBasicInfoCustomer);
         }
@@ -263,7 +262,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoTbProject = new TableInfo("tbProject", _columnsTbProject, _foreignKeysTbProject, _indicesTbProject);
         final TableInfo _existingTbProject = TableInfo.read(_db, "tbProject");
         if (! _infoTbProject.equals(_existingTbProject)) {
-          return new d.a(false, "tbProject(com.gardavel.coverletter.cover_letter_app.model.customer.Project).\n"
+          return new RoomOpenHelper.ValidationResult(false, "tbProject(com.gardavel.coverletter.cover_letter_app.model.customer.Project).\n"
                   + " Expected:\n" + _infoTbProject + "\n"
                   + " Found:\n" + _existingTbProject);
         }
@@ -281,27 +280,27 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoTbCustomSection = new TableInfo("tbCustomSection", _columnsTbCustomSection, _foreignKeysTbCustomSection, _indicesTbCustomSection);
         final TableInfo _existingTbCustomSection = TableInfo.read(_db, "tbCustomSection");
         if (! _infoTbCustomSection.equals(_existingTbCustomSection)) {
-          return new d.a(false, "tbCustomSection(com.gardavel.coverletter.cover_letter_app.model.customer.CustomSection).\n"
+          return new RoomOpenHelper.ValidationResult(false, "tbCustomSection(com.gardavel.coverletter.cover_letter_app.model.customer.CustomSection).\n"
                   + " Expected:\n" + _infoTbCustomSection + "\n"
                   + " Found:\n" + _existingTbCustomSection);
         }
         // This point is reached only when all six tables matched.
-        return new d.a(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "f31f6fac2490f9317279915992db69dc", "a1dea35c33bdfaf641c1a292fb1ab62c");
-    final Context _context = config.Ooooooo;
-    final String _name = config.oOooooo;
+    final Context _context = config.context;
+    final String _name = config.name;
     // Only the context is checked here. _name is passed on as given.
     if (_context == null) {
       throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
-    final SqliteOpenHelper.Configuration _sqliteConfig = new SqliteOpenHelper.Configuration(_context, _name, _openCallback, false);
-    final SqliteOpenHelper _helper = config.ooooooo.create(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(_context).name(_name).callback(_openCallback).build();
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
   @Override
-  public InvalidationTracker oOooooo() {
+  protected InvalidationTracker createInvalidationTracker() {
     // No shadow tables or views exist, so both maps stay empty.
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
@@ -311,21 +310,21 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public List<Migration> ooOoooo(
+  public List<Migration> getAutoMigrations(
       Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecsMap) {
     // No migrations are supplied, and the spec map is not read.
     return Arrays.asList();
   }
 
   @Override
-  public Set<Class<? extends AutoMigrationSpec>> OoOoooo() {
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
     // No auto-migration specs are needed, so the set is always empty.
     final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
-  public Map<Class<?>, List<Class<?>>> oOOoooo() {
+  protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     // Each of the six DAO types is listed with an empty list, meaning none of them needs a type
     // converter.
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
@@ -339,7 +338,31 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public ItemDataSource templateDao() {
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      // Foreign keys are checked at commit, so the child tables may be emptied after their parent.
+      _db.execSQL("PRAGMA defer_foreign_keys = TRUE");
+      _db.execSQL("DELETE FROM `tbCoverLetter`");
+      _db.execSQL("DELETE FROM `tbExported`");
+      _db.execSQL("DELETE FROM `tbResumeCustomer`");
+      _db.execSQL("DELETE FROM `tbBasicInfoCustomer`");
+      _db.execSQL("DELETE FROM `tbProject`");
+      _db.execSQL("DELETE FROM `tbCustomSection`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  @Override
+  public ItemDataSource basicInfoDao() {
     // The unlocked read handles the common case where the DAO is already built. The second check
     // inside the lock keeps two threads from each building one.
     if (templateDao != null) {
@@ -355,7 +378,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public ItemProvider exportDao() {
+  public ItemProvider projectDao() {
     // This uses the same once-only pattern. This accessor fills resumeDao with a ProjectDao.
     if (resumeDao != null) {
       return resumeDao;
@@ -370,7 +393,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public CustomSectionRepository coverLetterDao() {
+  public CustomSectionRepository customSectionDao() {
     // This accessor fills exportedDao with a CustomSectionRepositoryImpl, once.
     if (exportedDao != null) {
       return exportedDao;
@@ -385,7 +408,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public DataItemList sectionDao() {
+  public DataItemList exportedDao() {
     // This accessor fills basicInfoDao with a DataItemListImpl, once.
     if (basicInfoDao != null) {
       return basicInfoDao;
@@ -400,7 +423,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public ListProvider fileDao() {
+  public ListProvider resumeDao() {
     // This accessor fills projectDao with a ResumeCustomerDaoImpl, once.
     if (projectDao != null) {
       return projectDao;
@@ -415,7 +438,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public ItemSource historyDao() {
+  public ItemSource coverLetterDao() {
     // This accessor fills customSectionDao with a CoverLetterDao, once.
     if (customSectionDao != null) {
       return customSectionDao;

@@ -1,0 +1,7 @@
+package unnamed
+
+interface PreferenceDao {
+    fun insert(preference: Preference)
+
+    fun getLongValue(key: String): Long?
+}
