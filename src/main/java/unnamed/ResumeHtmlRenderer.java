@@ -61,7 +61,7 @@ public final class ResumeHtmlRenderer implements SingleOnSubscribe<String> {
 
     @Override
     public void subscribe(SingleEmitter<String> categoryCallback) throws IOException, JSONException {
-        ResumeBuilderConfig resumeBuilderConfig = (ResumeBuilderConfig) this.firstArg;
+        Template resumeBuilderConfig = (Template) this.firstArg;
         DocumentBuilder documentBuilder = (DocumentBuilder) this.secondArg;
         ResumeData resumeData = (ResumeData) this.thirdArg;
         CoverLetterFormatter coverLetterFormatter = (CoverLetterFormatter) this.fourthArg;
