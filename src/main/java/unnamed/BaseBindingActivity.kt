@@ -31,7 +31,6 @@ abstract class BaseBindingActivity<T : ViewDataBinding> : AppCompatActivity() {
     var internetReceiver: InternetReceiver? = null
     var isConnected = false
     var binding: T? = null
-    var viewModel: AppViewModel? = null
 
     companion object {
         const val DEFAULT_STATE = 0
