@@ -1,9 +1,8 @@
 package unnamed
 
-import io.reactivex.CompletableObserver
 import io.reactivex.disposables.Disposable
 
-class CompletableCallback(private val holder: ResumeRegistryHolder, private val completableEmitter: () -> Unit) :
+class CompletableCallback(private val holder: ResumeRegistryHolder, private val completableEmitter: CompletableEmitter<UnitValue>) :
     CompletableObserver {
     override fun onSubscribe(d: Disposable) {
         holder.registry.add(d)

@@ -21,7 +21,7 @@ class CoverLetterContentJobActivity : BaseBindingFragment<ActivityCoverLetterCon
 
         // The letter may be null. Every read below goes through ?., so the fields are then just
         // left empty.
-        val coverLetterData = AppState.currentCoverLetter
+        val coverLetterData = AppState.coverLetterData
 
         (binding as ActivityCoverLetterContentJobBinding?)?.nameEditText?.setText(coverLetterData?.getName())
         (binding as ActivityCoverLetterContentJobBinding?)?.contentEditText?.setText(coverLetterData?.getContent())
