@@ -2,7 +2,6 @@ package unnamed
 
 import android.text.TextUtils
 import android.util.Log
-import com.google.android.gms.internal.play_billing.zzu
 
 class BillingCallbackImpl(
     @JvmField val callback: ResultProvider<Unit>?,
@@ -26,11 +25,10 @@ class BillingCallbackImpl(
             // A connection that isn't ready answers the listener at once with
             // SERVICE_DISCONNECTED, without queueing any work.
             if (!connection.isReady()) {
-                listener.onQueryPurchasesResponse(BillingResultCodes.SERVICE_DISCONNECTED, zzu.ooOOooo())
+                listener.onQueryPurchasesResponse(BillingResultCodes.SERVICE_DISCONNECTED, emptyList())
             } else if (TextUtils.isEmpty("subs")) {
-                val logLevel = com.google.android.gms.internal.play_billing.ooooooo.ooooooo
                 Log.isLoggable("BillingClient", 5)
-                listener.onQueryPurchasesResponse(BillingResultCodes.INVALID_PRODUCT_TYPE, zzu.ooOOooo())
+                listener.onQueryPurchasesResponse(BillingResultCodes.INVALID_PRODUCT_TYPE, emptyList())
             } else if (connection.executeAsync(
                     QueryPurchasesCallable(connection, "subs", listener),
                     30000L,
@@ -38,7 +36,7 @@ class BillingCallbackImpl(
                     connection.getHandler()
                 ) == null
             ) {
-                listener.onQueryPurchasesResponse(connection.getConnectionError(), zzu.ooOOooo())
+                listener.onQueryPurchasesResponse(connection.getConnectionError(), emptyList())
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 class ColorInfo {
     /**
      * Filled from the SerializedName JSON keys; setters are private, defaults are 0 or empty.

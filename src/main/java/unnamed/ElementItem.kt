@@ -1,15 +1,17 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Fields are filled from the jt1 keys; private setters keep callers from changing them.
  */
 class ElementItem {
 
-    @jt1("element_id")
+    @SerializedName("element_id")
     var elementId: String = ""
         private set
 
-    @jt1("element_title")
+    @SerializedName("element_title")
     var elementTitle: String = ""
         private set
 }

@@ -32,7 +32,7 @@ class NotifyAppReceiver : BroadcastReceiver() {
             val config = Configuration(res.configuration)
             // Strings come from a context localized to the stored app language, with "en" when the
             // code is null. The text then follows the in-app language, not the system one.
-            config.setLocale(Locale(KeyValueStore.instance.getLanguage().code ?: "en"))
+            config.setLocale(Locale(KeyValueStore.instance.getLanguage().text ?: "en"))
             val newContext = context.createConfigurationContext(config)
 
             // generate title
@@ -75,7 +75,7 @@ class NotifyAppReceiver : BroadcastReceiver() {
             // This is a second context with the same locale rule, used only for the subtitle
             // strings.
             val config2 = Configuration(res2.configuration)
-            config2.setLocale(Locale(KeyValueStore.instance.getLanguage().code ?: "en"))
+            config2.setLocale(Locale(KeyValueStore.instance.getLanguage().text ?: "en"))
             val newContext2 = context.createConfigurationContext(config2)
             val contents = mutableListOf<String>()
             contents.add(newContext2.getString(R.string.ma))

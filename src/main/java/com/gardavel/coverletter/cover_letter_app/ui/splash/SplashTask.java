@@ -67,7 +67,7 @@ public final class SplashTask implements Runnable {
                 }
                 KeyValueStore keyValueStore = KeyValueStore.instance;
                 Intrinsics.checkNotNull(keyValueStore);
-                Locale locale = new Locale(String.valueOf(keyValueStore.getLanguage().value));
+                Locale locale = new Locale(String.valueOf(keyValueStore.getLanguage().text));
                 conf.setLocale(locale);
                 // Only this activity's resources are updated. The locale is built from the stored
                 // language value as it stands.

@@ -1,0 +1,19 @@
+package unnamed
+
+import java.util.Locale
+
+/**
+ * The languages the app offers, as the language screen lists them; the first is the device's own.
+ */
+object LanguageData {
+    @JvmStatic
+    fun getLanguages(): List<TextValue2> = listOf(
+        TextValue2.ofText(Locale.getDefault().language, "Default System"),
+        TextValue2.ofText("en", "English"),
+        TextValue2.ofText("ja", "Japanese"),
+        TextValue2.ofText("vi", "Vi\u1ec7t Nam"),
+        TextValue2.ofText("th", "Thailand"),
+        TextValue2.ofText("ko", "South Korea"),
+        TextValue2.ofText("hi", "Hindi"),
+    )
+}
