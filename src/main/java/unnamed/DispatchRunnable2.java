@@ -110,9 +110,9 @@ public final class DispatchRunnable2 implements Runnable {
                     BnUtilsView bnUtilsView = (BnUtilsView) this.target;
                     int bnState = BnUtilsView.DEFAULT_STATE;
                     Intrinsics.checkNotNullParameter(bnUtilsView, "this$0");
-                    ViewBnUtilsBinding bnBinding = bnUtilsView.binding;
+                    AdsLoadingBinding bnBinding = bnUtilsView.binding;
                     if (bnBinding != null) {
-                        bnBinding.contentView.setVisibility(0);
+                        bnBinding.rootLayout.setVisibility(0);
                         return;
                     } else {
                         // An unset binding ends in UninitializedPropertyAccessException.

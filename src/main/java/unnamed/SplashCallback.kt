@@ -6,7 +6,7 @@ import android.os.Looper
 import com.gardavel.coverletter.cover_letter_app.ui.splash.SplashActivity
 
 class SplashCallback(
-    private val presenter: InterstitialAdManager,
+    private val presenter: InterstitialAdManager2,
     private val activity: SplashActivity
 ) : AdCallback() {
 
@@ -21,10 +21,10 @@ class SplashCallback(
     }
 
     override fun onAdLoaded() {
-        // Acts only when no ad is loaded. If a show was requested and an ad exists, the show is
-        // retried after 300 ms on the main thread.
-        if (!presenter.isLoaded) {
-            if (!presenter.showRequested) {
+        // Acts only while no ad is on screen. If the ad is ready and exists, the show is retried
+        // after 300 ms on the main thread.
+        if (!presenter.adsDisabled) {
+            if (!presenter.preloadEnabled) {
                 presenter.showAd(activity)
             } else {
                 if (!presenter.isLoading) {
@@ -42,7 +42,7 @@ class SplashCallback(
         }
     }
 
-    override fun onAdDismissed() {
+    override fun onAdClosed() {
         presenter.listener = null
         // Creates the store on first use.
         if (KeyValueStore.instance == null) {

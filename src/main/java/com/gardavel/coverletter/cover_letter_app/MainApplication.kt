@@ -110,7 +110,7 @@ class MainApplication : BaseApplication(), Application.ActivityLifecycleCallback
         var loadTime: Long = 0
 
         fun loadAd(context: Context) {
-            if (!AppUtils.instance.isAdEnabled(
+            if (!AppUtils.canShowAds(
                     context,
                     TypeAds.OPEN_APP,
                     true

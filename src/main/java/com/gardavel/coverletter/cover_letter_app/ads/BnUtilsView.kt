@@ -8,24 +8,29 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.LinearLayoutCompat
+import androidx.databinding.DataBindingUtil
+import com.gardavel.coverletter.cover_letter_app.R
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.BaseAdView
-import unnamed.AdListenerAdapter
+import unnamed.AdsLoadingBinding
 import unnamed.AppUtils
-import unnamed.BannerBinding
 
 /**
- * Banner host view. Its only child is the inflated BannerBinding root; anything declared inside it
+ * Banner host view. Its only child is the inflated AdsLoadingBinding root; anything declared inside it
  * in XML is dropped.
  */
 class BnUtilsView(context: Context, attrs: AttributeSet?) :
     LinearLayoutCompat(context, attrs) {
-    lateinit var binding: BannerBinding
+    lateinit var binding: AdsLoadingBinding
+
+    companion object {
+        const val DEFAULT_STATE = 0
+    }
 
     init {
-        binding = BannerBinding.inflate(LayoutInflater.from(context))
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.et, null, false)
         // Clear first so the binding root ends up as the single child.
         this.removeAllViews()
         this.addView(binding.root)
@@ -49,13 +54,13 @@ class BnUtilsView(context: Context, attrs: AttributeSet?) :
         }
         if (collapsibleTop == true) {
             // Posted so bringToFront runs on the UI thread after the work already queued there.
-            binding.anchorView.post {
-                binding.anchorView.bringToFront()
+            binding.rootLayout.post {
+                binding.rootLayout.bringToFront()
             }
         }
         if (collapsibleBottom == true) {
-            binding.anchorView.post {
-                binding.anchorView.bringToFront()
+            binding.rootLayout.post {
+                binding.rootLayout.bringToFront()
             }
         }
 
@@ -64,8 +69,8 @@ class BnUtilsView(context: Context, attrs: AttributeSet?) :
             // Throws ClassCastException if this view was inflated with a non-Activity context. The
             // catch below swallows it, so no banner loads.
             val activity = context as Activity
-            val adContainer: ViewGroup? = binding.adContainer
-            val hideLoading = { binding.loadingView.visibility = View.INVISIBLE }
+            val adContainer: ViewGroup? = binding.cvAds
+            val hideLoading = { binding.flLoading.visibility = View.INVISIBLE }
             if (adContainer != null && AppUtils.canShowAds(activity, key, true)) {
                 val adView: BaseAdView = AdView(activity)
                 adView.adUnitId = unitID
@@ -80,7 +85,7 @@ class BnUtilsView(context: Context, attrs: AttributeSet?) :
                 val adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth)
                 adView.setAdSize(adSize)
                 // The loading view stays visible until the listener runs hideLoading.
-                adView.adListener = AdListenerAdapter(hideLoading)
+                adView.adListener = BannerAdListener(hideLoading)
                 adView.loadAd(adRequest)
             }
         } catch (e: Exception) {

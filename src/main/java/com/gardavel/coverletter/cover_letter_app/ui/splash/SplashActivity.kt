@@ -64,13 +64,13 @@ class SplashActivity : BaseBindingFragment<ActivitySplashBinding>() {
     fun navigateToHome(){
         // The ad is shown before Home starts. finish() removes the splash from the back stack, so
         // Back cannot return to it.
-        InterstitialAdManager2.getAd(DeviceConfiguration.decrypt("nqtgw6qxtHBpkJ0lxqHSLgG52oAuHlIY4NNe8DZaPjMqwChwMcES0fH48/5BHEig")).showAd(this@SplashActivity)
+        InterstitialAdManager2.getInstance(DeviceConfiguration.decrypt("nqtgw6qxtHBpkJ0lxqHSLgG52oAuHlIY4NNe8DZaPjMqwChwMcES0fH48/5BHEig")).showAd(this@SplashActivity)
         startActivity(Intent(this@SplashActivity, HomeActivity::class.java))
         finish()
     }
     var handler: Handler? = null
     fun scheduleNavigation() {
-        InterstitialAdManager2.getAd(DeviceConfiguration.decrypt("nqtgw6qxtHBpkJ0lxqHSLgG52oAuHlIY4NNe8DZaPjMqwChwMcES0fH48/5BHEig")).showAd(
+        InterstitialAdManager2.getInstance(DeviceConfiguration.decrypt("nqtgw6qxtHBpkJ0lxqHSLgG52oAuHlIY4NNe8DZaPjMqwChwMcES0fH48/5BHEig")).showAd(
             this@SplashActivity
         )
         // Dispatch waits 2000 ms after the ad call rather than following it at once.
