@@ -25,10 +25,10 @@ class BillingCallbackImpl(
             // A connection that isn't ready answers the listener at once with
             // SERVICE_DISCONNECTED, without queueing any work.
             if (!connection.isReady()) {
-                listener.onQueryPurchasesResponse(BillingResultCodes.SERVICE_DISCONNECTED, emptyList())
+                listener.onQueryPurchasesResponse(BillingResultCodes.SERVICE_DISCONNECTED, emptyList<Any>())
             } else if (TextUtils.isEmpty("subs")) {
                 Log.isLoggable("BillingClient", 5)
-                listener.onQueryPurchasesResponse(BillingResultCodes.INVALID_PRODUCT_TYPE, emptyList())
+                listener.onQueryPurchasesResponse(BillingResultCodes.INVALID_PRODUCT_TYPE, emptyList<Any>())
             } else if (connection.executeAsync(
                     QueryPurchasesCallable(connection, "subs", listener),
                     30000L,
@@ -36,7 +36,7 @@ class BillingCallbackImpl(
                     connection.getHandler()
                 ) == null
             ) {
-                listener.onQueryPurchasesResponse(connection.getConnectionError(), emptyList())
+                listener.onQueryPurchasesResponse(connection.getConnectionError(), emptyList<Any>())
             }
         }
     }

@@ -3,7 +3,7 @@ package unnamed
 import com.google.gson.annotations.SerializedName
 
 /**
- * Fields are filled from the jt1 keys; private setters keep callers from changing them.
+ * Fields are filled from the SerializedName keys; private setters keep callers from changing them.
  */
 class ElementItem {
 

@@ -21,9 +21,10 @@ import unnamed.BlockItem
 import unnamed.ClickDispatcher
 import unnamed.DocumentBuilder
 import unnamed.ExportedRecord
-import unnamed.ResumeBuilderConfig
 import unnamed.RedrawMyCoverLetterEvent
 import unnamed.RedrawMyCvEvent
+import unnamed.Template
+import unnamed.ReviewPreview
 
 class ReviewCvActivity : BaseBindingFragment<ActivityReviewCvBinding>() {
     @JvmField
@@ -44,8 +45,8 @@ class ReviewCvActivity : BaseBindingFragment<ActivityReviewCvBinding>() {
             // save/export then do nothing.
             dataType = intent.getStringExtra(DATA_TYPE_CV) ?: "resume"
             reviewCv = DocumentBuilder()
-            reviewCv.colorBuilder = (AppState.template as ResumeBuilderConfig).colors?.firstOrNull()
-            reviewCv.fontBuilder = (AppState.template as ResumeBuilderConfig).fonts?.firstOrNull()
+            reviewCv.colorBuilder = (AppState.template as Template).colors?.toMutableList()
+            reviewCv.fontBuilder = (AppState.template as Template).fonts?.toMutableList()
             reviewCv.objTitle = buildTitlesJson()
             reviewCv.listBlock = listOf()
             false
@@ -77,7 +78,7 @@ class ReviewCvActivity : BaseBindingFragment<ActivityReviewCvBinding>() {
         // Only resumes fetch block sections. Cover letter content comes from handleCoverLetter in
         // loadContent.
         if (dataType == "resume") {
-            viewModel.getBlockSections(AppState.template as ResumeBuilderConfig, AppState.resumeData!!, reviewCv)
+            viewModel.getBlockSections(AppState.template as Template, AppState.resumeData!!, reviewCv)
         }
     }
 
@@ -140,7 +141,7 @@ class ReviewCvActivity : BaseBindingFragment<ActivityReviewCvBinding>() {
                     // new PNG.
                     AppState.resumeData?.thumbnail = path
 
-                    viewModel.saveCv(AppState.template as ResumeBuilderConfig, AppState.resumeData!!, reviewCv)
+                    viewModel.saveCv(AppState.template as Template, AppState.resumeData!!, reviewCv)
                 }, { mess ->
                     dismissProgress()
                     Toast.makeText(this, mess, Toast.LENGTH_SHORT).show()
@@ -160,7 +161,7 @@ class ReviewCvActivity : BaseBindingFragment<ActivityReviewCvBinding>() {
                     }
 
                     AppState.coverLetterData?.thumbnail = path
-                    viewModel.saveCoverLetter(AppState.template as ResumeBuilderConfig, AppState.coverLetterData!!, reviewCv)
+                    viewModel.saveCoverLetter(AppState.template as Template, AppState.coverLetterData!!, reviewCv)
                 }, { mess ->
                     dismissProgress()
                     Toast.makeText(this, mess, Toast.LENGTH_SHORT).show()
@@ -173,9 +174,9 @@ class ReviewCvActivity : BaseBindingFragment<ActivityReviewCvBinding>() {
         reviewCv.objTitle = buildTitlesJson()
 
         if (dataType == "resume") {
-            viewModel.handleCv(AppState.template as ResumeBuilderConfig, AppState.resumeData!!, reviewCv)
+            viewModel.handleCv(AppState.template as Template, AppState.resumeData!!, reviewCv)
         } else if (dataType == "cover_letter") {
-            viewModel.handleCoverLetter(AppState.template as ResumeBuilderConfig, AppState.coverLetterData!!, reviewCv)
+            viewModel.handleCoverLetter(AppState.template as Template, AppState.coverLetterData!!, reviewCv)
         }
 
     }
