@@ -43,15 +43,15 @@ public final class ClickHandler implements View.OnClickListener {
                 Fragment optionsFragment = (OptionsFragment) this.target;
                 int noId = OptionsFragment.NO_ID;
                 Intrinsics.checkNotNullParameter(optionsFragment, "this$0");
-                Context context = optionsFragment.OOooOOo();
+                Context context = optionsFragment.requireContext();
                 context.startActivity(new Intent(context, LanguageActivity.class));
                 return;
             }
             case 10: {
-                Fragment exportedFragment = (ExportedFragment) this.target;
-                int noId = ExportedFragment.NO_ID;
+                Fragment exportedFragment = (OptionListFragment) this.target;
+                int noId = OptionListFragment.NO_ID;
                 Intrinsics.checkNotNullParameter(exportedFragment, "this$0");
-                ExportedActivity.start(exportedFragment.OOooOOo());
+                ExportedActivity.start(exportedFragment.requireContext());
                 return;
             }
             // Acts only when a letter exists. It hides progress, message and cancel views, each

@@ -261,14 +261,14 @@ override fun downloadConfig(completion: CompletableEmitter) {
     // When configDownload is null, these names become the string "null".
     CloseUtils.deleteQuietly(
         File(
-            "/data/data/com.example.coverletter.cover_letter_app/files",
+            "/data/data/com.gardavel.coverletter.cover_letter_app/files",
             configDownload?.name.toString()
         )
     )
 
     val outputStream: FileOutputStream = FileOutputStream(
         File(
-            "/data/data/com.example.coverletter.cover_letter_app/files",
+            "/data/data/com.gardavel.coverletter.cover_letter_app/files",
             configDownload?.fileName.toString()
         )
     )
@@ -303,7 +303,7 @@ override fun downloadConfig(completion: CompletableEmitter) {
     outputStream.close()
 
     val fileToClear = File(
-        "/data/data/com.example.coverletter.cover_letter_app/files",
+        "/data/data/com.gardavel.coverletter.cover_letter_app/files",
         configDownload?.fileName.toString()
     )
 

@@ -19,7 +19,7 @@ import java.io.File
 import unnamed.ActionDialog
 import unnamed.ActivityPreviewTemplateBinding
 import unnamed.AppState
-import unnamed.BaseActivity
+import unnamed.BaseBindingFragment
 import unnamed.ConfigDownload
 import unnamed.ConfirmDialog
 import unnamed.ConsensusState
@@ -34,7 +34,7 @@ import unnamed.ResumeData
 import unnamed.StringDecoder
 import unnamed.runWithAd
 
-class PreviewTemplateActivity : BaseActivity<ActivityPreviewTemplateBinding>() {
+class PreviewTemplateActivity : BaseBindingFragment<ActivityPreviewTemplateBinding>() {
 
     var template: Template? = null
     var templateType: TypeViewTemplate = TypeViewTemplate.CREATE_TEMPLATE

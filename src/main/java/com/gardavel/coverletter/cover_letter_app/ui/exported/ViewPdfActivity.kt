@@ -7,12 +7,13 @@ import com.davemorrissey.labs.subscaleview.ImageSource
 import com.gardavel.coverletter.cover_letter_app.R
 import java.io.File
 import unnamed.ExportedRecord
-import unnamed.PdfActivityState
+import unnamed.ActivityViewPdfBinding
+import unnamed.BaseBindingFragment
 import unnamed.PdfRenderFactory
 
-class ViewPdfActivity : PdfActivityState() {
+class ViewPdfActivity : BaseBindingFragment<ActivityViewPdfBinding>() {
     private var exportedRecord: ExportedRecord? = null
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
 
         exportedRecord = Gson().fromJson(intent.getStringExtra("DATA_INTENT"), ExportedRecord::class.java)
         // If parsing yields no record, the activity closes before any view is touched.
@@ -31,5 +32,5 @@ class ViewPdfActivity : PdfActivityState() {
         }
     }
 
-    override fun getLayoutResId() = R.layout.ao
+    override fun getLayoutId() = R.layout.ao
 }
