@@ -42,7 +42,7 @@ public final class ActionDispatcher2 implements TaskScope.Callable2, com.applovi
         Intrinsics.checkNotNullParameter(repository, "this$0");
         Intrinsics.checkNotNullParameter(coverLetter, "$coverLetter");
         Intrinsics.checkNotNullParameter(completion, "it");
-        repository.database.coverLetterDao().save(coverLetter);
+        repository.database.coverLetterDao().insert(coverLetter);
         completion.complete();
     }
 

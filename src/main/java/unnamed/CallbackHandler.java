@@ -56,7 +56,7 @@ public final class CallbackHandler implements GuardedAction, TaskScope.Callable2
             case 6:
                 DisposableHandler this$0 = (DisposableHandler) this.target;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                callback.onSuccess(this$0.repository.getDao().getAll());
+                callback.onSuccess(this$0.database.exportedDao().getItems());
                 return;
             default:
                 Context context = (Context) this.target;

@@ -5,8 +5,8 @@ import io.reactivex.CompletableObserver
 import io.reactivex.disposables.Disposable
 
 class CallbackObserver(
-    val observer: DisposableHandler,
-    val messageCallback: Mapper<in String, UnitObject>
+    val observer: ObserverHolder,
+    val messageCallback: (String) -> Unit
 ) : CompletableObserver {
 
     override fun onSubscribe(d: Disposable) {

@@ -7,7 +7,7 @@ import io.reactivex.disposables.Disposable
 class CallbackSubscriber(
     private val subscription: CoverLetterFormatter,
     private val completeHandler: ResultProvider<Unit>,
-    private val errorHandler: ResultCallback2<String, Unit>
+    private val errorHandler: (String) -> Unit
 ) : CompletableObserver {
     override fun onError(e: Throwable) {
         // A throwable without a message reaches the error handler as an empty string, not null.

@@ -6,7 +6,7 @@ import io.reactivex.disposables.Disposable
 
 class CallbackSubscriber2(
     val holder: CoverLetterFormatter,
-    val mapper: Mapper<in ExportedRecord?, Unit>,
+    val mapper: (ExportedRecord?) -> Unit,
     val record: ExportedRecord?
 ) : CompletableObserver {
     /**

@@ -7,7 +7,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 class CoverLetterFormatter(
-    val database: AppDatabase,
+    @JvmField val database: AppDatabase,
     val templateProvider: ApiService
 ) : ObserverHolder() {
 

@@ -4,9 +4,9 @@ import io.reactivex.SingleObserver
 
 import io.reactivex.disposables.Disposable
 
-class CoverLetterListCallback(private val disposable: DisposableBag, private val callback: Mapper<List<ProjectState>, UnitValue>):SingleObserver<List<ProjectState>>{
+class CoverLetterListCallback(private val disposable: ObserverHolder, private val callback: (List<ProjectState>) -> Unit):SingleObserver<List<ProjectState>>{
     override fun onSubscribe(d: Disposable) {
-        disposable.add(d)
+        disposable.addObserver(d)
     }
 
     /**

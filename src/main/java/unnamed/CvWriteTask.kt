@@ -13,7 +13,7 @@ class CvWriteTask(
     private val template: Template
 ) : CompletableOnSubscribe {
     override fun subscribe(emitter: CompletableEmitter) {
-        val dao = repository.database.fileDao()
+        val dao = repository.database.resumeDao()
         resumeData.idResumeBuilderConfig = template.id
         resumeData.timeUpdate = System.currentTimeMillis()
         if (resumeData.idResumeCustomer == 0) {

@@ -7,7 +7,7 @@ import io.reactivex.disposables.Disposable
 class ErrorSubscriber(
     @JvmField val source: DatabaseRepository3,
     @JvmField val onComplete: ResultProvider<Unit>,
-    @JvmField val onErrorMessage: ResultCallback2<in String, Unit>
+    @JvmField val onErrorMessage: (String) -> Unit
 ) : CompletableObserver {
 
     override fun onSubscribe(d: Disposable) {

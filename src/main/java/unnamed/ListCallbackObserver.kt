@@ -1,11 +1,13 @@
 package unnamed
 
+import io.reactivex.SingleObserver
+
 import io.reactivex.disposables.Disposable
 
 class ListCallbackObserver(
-    val disposableHandler: DisposableHandler,
-    val callback: Mapper<List<ExportedRecord>, UnitObject>
-) : ResultObserver<Any> {
+    val disposableHandler: ObserverHolder,
+    val callback: (List<ExportedRecord>) -> Unit
+) : SingleObserver<Any> {
     override fun onSubscribe(d: Disposable) {
         disposableHandler.addObserver(d)
     }

@@ -4,7 +4,7 @@ import io.reactivex.SingleObserver
 
 import io.reactivex.disposables.Disposable
 
-class ListCallbackObserver2(private val source: DatabaseRepository, private val callback: Callback<List<Any>, Unit>):
+class ListCallbackObserver2(private val source: DatabaseRepository, private val callback: (List<Any>) -> Unit):
     SingleObserver<Any> {
     override fun onSubscribe(d: Disposable) {
         source.addObserver(d)

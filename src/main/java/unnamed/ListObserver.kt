@@ -4,7 +4,7 @@ import io.reactivex.SingleObserver
 
 import io.reactivex.disposables.Disposable
 
-class ListObserver(private val emitter: DatabaseRepository2,  private val callback: Mapper<List<Any>, UnitObject>) :
+class ListObserver(private val emitter: DatabaseRepository2,  private val callback: (List<Any>) -> Unit) :
     SingleObserver<List<Any>> {
 
 

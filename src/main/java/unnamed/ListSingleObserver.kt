@@ -6,7 +6,7 @@ import io.reactivex.disposables.Disposable
 
 class ListSingleObserver(
     val source: CoverLetterFormatter,
-    val onResult: Mapper<List<ItemModel?>, UnitObject?>
+    val onResult: (List<ItemModel?>) -> Unit
 ) : SingleObserver<List<ItemModel?>> {
     override fun onSubscribe(d: Disposable) {
         // Lets the source hold the subscription for disposal.

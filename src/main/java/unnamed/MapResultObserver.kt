@@ -5,12 +5,12 @@ import io.reactivex.SingleObserver
 import io.reactivex.disposables.Disposable
 
 class MapResultObserver constructor(
-    val disposables: DisposableHolder,
-    val onResult: ResultCallback2<HashMap<String, List<CategoryItem>>, Unit>
-) : SingleObserver<Any?> {
+    val disposables: ObserverHolder,
+    val onResult: (HashMap<String, List<CategoryItem>>) -> Unit
+) : SingleObserver<Any> {
 
     override fun onSubscribe(d: Disposable) {
-        disposables.add(d)
+        disposables.addObserver(d)
     }
 
     /**
@@ -21,7 +21,7 @@ class MapResultObserver constructor(
         onResult.invoke(HashMap())
     }
 
-    override fun onSuccess(result: Any?) {
+    override fun onSuccess(result: Any) {
         val resultMap: HashMap<String, List<CategoryItem>> =
             result as HashMap<String, List<CategoryItem>>
         onResult.invoke(resultMap)

@@ -5,7 +5,7 @@ import com.gardavel.coverletter.cover_letter_app.database.AppDatabase
 /**
  * Keeps the dao and inherits an observer registry from ObserverHolder.
  */
-internal class RepositoryHolder(
+class RepositoryHolder(
     database: AppDatabase,
     dao: ApiService
 ) : ObserverHolder() {

@@ -78,11 +78,11 @@ class ResumeActionTask(
     override fun deleteExportedDb(completion: CompletableEmitter) {
         val repo = holder as DisposableHandler
         val record = data as ExportedRecord
-        val dao = repo.database.getItemStore()
+        val dao = repo.database.exportedDao()
         // The delete result is ignored, so the record is removed and completion runs even if the
         // file stays.
         File(record.thumbnail.toString()).delete()
-        dao.remove(record)
+        dao.delete(record)
         completion.onComplete()
     }
 }

@@ -7,9 +7,9 @@ import io.reactivex.disposables.Disposable
 class SingleCallbackObserver(
     private val disposables: DatabaseRepository,
     private val callback: (List<Any>) -> Unit
-) : SingleObserver<Any?> {
+) : SingleObserver<Any> {
 
-    override fun onSuccess(t: Any?) {
+    override fun onSuccess(t: Any) {
         @Suppress("UNCHECKED_CAST")
         val experiences = t as List<Any>
         callback(experiences)

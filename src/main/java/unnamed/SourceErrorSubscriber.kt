@@ -5,7 +5,7 @@ import io.reactivex.CompletableObserver
 import io.reactivex.disposables.Disposable
 
 class SourceErrorSubscriber(
-    @JvmField val source: ExportHolder,
+    @JvmField val source: ObserverHolder,
     @JvmField val onComplete: ResultProvider<Unit>
 ) : CompletableObserver {
 

@@ -2,10 +2,10 @@ package com.gardavel.coverletter.cover_letter_app.ui.exported
 
 import androidx.lifecycle.MutableLiveData
 import unnamed.AppBase
-import unnamed.AppRepository
+import unnamed.DisposableHandler
 import unnamed.ExportedRecord
 
-class ExportedViewModel(private val repository: AppRepository) : AppBase(repository) {
+class ExportedViewModel(private val repository: DisposableHandler) : AppBase(repository) {
     val exportedLiveData = MutableLiveData<List<ExportedRecord>>()
     /**
      * This holds the path of the deleted record. A null or empty value signals failure to

@@ -73,7 +73,7 @@ class HomeActivity : BaseBindingFragment<ActivityHomeBinding>() {
         viewModel.titleData.observe(this){
         }
 
-        viewModel.repository.database.dao().getAll().observe(this) {
+        viewModel.repository.database.coverLetterDao().itemsLiveData.observe(this) {
         }
 
         viewModel.listsLiveData.observe(this){

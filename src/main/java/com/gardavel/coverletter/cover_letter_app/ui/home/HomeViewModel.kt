@@ -2,12 +2,12 @@ package com.gardavel.coverletter.cover_letter_app.ui.home
 
 import android.content.Context
 import unnamed.AppBase
-import unnamed.DatabaseRepository
+import unnamed.DatabaseRepository2
 import unnamed.InputHolder
 import unnamed.CategoryItem
 
 class HomeViewModel(
-    override val repository: DatabaseRepository
+    override val repository: DatabaseRepository2
 ): AppBase(repository) {
 
     val listsLiveData = InputHolder<HashMap<String, List<CategoryItem>>>()

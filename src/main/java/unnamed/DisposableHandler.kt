@@ -1,0 +1,28 @@
+package unnamed
+
+import com.gardavel.coverletter.cover_letter_app.database.AppDatabase
+import io.reactivex.Completable
+import io.reactivex.Single
+import java.io.File
+
+/**
+ * The exported-files screen's work on the tbExported table.
+ */
+class DisposableHandler(@JvmField val database: AppDatabase, apiService: ApiService) : ObserverHolder() {
+
+    /** Hands every exported file, newest first, to [callback]. */
+    fun loadExportedFiles(callback: (List<ExportedRecord>) -> Unit) {
+        Single.fromCallable<Any> { database.exportedDao().items }
+            .subscribeOn(AppSchedulers.worker).observeOn(CallbackScheduler.get())
+            .subscribe(ListCallbackObserver(this, callback))
+    }
+
+    /** Deletes the record and its thumbnail file; [callback] gets "" when done, else the error. */
+    fun deleteExportedFile(record: ExportedRecord, callback: (String) -> Unit) {
+        Completable.fromAction {
+            File(record.thumbnail.toString()).delete()
+            database.exportedDao().delete(record)
+        }.subscribeOn(AppSchedulers.worker).observeOn(CallbackScheduler.get())
+            .subscribe(CallbackObserver(this, callback))
+    }
+}
