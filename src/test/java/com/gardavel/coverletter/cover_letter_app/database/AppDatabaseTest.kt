@@ -1,7 +1,9 @@
 package com.gardavel.coverletter.cover_letter_app.database
 
 import android.app.Application
+import android.os.Looper
 import androidx.room.Room
+import io.reactivex.Completable
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -11,22 +13,33 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import unnamed.ApiService
 import unnamed.AppDatabaseSetup
+import unnamed.AppSchedulers
 import unnamed.CoverLetterData
+import unnamed.CoverLetterFormatter
+import unnamed.CoverLetterWriteTask
+import unnamed.CvWriteTask
+import unnamed.DisposableHandler
 import unnamed.ExportedRecord
 import unnamed.ResumeData
+import unnamed.Template
 import java.util.concurrent.Executors
 
 /**
  * The database as AppComponent builds it (named after the package, with the AppDatabaseSetup
- * callback); each path inserts, reads back, updates and deletes through the DAO accessors.
- * Room refuses database work on the main thread, so the work runs on a worker thread.
+ * callback) and the repositories over it; each path inserts, reads back, updates and deletes.
+ * Room refuses database work on the main thread, so direct DAO calls run on a worker thread.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AppDatabaseTest {
     private lateinit var database: AppDatabase
+    private lateinit var apiService: ApiService
     private val worker = Executors.newSingleThreadExecutor()
 
     @Before
@@ -35,6 +48,8 @@ class AppDatabaseTest {
         val builder = Room.databaseBuilder(context, AppDatabase::class.java, context.packageName)
         builder.addCallback(AppDatabaseSetup())
         database = builder.build()
+        apiService = Retrofit.Builder().baseUrl("http://127.0.0.1/")
+            .addConverterFactory(GsonConverterFactory.create()).build().create(ApiService::class.java)
     }
 
     @After
@@ -45,54 +60,68 @@ class AppDatabaseTest {
 
     private fun <T> onWorker(work: () -> T): T = worker.submit<T> { work() }.get()
 
-    @Test
-    fun resumeIsInsertedReadUpdatedAndDeleted() = onWorker {
-        val dao = database.resumeDao()
-        val resume = ResumeData().apply { nameCv = "My CV"; fullName = "Ann Lee"; timeUpdate = 5L }
-        resume.idResumeCustomer = dao.insert(resume).toInt()
-        val stored = dao.getItems().single()
-        assertEquals("My CV", stored.nameCv)
-        assertEquals("Ann Lee", stored.fullName)
-
-        stored.nameCv = "Renamed CV"
-        dao.update(stored)
-        assertEquals("Renamed CV", dao.getItems().single().nameCv)
-
-        dao.delete(stored)
-        assertTrue(dao.getItems().isEmpty())
+    /** Lets the main looper run until a repository's callback has answered. */
+    private fun <T> awaitCallback(start: ((T) -> Unit) -> Unit): T {
+        var result: T? = null
+        start { result = it }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (result == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return result!!
     }
 
     @Test
-    fun coverLetterIsInsertedReadUpdatedAndDeleted() = onWorker {
-        val dao = database.coverLetterDao()
+    fun resumeIsSavedReadUpdatedAndDeleted() {
+        val formatter = CoverLetterFormatter(database, apiService)
+        val template = Template().apply { id = 3 }
+        val resume = ResumeData().apply { nameCv = "My CV"; fullName = "Ann Lee" }
+        Completable.create(CvWriteTask(formatter, resume, template)).subscribeOn(AppSchedulers.worker).blockingAwait()
+        val stored = onWorker { database.resumeDao().getItems().single() }
+        assertEquals("My CV", stored.nameCv)
+        assertEquals(3, stored.idResumeBuilderConfig)
+
+        resume.nameCv = "Renamed CV"
+        Completable.create(CvWriteTask(formatter, resume, template)).subscribeOn(AppSchedulers.worker).blockingAwait()
+        assertEquals("Renamed CV", onWorker { database.resumeDao().getItems().single() }.nameCv)
+
+        onWorker { database.resumeDao().delete(resume) }
+        assertTrue(onWorker { database.resumeDao().getItems() }.isEmpty())
+    }
+
+    @Test
+    fun coverLetterIsSavedReadUpdatedAndDeleted() {
+        val formatter = CoverLetterFormatter(database, apiService)
+        val template = Template().apply { id = 8 }
         val letter = CoverLetterData().apply { nameCoverLetter = "Letter"; nameCompany = "Acme"; dearName = null }
-        letter.idCoverLetter = dao.insert(letter).toInt()
-        val stored = dao.items!!.single()
+        Completable.create(CoverLetterWriteTask(formatter, letter, template, 2)).subscribeOn(AppSchedulers.worker).blockingAwait()
+        val stored = onWorker { database.coverLetterDao().items!!.single() }
         assertEquals("Acme", stored.nameCompany)
         assertNull(stored.dearName)
 
-        stored.jobApply = "Engineer"
-        dao.update(stored)
-        assertEquals("Engineer", dao.items!!.single().jobApply)
+        letter.jobApply = "Engineer"
+        Completable.create(CoverLetterWriteTask(formatter, letter, template, 2)).subscribeOn(AppSchedulers.worker).blockingAwait()
+        assertEquals("Engineer", onWorker { database.coverLetterDao().items!!.single() }.jobApply)
 
-        dao.delete(stored)
-        assertTrue(dao.items!!.isEmpty())
+        onWorker { database.coverLetterDao().delete(letter) }
+        assertTrue(onWorker { database.coverLetterDao().items!! }.isEmpty())
     }
 
     @Test
-    fun exportedRecordIsInsertedReadUpdatedAndDeleted() = onWorker {
-        val dao = database.exportedDao()
+    fun exportedRecordIsInsertedReadUpdatedAndDeleted() {
+        val repository = DisposableHandler(database, apiService)
         val record = ExportedRecord().apply { nameExported = "cv.pdf"; pathFile = "/files/cv.pdf"; timeExported = 7L }
-        record.idExported = dao.insert(record).toInt()
-        val stored = dao.items.single()
+        record.idExported = onWorker { database.exportedDao().insert(record) }.toInt()
+        val stored = awaitCallback<List<ExportedRecord>> { repository.loadExportedFiles(it) }.single()
         assertEquals("/files/cv.pdf", stored.pathFile)
         assertEquals(7L, stored.timeExported)
 
         stored.nameExported = "final.pdf"
-        dao.update(stored)
-        assertEquals("final.pdf", dao.items.single().nameExported)
+        onWorker { database.exportedDao().update(stored) }
+        assertEquals("final.pdf", awaitCallback<List<ExportedRecord>> { repository.loadExportedFiles(it) }.single().nameExported)
 
-        dao.delete(stored)
-        assertTrue(dao.items.isEmpty())
+        assertEquals("", awaitCallback<String> { repository.deleteExportedFile(stored, it) })
+        assertTrue(awaitCallback<List<ExportedRecord>> { repository.loadExportedFiles(it) }.isEmpty())
     }
 }
