@@ -31,7 +31,6 @@ abstract class BaseBindingActivity<T : ViewDataBinding> : AppCompatActivity() {
     var internetReceiver: InternetReceiver? = null
     var isConnected = false
     var binding: T? = null
-    var viewModel: AppViewModel? = null
 
     companion object {
         const val DEFAULT_STATE = 0
@@ -110,13 +109,13 @@ abstract class BaseBindingActivity<T : ViewDataBinding> : AppCompatActivity() {
     ) {
         pendingCallback = onFinished
 
-        if (!adsManager.shouldShowAd(this, TypeAds.INTER, isInterAd = true)) {
+        if (!AppUtils.canShowAds(this, TypeAds.INTER, isInterAd = true)) {
             dismissProgress()
             pendingCallback?.onFinished()
             return
         }
 
-        // Counts every call that gets past shouldShowAd, in the persistent store. With
+        // Counts every call that gets past canShowAds, in the persistent store. With
         // maxClickCount 3 and a count of 0, the first two calls skip the ad and the third shows
         // it. Any isShow other than true, including null, shows it at once.
         KeyValueStore.instance!!.mmkv.putInt("key_count_click", KeyValueStore.instance!!.mmkv.getInt("key_count_click", DEFAULT_STATE) + 1)
@@ -127,7 +126,7 @@ abstract class BaseBindingActivity<T : ViewDataBinding> : AppCompatActivity() {
             // show it stays at or above maxClickCount, so the next call tries again.
             showToast(getString(R.string.jz))
 
-            val interstitialAdManager = InterstitialAdManager2.create(StringDecoder.decode("nqtgw6qxtHBpkJ0lxqHSLgG52oAuHlIY4NNe8DZaPjMqwChwMcES0fH48/5BHEig"))
+            val interstitialAdManager = InterstitialAdManager2.getInstance(StringDecoder.decode("nqtgw6qxtHBpkJ0lxqHSLgG52oAuHlIY4NNe8DZaPjMqwChwMcES0fH48/5BHEig"))
             interstitialAdManager.listener = InterstitialCallback(
                 interstitialAdManager,
                 this,
@@ -135,7 +134,7 @@ abstract class BaseBindingActivity<T : ViewDataBinding> : AppCompatActivity() {
             )
 
             // Without preload, the ad is loaded here and InterstitialCallback.onAdLoaded shows it.
-            if (interstitialAdManager.isPreloadEnabled) {
+            if (interstitialAdManager.preloadEnabled) {
                 interstitialAdManager.showAd(this)
             } else {
                 interstitialAdManager.loadAd(this)

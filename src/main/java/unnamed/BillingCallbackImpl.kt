@@ -1,45 +1,27 @@
 package unnamed
 
-import android.text.TextUtils
-import android.util.Log
-import com.google.android.gms.internal.play_billing.zzu
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.QueryPurchasesParams
 
 class BillingCallbackImpl(
     @JvmField val callback: ResultProvider<Unit>?,
     @JvmField val billingClient: BillingManager
-) : BillingResponseListener {
+) : BillingClientStateListener {
 
-    override fun onDisconnected() {
+    override fun onBillingServiceDisconnected() {
         // No-op when no callback was given.
         callback?.provideResult()
     }
 
-    override fun queryPurchases(result: QueryParams) {
-        val query = QueryPurchasesParams.Builder()
-        query.productType = "inapp"
-        val queryParams = QueryPurchasesParams(query)
+    override fun onBillingSetupFinished(result: BillingResult) {
+        val queryParams = QueryPurchasesParams.newBuilder()
+            .setProductType(BillingClient.ProductType.INAPP)
+            .build()
         val client = billingClient.client
-        // Without a client the listener is never called, so no result is reported at all.
-        if (client != null) {
-            val listener = QueryPurchasesRunnable(billingClient, queryParams, callback)
-            val connection = client as BillingConnectionImpl
-            // A connection that isn't ready answers the listener at once with
-            // SERVICE_DISCONNECTED, without queueing any work.
-            if (!connection.isReady()) {
-                listener.onQueryPurchasesResponse(BillingResultCodes.SERVICE_DISCONNECTED, zzu.ooOOooo())
-            } else if (TextUtils.isEmpty("subs")) {
-                val logLevel = com.google.android.gms.internal.play_billing.ooooooo.ooooooo
-                Log.isLoggable("BillingClient", 5)
-                listener.onQueryPurchasesResponse(BillingResultCodes.INVALID_PRODUCT_TYPE, zzu.ooOOooo())
-            } else if (connection.executeAsync(
-                    QueryPurchasesCallable(connection, "subs", listener),
-                    30000L,
-                    QueryTimeoutRunnable(listener, 0),
-                    connection.getHandler()
-                ) == null
-            ) {
-                listener.onQueryPurchasesResponse(connection.getConnectionError(), zzu.ooOOooo())
-            }
-        }
+        val listener = QueryPurchasesRunnable(billingClient, queryParams, callback)
+        // A connection that isn't ready answers the listener with SERVICE_DISCONNECTED.
+        client.queryPurchasesAsync(queryParams, listener)
     }
 }

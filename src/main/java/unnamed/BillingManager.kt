@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 
 class BillingManager private constructor(context: Context) {
@@ -28,22 +29,27 @@ class BillingManager private constructor(context: Context) {
     abstract class PurchaseListener {
         abstract fun onPurchasesUpdated(purchases: List<Purchase>)
 
-        abstract fun onProductsLoaded(products: List<Key>)
+        abstract fun onProductsLoaded(products: List<ProductDetails>)
 
-        abstract fun onProductsChanged(products: List<Key>)
+        abstract fun onProductsChanged(products: List<ProductDetails>)
     }
 
-    private var client: aw3 = BillingClientWrapper(
-        true, context
-    ) { billingResult, purchases ->
+    var client: BillingClient = BillingClient.newBuilder(context).enablePendingPurchases().setListener { billingResult, purchases ->
         if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
             if (purchases == null) {
-                return@BillingClientWrapper
+                return@setListener
             }
             listener?.onPurchasesUpdated(purchases)
         }
-    }
+    }.build()
 
     var listener: PurchaseListener? = null
-    var purchases: List<Key> = emptyList()
+    var purchases: List<ProductDetails> = emptyList()
+
+    /**
+     * Connects to billing; BillingCallbackImpl then queries the purchases and hands on to callback.
+     */
+    fun connect(callback: ResultProvider<Unit>?) {
+        client.startConnection(BillingCallbackImpl(callback, this))
+    }
 }

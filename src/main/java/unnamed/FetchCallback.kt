@@ -3,6 +3,7 @@ package unnamed
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import com.google.gson.Gson
 
 /**
  * Stores the resume and cover letter templates of a successful response, then invokes [callback] in every case.

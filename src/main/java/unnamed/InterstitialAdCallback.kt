@@ -19,8 +19,8 @@ class InterstitialAdCallback(
     override fun onAdDismissedFullScreenContent() {
         val currentTimeMillis = System.currentTimeMillis()
         // The time saved is when the ad closes, not when it appeared.
-        AppPreferences.getInstance().mmkv.oooOooo("key_save_time_show", currentTimeMillis)
-        this.adManager.listener?.onAdDismissed()
+        KeyValueStore.getInstance().mmkv.encode("key_save_time_show", currentTimeMillis)
+        this.adManager.listener?.onAdClosed()
         this.adManager.preloadEnabled = false
         this.adManager.adsDisabled = false
         this.adManager.loadAd(activity)
@@ -31,19 +31,19 @@ class InterstitialAdCallback(
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        val preferences = AppPreferences.getInstance()
+        val preferences = KeyValueStore.getInstance()
         // With repeated dismissals key_count_show_it goes 1, 2, 3, then back to 0, so the second
         // event logs on every third ad.
-        val countShow = preferences.mmkv.oOooooo("key_count_show_it")
-        preferences.mmkv.OOOoooo("key_count_show_it", countShow + 1)
+        val countShow = preferences.mmkv.decodeInt("key_count_show_it")
+        preferences.mmkv.encode("key_count_show_it", countShow + 1)
         // every third interstitial is reported separately and the counter starts over
-        if (AppPreferences.getInstance().mmkv.oOooooo("key_count_show_it") >= 3) {
+        if (KeyValueStore.getInstance().mmkv.decodeInt("key_count_show_it") >= 3) {
             try {
                 FirebaseAnalytics.getInstance(activity).logEvent("SHOW_THREE_INTER", Bundle())
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-            AppPreferences.getInstance().mmkv.OOOoooo("key_count_show_it", 0)
+            KeyValueStore.getInstance().mmkv.encode("key_count_show_it", 0)
         }
 
     }

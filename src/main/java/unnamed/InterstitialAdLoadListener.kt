@@ -10,7 +10,7 @@ class InterstitialAdLoadListener(val manager: InterstitialAdManager2, val activi
     override fun onAdFailedToLoad(adError: LoadAdError) {
         super.onAdFailedToLoad(adError)
         // A failure drops any pending show, ends loading and disables preload.
-        manager.listener?.onAdFailed()
+        manager.listener?.onAdFailedToLoad()
         manager.showAfterLoad = false
         manager.isLoading = false
         manager.preloadEnabled = false

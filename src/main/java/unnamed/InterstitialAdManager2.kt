@@ -18,6 +18,7 @@ class InterstitialAdManager2 private constructor(val adUnitId: String) {
     var adRequest: AdRequest = AdRequest.Builder().build()
 
     var preloadEnabled: Boolean = false
+    var showAfterLoad: Boolean = false
 
     var adsDisabled: Boolean =
         false
@@ -68,8 +69,8 @@ class InterstitialAdManager2 private constructor(val adUnitId: String) {
     fun loadAd(activity: Activity) {
         // This check runs before the isLoading check, so the listener hears about the failure even
         // while a load is running.
-        if (!AppUtils.canRequestAds(activity, TypeAds.INTER, true)) {
-            listener?.onAdFailed()
+        if (!AppUtils.canShowAds(activity, TypeAds.INTER, true)) {
+            listener?.onAdFailedToLoad()
             return
         }
         if (isLoading) return
@@ -83,7 +84,7 @@ class InterstitialAdManager2 private constructor(val adUnitId: String) {
 
         // The flag is set before the request so that overlapping calls return early.
         isLoading = true
-        InterstitialAd.load(activity, adUnitId, adRequest, InterstitialLoadCallback(this, activity))
+        InterstitialAd.load(activity, adUnitId, adRequest, InterstitialAdLoadListener(this, activity))
     }
 
 

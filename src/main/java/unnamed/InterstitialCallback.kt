@@ -36,8 +36,8 @@ class InterstitialCallback(
         onFinished?.onFinished() // Goi callback
     }
 
-    /** The full-screen callback of a loaded ad held in an InterstitialAdHolder. */
-    class FullScreen(private val holder: InterstitialAdHolder) : FullScreenContentCallback() {
+    /** The full-screen callback of a loaded ad held in an InterstitialAdManager2. */
+    class FullScreen(private val holder: InterstitialAdManager2) : FullScreenContentCallback() {
         /**
          * The ad is cleared on dismissal and on failure to show, so it is never reused. The listener
          * gets onAdClosed in both cases.

@@ -1,11 +1,12 @@
 package unnamed
 
+import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
 import java.util.HashMap
 import org.json.JSONObject
 
 class KeyValueStore(
-    consentConfig: ConsentConfig
+    consentConfig: ConsentConfig? = null
 ) {
     /**
      * Construction throws if MMKV.defaultMMKV() returns null.
@@ -26,13 +27,23 @@ class KeyValueStore(
             Gson().fromJson(json, TextValue2::class.java)
         } catch (e: Exception) {
            // Falls back to an entry of the built-in language list
-           kotlin.collections.ooooooo.oOOoOoO(LanguageData.getLanguages())
-           kotlin.collections.ooooooo.oOOoOoO(LanguageData.getLanguages()) as TextValue2
+           LanguageData.getLanguages().first()
+           LanguageData.getLanguages().first() as TextValue2
        }
     }
 
     companion object {
+        @JvmField
         var instance: KeyValueStore? = null
+
+        /** Creates the store on first use. */
+        @JvmStatic
+        fun getInstance(): KeyValueStore {
+            if (instance == null) {
+                instance = KeyValueStore()
+            }
+            return instance!!
+        }
     }
 
     fun getScreenSize() : JSONObject {
@@ -85,6 +96,12 @@ class KeyValueStore(
         catch (e : Exception) {
             emptyList()
         }
+    }
+    fun putCoverLetterTemplateFetchList(templates: List<Template>) {
+        this.mmkv.encode("k_cover_letter", Gson().toJson(templates))
+    }
+    fun putResumeTemplateFetchList(templates: List<Template>) {
+        this.mmkv.encode("k_resume_builder", Gson().toJson(templates))
     }
     fun getResumeBuilders(): List<Template>{
         return try {

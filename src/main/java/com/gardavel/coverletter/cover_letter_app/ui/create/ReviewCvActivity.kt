@@ -21,9 +21,10 @@ import unnamed.BlockItem
 import unnamed.ClickDispatcher
 import unnamed.DocumentBuilder
 import unnamed.ExportedRecord
-import unnamed.Template
 import unnamed.RedrawMyCoverLetterEvent
 import unnamed.RedrawMyCvEvent
+import unnamed.Template
+import unnamed.ReviewPreview
 
 class ReviewCvActivity : BaseBindingFragment<ActivityReviewCvBinding>() {
     @JvmField

@@ -42,7 +42,7 @@ class HomeActivity : BaseBindingFragment<ActivityHomeBinding>() {
         containerId = R.id.flHome
         containerFragmentManager = supportFragmentManager
         // Marks the app as open; onDestroy resets this to false.
-        KeyValueStore.instance.encode("key_open_app",true)
+        KeyValueStore.getInstance().mmkv.encode("key_open_app",true)
 
         // The post runs after initViews returns, by which time tabFragment has been assigned at
         // line 53, so the lateinit read does not throw.
@@ -105,7 +105,7 @@ class HomeActivity : BaseBindingFragment<ActivityHomeBinding>() {
 
         StartupHelper(this)
 
-        KeyValueStore.instance.getDownloadConfig()
+        KeyValueStore.getInstance().getConfigDownloadResource()
 
         // fragmentHome must already be created, which happens at line 51.
         showInterstitialAd(fragmentHome)
@@ -116,7 +116,7 @@ class HomeActivity : BaseBindingFragment<ActivityHomeBinding>() {
 
     override fun onDestroy() {
         // Cleared before super so the flag is reset even if the teardown that follows fails.
-        KeyValueStore.instance.encode("key_open_app",false)
+        KeyValueStore.getInstance().mmkv.encode("key_open_app",false)
         super.onDestroy()
     }
 

@@ -1,0 +1,11 @@
+package com.android.billingclient.api;
+
+import java.util.List;
+
+/**
+ * Stand-in for Google Play Billing (com.android.billingclient:billing), which can't be had here:
+ * it connects, finds no purchase and no product, and a purchase flow ends unpaid.
+ */
+public interface PurchasesUpdatedListener {
+    void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases);
+}

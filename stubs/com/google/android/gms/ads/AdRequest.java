@@ -1,0 +1,18 @@
+package com.google.android.gms.ads;
+
+/**
+ * Stand-in for the Google Mobile Ads SDK (play-services-ads) public API, which can't be had here.
+ * Loads answer no fill, so the app goes on without ads.
+ */
+public class AdRequest {
+    public static final int ERROR_CODE_NO_FILL = 3;
+
+    protected AdRequest(Builder builder) {
+    }
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest(this);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.android.gms.ads.rewarded;
+
+/**
+ * Stand-in for the Google Mobile Ads SDK (play-services-ads) public API, which can't be had here.
+ * Loads answer no fill, so the app goes on without ads.
+ */
+public interface RewardItem {
+    int getAmount();
+
+    String getType();
+}
