@@ -69,49 +69,46 @@ public final class CvNavigationAction implements com.applovin.exoplayer2.l.p.a, 
                 {
                     DatabaseRepository repository = (DatabaseRepository) this.target;
                     ResumeData resume = (ResumeData) this.payload;
-                    ResumeItemDao itemDao = repository.database.resumeItemDao();
-                    CustomSectionDao sectionDao = repository.database.customSectionDao();
-                    ResumeExtraDao extraDao = repository.database.resumeExtraDao();
-                    if (TemplateStore.instance == null) {
-                        TemplateStore.instance = new TemplateStore(null);
-                    }
-                    TemplateStore store = TemplateStore.instance;
-                    for (CvTemplate template : store.getTemplates()) {
-                        if (ObjectChecks.areEqual(template.getId(), resume.getTemplateId())) {
+                    ItemDataSource itemDao = repository.database.basicInfoDao();
+                    CustomSectionRepository sectionDao = repository.database.customSectionDao();
+                    ItemProvider extraDao = repository.database.projectDao();
+                    KeyValueStore store = KeyValueStore.getInstance();
+                    for (Template template : store.getResumeBuilders()) {
+                        if (ObjectChecks.areEqual(template.getId(), resume.getIdResumeBuilderConfig())) {
                             AppState.template = template;
                             break;
                         }
                     }
-                    List<ResumeItem> items = itemDao.getItems(resume.getId());
+                    List<ResumeEntry> items = itemDao.getItems(resume.getIdResumeCustomer());
                     List itemList = items == null ? EmptyList.INSTANCE : items;
-                    List<ResumeExtra> extras = extraDao.getExtras(resume.getId());
+                    List<ProjectItem> extras = extraDao.getItemsByPage(resume.getIdResumeCustomer());
                     HashMap itemsByKey = new HashMap<>();
-                    for (ResumeItem item : (List<ResumeItem>) itemList) {
+                    for (ResumeEntry item : (List<ResumeEntry>) itemList) {
                         ArrayList grouped = new ArrayList<>();
                         // items without a section key are grouped by their type
-                        List existing = (List) itemsByKey.get(TextUtils.isEmpty(item.getSectionKey()) ? item.getType() : item.getSectionKey());
+                        List existing = (List) itemsByKey.get(TextUtils.isEmpty(item.getIdHtml()) ? item.getTypeInfoCustomer() : item.getIdHtml());
                         if (existing == null) {
                             existing = EmptyList.INSTANCE;
                         }
                         grouped.addAll(existing);
                         grouped.add(item);
-                        itemsByKey.put(String.valueOf(TextUtils.isEmpty(item.getSectionKey()) ? item.getType() : item.getSectionKey()), grouped);
+                        itemsByKey.put(String.valueOf(TextUtils.isEmpty(item.getIdHtml()) ? item.getTypeInfoCustomer() : item.getIdHtml()), grouped);
                     }
-                    resume.setSkills((List) itemsByKey.get("SKILLS"));
-                    resume.setExperiences((List) itemsByKey.get("EXPERIENCES"));
-                    resume.setEducations((List) itemsByKey.get("EDUCATIONS"));
-                    resume.setActivities((List) itemsByKey.get("ACTIVITIES"));
-                    resume.setCertifications((List) itemsByKey.get("CERTIFICATIONS"));
-                    resume.setPrizes((List) itemsByKey.get("PRIZE"));
-                    resume.setExtras(extras);
-                    List sections = sectionDao.getSections(resume.getId());
+                    resume.setListSkills((List) itemsByKey.get("SKILLS"));
+                    resume.setListExperiences((List) itemsByKey.get("EXPERIENCES"));
+                    resume.setListEducations((List) itemsByKey.get("EDUCATIONS"));
+                    resume.setListActivities((List) itemsByKey.get("ACTIVITIES"));
+                    resume.setListCertifications((List) itemsByKey.get("CERTIFICATIONS"));
+                    resume.setListPrizes((List) itemsByKey.get("PRIZE"));
+                    resume.setListProject(extras);
+                    List sections = sectionDao.getCustomSections(resume.getIdResumeCustomer());
                     if (sections == null) {
                         sections = EmptyList.INSTANCE;
                     }
-                    for (CustomSection section : (List<CustomSection>) sections) {
-                        section.setItems((List) itemsByKey.get(section.getSectionKey()));
+                    for (SectionItem section : (List<SectionItem>) sections) {
+                        section.setListBasicInfoCustomer((List) itemsByKey.get(section.getIdHtml()));
                     }
-                    resume.setCustomSections(sections);
+                    resume.setListCustomSection(sections);
                     AppState.resumeData = resume;
                     completion.onComplete();
                     return;
