@@ -29,7 +29,7 @@ import org.json.JSONObject;
  * to its own types, so an instance only works for the callback its constructor arguments were
  * captured for; calling another method throws ClassCastException.
  */
-public final class CoverLetterTask implements CompletableOnSubscribe, com.applovin.exoplayer2.l.p.a,
+public final class CoverLetterTask implements io.reactivex.CompletableOnSubscribe, com.applovin.exoplayer2.l.p.a,
         com.applovin.impl.mediation.debugger.ui.d.d.a, ResultSource, BaseBindingActivity.OnAdFinishedListener {
 
     // Selects which callback invoke() forwards to; the three objects are the values captured for the callback.

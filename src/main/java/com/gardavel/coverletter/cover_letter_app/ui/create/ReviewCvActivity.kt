@@ -45,8 +45,8 @@ class ReviewCvActivity : BaseBindingFragment<ActivityReviewCvBinding>() {
             // save/export then do nothing.
             dataType = intent.getStringExtra(DATA_TYPE_CV) ?: "resume"
             reviewCv = DocumentBuilder()
-            reviewCv.colorBuilder = (AppState.template as Template).colors?.toMutableList()
-            reviewCv.fontBuilder = (AppState.template as Template).fonts?.toMutableList()
+            reviewCv.colorBuilder = (AppState.template as Template).colors?.firstOrNull()
+            reviewCv.fontBuilder = (AppState.template as Template).fonts?.firstOrNull()
             reviewCv.objTitle = buildTitlesJson()
             reviewCv.listBlock = listOf()
             false

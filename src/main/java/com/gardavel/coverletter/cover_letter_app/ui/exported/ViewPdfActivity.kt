@@ -7,7 +7,6 @@ import com.davemorrissey.labs.subscaleview.ImageSource
 import com.gardavel.coverletter.cover_letter_app.R
 import java.io.File
 import unnamed.ExportedRecord
-import unnamed.JsonParser
 import unnamed.ActivityViewPdfBinding
 import unnamed.BaseBindingFragment
 import unnamed.PdfRenderFactory
