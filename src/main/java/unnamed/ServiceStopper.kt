@@ -1,13 +1,15 @@
 package unnamed
 
 import com.gardavel.coverletter.cover_letter_app.services.DownloadThumbService
+import io.reactivex.CompletableObserver
+import io.reactivex.disposables.Disposable
 import java.util.Objects
 
 /**
  * Stops the download service on completion or error; exceptions while stopping are printed and
  * swallowed, so these callbacks never throw.
  */
-class ServiceStopper(private val service: DownloadThumbService) : Observer {
+class ServiceStopper(private val service: DownloadThumbService) : CompletableObserver {
     override fun onError(e: Throwable) {
         try {
             Objects.requireNonNull<DownloadThumbService>(service).stopSelf()

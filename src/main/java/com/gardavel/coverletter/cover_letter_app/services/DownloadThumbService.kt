@@ -12,9 +12,9 @@ import io.reactivex.internal.operators.completable.CompletableCreate
 
 import unnamed.AppSchedulers
 import unnamed.BaseService
-import unnamed.DownloadThumbsObserver
 import unnamed.DownloadThumbsSource
 import unnamed.NotificationBuilder
+import unnamed.ServiceStopper
 import unnamed.UiSchedulers
 
 class DownloadThumbService : BaseService() {
@@ -37,7 +37,7 @@ class DownloadThumbService : BaseService() {
         }
 
         val notificationBuilder = NotificationBuilder(this, CHANNEL_ID)
-        notificationBuilder.notification.icon = R.drawable.lv
+        notificationBuilder.setSmallIcon(R.drawable.lv)
         notificationBuilder.setContentTitle(getString(R.string.hi))
         notificationBuilder.setContentText(getString(R.string.hh))
         val notification = notificationBuilder.build()
@@ -47,10 +47,10 @@ class DownloadThumbService : BaseService() {
         startForeground(99, notification)
 
         // The download runs on the background scheduler. Its completion or error is delivered on
-        // the main thread to DownloadThumbsObserver, which holds a reference to this service.
-        CompletableCreate(DownloadThumbsSource.INSTANCE).OooooOo(AppSchedulers.background)
-            .oOoOOoo(UiSchedulers.mainThread())
-            .OOOOOoo(DownloadThumbsObserver(this))
+        // the main thread to ServiceStopper, which holds a reference to this service.
+        CompletableCreate(DownloadThumbsSource.INSTANCE).subscribeOn(AppSchedulers.background)
+            .observeOn(UiSchedulers.mainThread())
+            .subscribe(ServiceStopper(this))
 
         return super.onStartCommand(intent, flags, startId)
     }
