@@ -16,11 +16,11 @@ class ConfirmDialog2(context: Context) : AlertDialog(context) {
      * This stays null until a caller assigns it.
      */
     var listener: EventCallback? = null
-    lateinit var binding: ConfirmDialogBinding
+    lateinit var binding: DialogErrorInternetBinding
 
     init {
         val inflater = LayoutInflater.from(this.context)
-        binding = ConfirmDialogBinding.inflate(inflater)
+        binding = DialogErrorInternetBinding.inflate(inflater)
         // The view is set in init, so it is in place before the dialog is first shown.
         setView(binding.root)
 

@@ -46,12 +46,12 @@ class CoverLetterAdapter(private val context: Context) :
         // attachToRoot is false because RecyclerView attaches the row itself.
         val layoutInflater = LayoutInflater.from(context)
         return CoverLetterViewHolder(
-            CoverLetterItemBinding.inflate(
+            ItemDetailCategoryBinding.inflate(
                 layoutInflater, parent, false
             )
         )
     }
 
-    inner class CoverLetterViewHolder(val binding: CoverLetterItemBinding) :
+    inner class CoverLetterViewHolder(val binding: ItemDetailCategoryBinding) :
         RecyclerView.ViewHolder(binding.root)
 }

@@ -345,7 +345,7 @@ override fun onTemplateSelected(item: Any?) {
     // A null selection does nothing.
     val config = item as ResumeBuilderConfig?
     if (config != null) {
-        val dataType = baseActivity.getDataType()
+        val dataType = baseActivity.dataType
         val coverLetterIntent = Intent(baseActivity, PreviewTemplateActivity::class.java)
         // Set before starting the preview so that screen can read the chosen template.
         AppState.selectedTemplate = config

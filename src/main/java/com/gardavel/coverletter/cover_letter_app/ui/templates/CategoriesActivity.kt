@@ -3,13 +3,13 @@ package com.gardavel.coverletter.cover_letter_app.ui.templates
 import android.os.Bundle
 import com.gardavel.coverletter.cover_letter_app.R
 import unnamed.AppState
-import unnamed.BaseActivity
-import unnamed.CategoriesBinding
+import unnamed.ActivityCategoriesBinding
+import unnamed.BaseBindingFragment
 import unnamed.CategoryItem
 import unnamed.CoverLetterAdapter
 import unnamed.DispatchListener
 
-class CategoriesActivity : BaseActivity<CategoriesBinding>() {
+class CategoriesActivity : BaseBindingFragment<ActivityCategoriesBinding>() {
 
     var dataType = "resume"
 

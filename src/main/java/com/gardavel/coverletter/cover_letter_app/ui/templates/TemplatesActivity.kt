@@ -4,19 +4,19 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.gardavel.coverletter.cover_letter_app.R
-import unnamed.BindingActivity
+import kotlin.jvm.internal.Reflection
+import unnamed.ActivityTemplatesBinding
+import unnamed.BaseBindingFragment
 import unnamed.ConsentConfig
 import unnamed.KeyValueStore
 import unnamed.TemplateAdapter2
 import unnamed.TemplateSelectListener
-import unnamed.TemplatesBinding
-import unnamed.ViewModelLoader
 
-class TemplatesActivity : BindingActivity<TemplatesBinding>() {
+class TemplatesActivity : BaseBindingFragment<ActivityTemplatesBinding>() {
 
     init {
         // resolves the view model class of this screen
-        ViewModelLoader.classOf(TemplatesViewModel::class.java)
+        Reflection.getOrCreateKotlinClass(TemplatesViewModel::class.java)
     }
 
     private var adapter: TemplateAdapter2? = null
