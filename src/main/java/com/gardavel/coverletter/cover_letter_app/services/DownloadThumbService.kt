@@ -15,7 +15,7 @@ import unnamed.BaseService
 import unnamed.DownloadThumbsSource
 import unnamed.NotificationBuilder
 import unnamed.ServiceStopper
-import unnamed.UiSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class DownloadThumbService : BaseService() {
 
@@ -48,8 +48,8 @@ class DownloadThumbService : BaseService() {
 
         // The download runs on the background scheduler. Its completion or error is delivered on
         // the main thread to ServiceStopper, which holds a reference to this service.
-        CompletableCreate(DownloadThumbsSource.INSTANCE).subscribeOn(AppSchedulers.background)
-            .observeOn(UiSchedulers.mainThread())
+        CompletableCreate(DownloadThumbsSource.INSTANCE).subscribeOn(AppSchedulers.worker)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(ServiceStopper(this))
 
         return super.onStartCommand(intent, flags, startId)
