@@ -1,9 +1,5 @@
 package unnamed
 
-import io.reactivex.CompletableObserver
-
-import io.reactivex.disposables.Disposable
-
 import com.gardavel.coverletter.cover_letter_app.services.DownloadThumbService
 import io.reactivex.CompletableObserver
 import io.reactivex.disposables.Disposable

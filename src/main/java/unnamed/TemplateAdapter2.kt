@@ -10,16 +10,16 @@ import com.bumptech.glide.Glide
 class TemplateAdapter2(val context: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var items: List<Template?> = emptyList()
     var itemHeight: Int
-    var callback: ConsensusState? = null
+    var callback: EventCallback<Any?>? = null
 
     init {
-        // Creates the shared ScreenInfo on first use so the width lookup below has an instance.
-        if (ScreenInfo.instance == null) {
-            ScreenInfo.instance = ScreenInfo(null)
+        // Creates the shared store on first use so the width lookup below has an instance.
+        if (KeyValueStore.instance == null) {
+            KeyValueStore.instance = KeyValueStore(null)
         }
-        val screenInfo = ScreenInfo.instance!!
+        val screenInfo = KeyValueStore.instance!!
         // The "width" value must be present and numeric, or construction throws.
-        val width = screenInfo.getValues()["width"]!!.toString().toInt()
+        val width = screenInfo.getScreenSize()["width"]!!.toString().toInt()
         // Integer division: a width of 1080 gives 216 + 540 = 756 pixels.
         itemHeight = width / 5 + width / 2
     }
@@ -43,13 +43,13 @@ class TemplateAdapter2(val context: Context) : RecyclerView.Adapter<RecyclerView
         
         Glide.with(context)
             .load(item.thumbnail)
-            .into(identifier.binding.imageView4)
+            .into(identifier.binding.linQuotiens)
             
-        identifier.binding.textView3.text = item.title
-        identifier.binding.textView1.text = item.desc
+        identifier.binding.tvTitle.text = item.title
+        identifier.binding.nativeAdAttribution.text = item.desc
         
         // A null isPro counts as not pro.
-        identifier.binding.containerLayout.visibility = if (item.isPro == true) View.VISIBLE else View.GONE
+        identifier.binding.linExpand.visibility = if (item.isPro == true) View.VISIBLE else View.GONE
         // A new listener is set on every bind so clicks refer to the current item.
         identifier.binding.rootLayout.setOnClickListener(ItemClickListener(this, item, 3))
     }

@@ -5,7 +5,7 @@ import com.gardavel.coverletter.cover_letter_app.ui.create.PreviewTemplateActivi
 import com.gardavel.coverletter.cover_letter_app.ui.templates.TemplatesActivity
 
 class TemplateSelectListener(val activity: TemplatesActivity) :
-    EventCallback() {
+    EventCallback<Any?>() {
     override fun handleResult(param: Any?) {
         // Throws ClassCastException if param is null or not a Template.
         val cp = param as Template

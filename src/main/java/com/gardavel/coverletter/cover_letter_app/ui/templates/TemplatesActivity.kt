@@ -20,7 +20,7 @@ class TemplatesActivity : BaseBindingFragment<ActivityTemplatesBinding>() {
     }
 
     private var adapter: TemplateAdapter2? = null
-    private var dataType = "resume"
+    var dataType = "resume"
 
     companion object {
         @JvmStatic
