@@ -12,7 +12,7 @@ class CategoryAdapter(@JvmField val context: Context) : RecyclerView.Adapter<Cat
     @JvmField
     var items: List<CategoryItem?> = emptyList()
     @JvmField
-    var selectionListener: Callback<CategoryItem>? = null
+    var selectionListener: ResultListener? = null
 
 
     /**
@@ -28,15 +28,15 @@ class CategoryAdapter(@JvmField val context: Context) : RecyclerView.Adapter<Cat
         // Null entries return early, and nothing in the row is bound.
         val item = items[position] ?: return
 
-        holder.binding.icon.setImageResource(item.getIconRes())
-        holder.binding.title.text = item.getTitle()
-        holder.binding.description.text = item.getDescription()
+        holder.binding.icon.setImageResource(item.imageRes)
+        holder.binding.title.text = item.name
+        holder.binding.description.text = item.description
         holder.binding.count.text =
-            context.getString(R.string.dt, item.getTemplates()?.size.toString())
+            context.getString(R.string.dt, item.templates?.size.toString())
         holder.binding.container.setOnClickListener {
             // The listener is read when the click happens, not at bind time. Setting it after
             // binding still takes effect, and a null listener ignores clicks.
-            selectionListener?.call(item)
+            selectionListener?.onResult(item)
         }
     }
 

@@ -1,10 +1,13 @@
 package com.gardavel.coverletter.cover_letter_app.ui.home.fragments
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import com.gardavel.coverletter.cover_letter_app.R
 import com.gardavel.coverletter.cover_letter_app.ui.home.HomeActivity
 import com.gardavel.coverletter.cover_letter_app.ui.home.HomeViewModel
+import com.gardavel.coverletter.cover_letter_app.ui.templates.CategoriesActivity
+import unnamed.AppState
 import unnamed.BaseFragment
 import unnamed.CategoryAdapter
 import unnamed.LetterViewBinding
@@ -79,6 +82,9 @@ class HomeFragment:BaseFragment<LetterViewBinding>() {
         }
 
         listAdapter?.selectionListener = ResultListener {
+            // Opens the chosen category's templates, of the type of the current tab.
+            AppState.selected = it
+            startActivity(Intent(requireContext(), CategoriesActivity::class.java).putExtra("data_type_cv", tabMode))
         }
     }
 
