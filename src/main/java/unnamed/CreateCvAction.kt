@@ -13,7 +13,7 @@ class CreateCvAction(
     override fun onFinished() {
         when (action) {
             0 -> if (activity.hasDataIntent) {
-                activity.showAd(onAdClosed = CreateCvTask(activity, 1))
+                activity.runAction(action = CreateCvTask(activity, 1))
             } else {
                 PreviewOptionsDialog().apply {
                     callback = CreateCvCallback(activity)
@@ -26,14 +26,14 @@ class CreateCvAction(
 
                 activity.run {
                     if (hasDataIntent) {
-                        // AppState.resumeData must be non-null here. For saveCv, AppState.config
-                        // must also be a ResumeBuilderConfig, or the cast throws.
-                        viewModel.saveBasicInfo(AppState.resumeData!!)
+                        // AppState.resumeData must be non-null here. For saveCv, AppState.template
+                        // must also be a Template, or the cast throws.
+                        viewModel2.saveBasicInfo(AppState.resumeData!!)
                     } else {
                         showToast(null)
 
-                        viewModel.saveCv(
-                            AppState.config as ResumeBuilderConfig,
+                        viewModel2.saveCv(
+                            AppState.template as Template,
                             AppState.resumeData!!,
                             DocumentBuilder()
                         )

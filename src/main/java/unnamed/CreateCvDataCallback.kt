@@ -2,7 +2,7 @@ package unnamed
 
 import com.gardavel.coverletter.cover_letter_app.ui.create.CreateCvActivity
 
-class CreateCvDataCallback(val activity: CreateCvActivity) : ConsensusState() {
+class CreateCvDataCallback(val activity: CreateCvActivity) : ConsensusState<Any?>() {
     override fun accept(resumeSectionData: Any?) {
         // This throws ClassCastException unless the value is a ResumeSectionData.
         val data: ResumeSectionData = resumeSectionData as ResumeSectionData

@@ -11,7 +11,7 @@ class PdfNoteAdapter(private val context: Context) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var items: List<ResumeSectionData> = emptyList()
-    var listener: ConsensusState? = null
+    var listener: ConsensusState<Any?>? = null
 
     inner class ItemHolder(val binding: ItemPdfBinding) :
         RecyclerView.ViewHolder(binding.root)

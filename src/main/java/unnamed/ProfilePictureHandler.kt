@@ -10,7 +10,7 @@ import java.io.File
 
 class ProfilePictureHandler(private val activity : CreateCvActivity) : ConsensusState<String>() {
 
-    override fun onSelected(data: String) {
+    override fun onEvent(data: String) {
         // Unknown actions are ignored.
         when (data) {
 
@@ -24,12 +24,12 @@ class ProfilePictureHandler(private val activity : CreateCvActivity) : Consensus
 
             "DELETE_PROFILE_PICTURE" -> {
                 // With no resume, toString on null gives the path "null".
-                val file = File(AppState.resume?.profilePicture.toString())
+                val file = File(AppState.resumeData?.profilePicture.toString())
                 if (file.exists()) {
                     file.delete()
                 }
                 // The field is cleared even when no file existed, and the screen is then rebound.
-                AppState.resume?.profilePicture = ""
+                AppState.resumeData?.profilePicture = ""
                 activity.bindResume()
             }
         }

@@ -12,8 +12,8 @@ import com.gardavel.coverletter.cover_letter_app.R
 
 class ProfileSheetFragment : BottomSheetDialogFragment() {
 
-    var viewModel: ConsensusState? = null
-    lateinit var binding: BottomSheetBinding
+    var viewModel: ConsensusState<String>? = null
+    lateinit var binding: DialogOptionsProfilePictureBinding
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -25,10 +25,12 @@ class ProfileSheetFragment : BottomSheetDialogFragment() {
         // The close button sends code 9, while confirm and cancel both send code 8 through
         // different handlers.
         binding.closeButton.setOnClickListener(DispatchHandler2(this, 9))
-        binding.confirmButton.setOnClickListener(dispatchCallback(this, 8))
-        binding.cancelButton.setOnClickListener(onHandleEvent2(this, 8))
+        binding.confirmButton.setOnClickListener(ClickDispatcher3(this, 8))
+        binding.cancelButton.setOnClickListener(ViewClickRouter(this, 8))
         return binding.root
     }
+
+    fun dismissSheet() = dismiss()
 
     /**
      * The bottom sheet dialog takes its look from R.style.hj.

@@ -12,7 +12,7 @@ import com.gardavel.coverletter.cover_letter_app.R
  * Shows Project and BasicInfoCustomer rows, both with the ItemResumeBinding layout.
  */
 class ResumeItemAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    var listener: ConsensusState? = null
+    var listener: ConsensusState<Any?>? = null
     private var items: List<Any?> = emptyList()
     /**
      * This is read once, when the adapter is built. If AppState.config is not a

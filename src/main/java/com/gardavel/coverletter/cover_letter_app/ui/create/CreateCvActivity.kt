@@ -39,7 +39,8 @@ import unnamed.runAction
 class CreateCvActivity : BaseBindingFragment<ResumeFormBinding>() {
 
     var hasDataIntent = false
-    val viewModel: ReviewCvViewModel by viewModels()
+    val viewModel2: ReviewCvViewModel by viewModels()
+    var lifecycleState = 0
 
     var builderConfig: Template? = null
     var skillAdapter: ResumeItemAdapter? = null
@@ -59,7 +60,7 @@ class CreateCvActivity : BaseBindingFragment<ResumeFormBinding>() {
             // The config is read from AppState, which Launcher.start fills, not from the intent. A
             // null or non-Template value makes the cast throw, and the catch then closes the
             // screen before any view is set up.
-            builderConfig = AppState.resumeBuilderConfig as Template
+            builderConfig = AppState.template as Template
         } catch (exception: Exception) {
             exception.printStackTrace()
             finish()
@@ -101,8 +102,8 @@ class CreateCvActivity : BaseBindingFragment<ResumeFormBinding>() {
             binding?.sectionGroup10?.visibility = View.VISIBLE
         }
 
-        viewModel.coverLetterSaved.observe(this, CoverLetterSavedObserver(this))
-        viewModel.basicInfoSaved.observe(this, BasicInfoSavedObserver(this))
+        viewModel2.coverLetterSaved.observe(this, CoverLetterSavedObserver(this))
+        viewModel2.basicInfoSaved.observe(this, BasicInfoSavedObserver(this))
 
         skillAdapter = ResumeItemAdapter(this).also {
             binding?.skillList?.adapter = it
@@ -173,7 +174,7 @@ class CreateCvActivity : BaseBindingFragment<ResumeFormBinding>() {
     }
 
     fun bindResume() {
-        val resume = AppState.resumeCustomer
+        val resume = AppState.resumeData
         // Null or empty text leaves the view's current text. A field cleared in the data therefore
         // keeps its old value when handleIntent rebinds.
         if (!TextUtils.isEmpty(resume?.fullName)) binding?.nameText?.text = resume?.fullName
@@ -223,9 +224,9 @@ class CreateCvActivity : BaseBindingFragment<ResumeFormBinding>() {
     }
 
     /**
-     * Rebinds from AppState. The new intent itself is not read.
+     * Rebinds from AppState when a section screen comes back. The result itself is not read.
      */
-    override fun handleIntent(intent: Intent?) {
+    override fun onIntentReceived(data: Intent) {
         bindResume()
     }
 
@@ -237,10 +238,8 @@ class CreateCvActivity : BaseBindingFragment<ResumeFormBinding>() {
         val dialog = ConfirmDialog(this, 1)
         // Back never closes the screen by itself. Confirm runs CreateCvAction, and cancel finishes
         // the screen without it.
-        dialog.listener = object : ConsensusState {
+        dialog.listener = object : ConsensusState<String>() {
             override fun onConfirm(result: Any?) {
-                // Throws if the dialog passes a non-Boolean result.
-                result as Boolean
                 runAction(action = CreateCvAction(this@CreateCvActivity, 1))
             }
 
@@ -281,8 +280,8 @@ class CreateCvActivity : BaseBindingFragment<ResumeFormBinding>() {
             // Only the flag travels in the intent. Both objects are kept in AppState, so the
             // screen shows whatever was stored there last, and both must be stored before
             // startActivity.
-            AppState.resumeBuilderConfig = resumeBuilderConfig
-            AppState.resumeCustomer = resumeCustomer
+            AppState.template = resumeBuilderConfig
+            AppState.resumeData = resumeCustomer
             context.startActivity(intent)
         }
     }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Told which picture of a picture list was tapped, by its file path. */
+fun interface OnImageClickListener {
+    fun onImageClick(path: String)
+}
