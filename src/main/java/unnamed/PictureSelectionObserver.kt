@@ -7,7 +7,7 @@ class PictureSelectionObserver(
 ) : EventCallback() {
 
     override fun onSuccess(data: Any?) {
-        val selected = data as PictureGroup
+        val selected = data as ProjectState
         // Clears every other selection so only the group equal to selected stays selected.
         for (item in activity.pictures) {
             item.isSelected = false
@@ -20,7 +20,6 @@ class PictureSelectionObserver(
             adapter.paths = selected.tags ?: emptyList()
             adapter.notifyDataSetChanged()
         }
-        val binding = activity.binding as SelectPictureBinding?
-        binding?.recyclerView?.oooOOOo(0)
+        activity.binding?.thumbnailList?.scrollToPosition(0)
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.gardavel.coverletter.cover_letter_app.R
 
@@ -19,7 +20,7 @@ class SelectableItemAdapter(private val context: Context) :
     override fun getItemCount() = items.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val binding = SelectableItemBinding.inflate(LayoutInflater.from(context), parent, false)
+        val binding = ViewItemHeaderSelectPictureBinding.inflate(LayoutInflater.from(context), parent, false)
         return ItemViewHolder(binding)
     }
 
@@ -46,7 +47,7 @@ class SelectableItemAdapter(private val context: Context) :
         }
     }
 
-    inner class ItemViewHolder(val binding: SelectableItemBinding)
+    inner class ItemViewHolder(val binding: ViewItemHeaderSelectPictureBinding)
         : RecyclerView.ViewHolder(binding.root)
 
 }

@@ -3,13 +3,18 @@ package com.gardavel.coverletter.cover_letter_app.ui.picture
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.core.net.toFile
 import com.gardavel.coverletter.cover_letter_app.R
 import com.theartofdev.edmodo.cropper.CropImage
+import java.io.File
 import unnamed.ActivitySelectPictureBinding
+import unnamed.AppState
 import unnamed.BaseBindingFragment
+import unnamed.OnImageClickListener
+import unnamed.PictureSelectionObserver
 import unnamed.ProjectState
 import unnamed.SelectableItemAdapter
 import unnamed.ImageListAdapter
@@ -19,35 +24,48 @@ import unnamed.ImageListAdapter
  */
 class SelectPictureActivity : BaseBindingFragment<ActivitySelectPictureBinding>() {
 
-    private val viewModel by viewModels<SelectPictureViewModel>()
-    private var pictures: List<ProjectState> = listOf()
+    private val viewModel2 by viewModels<SelectPictureViewModel>()
+    var pictures: List<ProjectState> = listOf()
 
-    private var adapter: SelectableItemAdapter? = null
-    private var thumbnailAdapter: ImageListAdapter? = null
+    var pictureAdapter: SelectableItemAdapter? = null
+    var thumbnailAdapter: ImageListAdapter? = null
 
 
     override fun getLayoutId() = R.layout.aj
 
     override fun initViews(savedInstanceState: Bundle?) {
-        adapter = SelectableItemAdapter(this)
-        binding?.pictureList?.adapter = adapter
+        pictureAdapter = SelectableItemAdapter(this)
+        binding?.pictureList?.adapter = pictureAdapter
         thumbnailAdapter = ImageListAdapter(this)
         binding?.thumbnailList?.adapter = thumbnailAdapter
 
-        adapter?.clickListener = { item -> }
-        thumbnailAdapter?.clickListener = {}
-
-        // Keeps the latest device picture list. The observer is tied to this activity's lifecycle,
-        // so it stops at destroy.
-        viewModel.pictures.observe(this) { pictures = it }
-
-        // Each copy result replaces the whole thumbnail list, so only the most recently copied
-        // picture is shown.
-        viewModel.copyResult.observe(this) { path ->
-            thumbnailAdapter?.paths = listOf(path)
+        // A folder tap shows that folder's pictures; a picture tap opens the cropper on it.
+        pictureAdapter?.clickListener = PictureSelectionObserver(this)
+        thumbnailAdapter?.imageClickListener = OnImageClickListener { path ->
+            CropImage.activity(Uri.fromFile(File(path))).start(this)
         }
 
-        viewModel.getAllImageInDevice(this)
+        // Keeps the latest device picture list and shows it with its first folder ("All")
+        // chosen. The observer is tied to this activity's lifecycle, so it stops at destroy.
+        viewModel2.pictures.observe(this) {
+            pictures = it
+            pictureAdapter?.items = it
+            it.firstOrNull()?.let { all -> PictureSelectionObserver(this).onSuccess(all) }
+        }
+
+        // The copied picture becomes the photo of the document named by "DATA_INTENT"; only the
+        // exact extras "resume" and "cover_letter" get the path. The screen always finishes with
+        // RESULT_OK, even when no model received the path.
+        viewModel2.copyResult.observe(this) { path ->
+            when (intent.getStringExtra("DATA_INTENT")) {
+                "resume" -> AppState.resumeData?.profilePicture = path
+                "cover_letter" -> AppState.coverLetterData?.profilePicture = path
+            }
+            setResult(Activity.RESULT_OK)
+            finish()
+        }
+
+        viewModel2.getAllImageInDevice(this)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -58,11 +76,11 @@ class SelectPictureActivity : BaseBindingFragment<ActivitySelectPictureBinding>(
                 if (resultCode == Activity.RESULT_OK) {
                     val result = data?.getParcelableExtra<CropImage.ActivityResult>(CropImage.CROP_IMAGE_EXTRA_RESULT)
                     val uri = result!!.uri
-                    viewModel.apply {
+                    viewModel2.apply {
                         // toFile accepts only a file-scheme Uri and throws for any other scheme,
                         // so the crop output must be a local file.
                         val file = uri.toFile()
-                        viewModel.copyFileCacheToProFile(this@SelectPictureActivity, file)
+                        viewModel2.copyFileCacheToProFile(this@SelectPictureActivity, file)
                     }
                 }
             }

@@ -4,10 +4,10 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import java.io.File
 import unnamed.AppBase
-import unnamed.ImageRepository
+import unnamed.PictureRepository
 import unnamed.ProjectState
 
-class SelectPictureViewModel(val repository: ImageRepository) : AppBase(repository) {
+class SelectPictureViewModel(val repository: PictureRepository) : AppBase(repository) {
 
     val pictures: MutableLiveData<List<ProjectState>> = MutableLiveData()
     val copyResult: MutableLiveData<String> = MutableLiveData()

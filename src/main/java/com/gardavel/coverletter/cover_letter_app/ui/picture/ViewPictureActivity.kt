@@ -3,7 +3,7 @@ package com.gardavel.coverletter.cover_letter_app.ui.picture
 import android.os.Bundle
 import com.bumptech.glide.Glide
 import com.gardavel.coverletter.cover_letter_app.R
-import unnamed.AppConfigHolder
+import unnamed.AppState
 import unnamed.ActivityViewPictureBinding
 import unnamed.BaseBindingFragment
 
@@ -11,8 +11,8 @@ class ViewPictureActivity : BaseBindingFragment<ActivityViewPictureBinding>() {
     override fun getLayoutId(): Int = R.layout.ap
 
     override fun initViews(savedInstanceState: Bundle?) {
-        // If appState or path is null, url becomes the text "null" rather than null.
-        val url = AppConfigHolder.appState?.path.toString()
+        // If resumeData or its picture is null, url becomes the text "null" rather than null.
+        val url = AppState.resumeData?.profilePicture.toString()
         Glide.with(this)
             .load(url)
             .placeholder(R.drawable.k7)
