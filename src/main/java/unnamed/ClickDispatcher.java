@@ -92,15 +92,15 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SkillsCvActivity skillsCvActivity = (SkillsCvActivity) this.target;
                 SkillsCvActivity.Companion companion2 = SkillsCvActivity.Companion;
                 RuntimeChecks.checkNotNull(skillsCvActivity, "");
-                SkillsAdapter skillsAdapter3 = skillsCvActivity.adapter;
+                SkillsAdapter skillsAdapter3 = skillsCvActivity.getAdapter();
                 List list;
-                if (skillsAdapter3 == null || (list = skillsAdapter3.skills) == null) {
+                if (skillsAdapter3 == null || (list = skillsAdapter3.getSkills()) == null) {
                     list = EmptyList.oOoOOoo;
                 }
                 ArrayList arrayList = new ArrayList();
                 arrayList.addAll(list);
-                ResumeEntry create = ResumeEntry.Companion.create(skillsCvActivity.typeInfo);
-                create.setHtmlId(skillsCvActivity.sectionId);
+                ResumeEntry create = ResumeEntry.Companion.create(skillsCvActivity.getTypeInfoCustomer());
+                create.setHtmlId(skillsCvActivity.getIdHtml());
                 create.copy();
                 arrayList.add(create);
                 // Renumber every entry, including the one just appended
@@ -109,9 +109,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                     resumeEntry.setIndex(i5);
                     i5++;
                 }
-                SkillsAdapter skillsAdapter4 = skillsCvActivity.adapter;
+                SkillsAdapter skillsAdapter4 = skillsCvActivity.getAdapter();
                 if (skillsAdapter4 != null) {
-                    skillsAdapter4.skills = arrayList;
+                    skillsAdapter4.setSkills(arrayList);
                     skillsAdapter4.notifyDataSetChanged();
                     return;
                 }

@@ -51,16 +51,18 @@ class CoverLetterActivity : BaseBindingFragment<CreateCvBinding>() {
         adapter?.items = listProject
         adapter?.notifyDataSetChanged()
         binding?.itemNextBinding?.firstButton?.setOnClickListener {
-
+            onBackPressed()
         }
 
+        // Keeps the filled projects and goes back to the editor.
         binding?.itemNextBinding?.secondButton?.setOnClickListener {
-
-        }
-
-        binding?.actionText?.setOnClickListener {
             filterItems()
+            setResult(RESULT_OK, Intent())
+            finish()
         }
+
+        // "Add another" appends a blank project.
+        binding?.actionText?.setOnClickListener(ViewClickRouter(this, 5))
     }
 
     // Keeps only the projects that have both a name and a customer

@@ -70,12 +70,12 @@ class ViewClickRouter(
                 val model = it.adapter?.items ?: emptyList()
                 val spaceK = ArrayList<ResumeEntry>().apply {
                     addAll(model)
-                    add(ResumeEntry.fromSectionType(it.sectionType).apply { takeSnapshot() })
+                    add(ResumeEntry.create(it.typeInfoCustomer).apply { copy() })
                 }
                 spaceK.forEachIndexed { i, item ->
                     item.index = i
-                    // Every entry, old and new, is stamped with the activity's sectionId.
-                    item.htmlId = it.sectionId
+                    // Every entry, old and new, is stamped with the activity's idHtml.
+                    item.htmlId = it.idHtml
                 }
 
                 it.adapter?.let { adapter ->

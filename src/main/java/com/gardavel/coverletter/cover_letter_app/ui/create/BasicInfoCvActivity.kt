@@ -1,5 +1,6 @@
 package com.gardavel.coverletter.cover_letter_app.ui.create
 
+import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 
@@ -26,6 +27,7 @@ class BasicInfoCvActivity : BaseBindingFragment<ActivityBasicInfoCvBinding>() {
         binding?.buttonRow?.secondButton?.setOnClickListener {
             // Values go into AppState before finish(), so the screen shown next already sees them.
             saveData()
+            setResult(RESULT_OK, Intent())
 
             finish()
         }

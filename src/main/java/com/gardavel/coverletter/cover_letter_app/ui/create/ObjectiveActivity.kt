@@ -124,8 +124,10 @@ class ObjectiveActivity : BaseBindingFragment<ActivityObjetiveBinding>() {
     }
 
     private fun handleNext() {
-        // The text must be saved before finish, while the view is still bound.
+        // The text must be saved before finish, while the view is still bound. The result tells
+        // the editor to show it.
         saveInput()
+        setResult(RESULT_OK, Intent())
         finish()
     }
 

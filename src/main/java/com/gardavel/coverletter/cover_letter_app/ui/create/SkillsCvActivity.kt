@@ -7,15 +7,16 @@ import android.text.TextUtils
 import com.gardavel.coverletter.cover_letter_app.R
 import unnamed.AppState
 import unnamed.BaseBindingFragment
+import unnamed.ClickDispatcher
 import unnamed.BasicInfoCustomer
 import unnamed.SkillsAdapter
 import unnamed.ToolbarListBinding
 import unnamed.decode
 
 class SkillsCvActivity : BaseBindingFragment<ToolbarListBinding>() {
-    private var adapter: SkillsAdapter? = null
-    private var idHtml: String = ""
-    private var typeInfoCustomer: String = ""
+    var adapter: SkillsAdapter? = null
+    var idHtml: String = ""
+    var typeInfoCustomer: String = ""
 
     private val basicInfo: MutableList<BasicInfoCustomer> = mutableListOf()
 
@@ -30,7 +31,7 @@ class SkillsCvActivity : BaseBindingFragment<ToolbarListBinding>() {
     fun saveItems() {
         val skills = ArrayList<BasicInfoCustomer>()
 
-        adapter?.items.orEmpty().forEach { item ->
+        adapter?.skills.orEmpty().forEach { item ->
             val snapshot = item.snapshot
             if (!TextUtils.isEmpty(snapshot?.nameInfo)) {
                 item.restoreFromSnapshot()
@@ -87,13 +88,17 @@ class SkillsCvActivity : BaseBindingFragment<ToolbarListBinding>() {
             basicInfoCustomer.index = index
         }
 
-        adapter?.items = basicInfo
+        adapter?.skills = basicInfo
         adapter?.notifyDataSetChanged()
 
-        binding?.stateView?.firstButton?.setOnClickListener {
-            TypeSkillActivity.startActivity(this, typeInfoCustomer, idHtml = idHtml)
+        // The first button adds a skill row; the second keeps the filled rows and goes back to
+        // the editor.
+        binding?.stateView?.firstButton?.setOnClickListener(ClickDispatcher(this, 7))
+        binding?.stateView?.secondButton?.setOnClickListener {
+            saveItems()
+            setResult(RESULT_OK, Intent())
+            finish()
         }
-        binding?.stateView?.secondButton?.setOnClickListener { finish() }
 
         binding?.titleView?.setOnClickListener { onBackPressed() }
         binding?.adsView?.callAds(decode("nqtgw6qxtHBpkJ0lxqHSLnc23XjrdtOCpUHx4MYpmsKZQ02xibRZomZppz7TYBQw"))

@@ -10,12 +10,13 @@ import unnamed.ActivityWorkExperienceBinding
 import unnamed.BaseBindingFragment
 import unnamed.BasicInfoCustomer
 import unnamed.ResumeEntryAdapter
+import unnamed.ViewClickRouter
 import unnamed.decode
 
 class WorkExperienceActivity : BaseBindingFragment<ActivityWorkExperienceBinding>() {
-    private var adapter: ResumeEntryAdapter? = null
-    private var typeInfoCustomer: String = "EXPERIENCES"
-    private var idHtml: String = ""
+    var adapter: ResumeEntryAdapter? = null
+    var typeInfoCustomer: String = "EXPERIENCES"
+    var idHtml: String = ""
 
     override fun getLayoutId(): Int {
         return R.layout.aq
@@ -155,10 +156,12 @@ class WorkExperienceActivity : BaseBindingFragment<ActivityWorkExperienceBinding
         adapter?.items = basicInfo
         adapter?.notifyDataSetChanged()
 
-        binding?.stateView?.firstButton?.setOnClickListener {
-            startActivity(this, typeInfoCustomer = typeInfoCustomer, idHtml = idHtml)
-        }
+        // The first button adds an entry; the second keeps the filled entries and goes back to
+        // the editor.
+        binding?.stateView?.firstButton?.setOnClickListener(ViewClickRouter(this, 6))
         binding?.stateView?.secondButton?.setOnClickListener {
+            saveItems()
+            setResult(RESULT_OK, Intent())
             finish()
         }
 
