@@ -75,19 +75,19 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                 ConfirmDialog confirmDialog = (ConfirmDialog) target;
                 int VARIANT_DEFAULT = ConfirmDialog.VARIANT_DEFAULT;
                 AppUtils.checkNotNullParameter(confirmDialog, "");
-                CustomDialogBinding binding = (CustomDialogBinding) confirmDialog.binding;
+                DialogCreateResumeNameBinding binding = (DialogCreateResumeNameBinding) confirmDialog.binding;
                 if (binding == null) {
                     AppUtils.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                String obj = String.valueOf(binding.editText.getText());
+                String obj = String.valueOf(binding.inputField.getText());
                 if (TextUtils.isEmpty(obj)) {
                     Toast.makeText(confirmDialog.getContext(), R.string.empty_input_error, 0).show();
                 } else {
                     FirebaseAnalytics.getInstance(confirmDialog.getContext()).logEvent("CREATE_WITH_DATA_DEFAULT", new Bundle());
                     ConsensusState listener = confirmDialog.listener;
                     if (listener != null) {
-                        listener.onTextEntered(obj, 0);
+                        listener.onError(obj, 0);
                     }
                     confirmDialog.dismiss();
                 }
@@ -141,7 +141,7 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                 AppUtils.checkNotNullParameter(confirmDialog2, "");
                 ConsensusState listener3 = confirmDialog2.listener;
                 if (listener3 != null) {
-                    listener3.onSuccess(Boolean.TRUE);
+                    listener3.onConfirm(Boolean.TRUE);
                 }
                 confirmDialog2.dismiss();
                 return;

@@ -13,7 +13,7 @@ class ConfirmDialog(
     /**
      * The click handlers read this at click time, so it can be assigned after construction.
      */
-    var listener: EventCallback<Int>? = null
+    var listener: ConsensusState<String>? = null
 
     companion object {
         const val VARIANT_DEFAULT = 0
@@ -30,8 +30,8 @@ class ConfirmDialog(
         // Any variant other than VARIANT_DEFAULT uses DialogBinding.
         when (variant) {
             VARIANT_DEFAULT -> {
-                binding = BqBinding.inflate(LayoutInflater.from(context))
-                setView((binding as BqBinding).root)
+                binding = DialogCreateResumeNameBinding.inflate(LayoutInflater.from(context))
+                setView((binding as DialogCreateResumeNameBinding).root)
             }
 
             else -> {
@@ -43,16 +43,18 @@ class ConfirmDialog(
         // Set listeners based on variant
         when (variant) {
             VARIANT_DEFAULT -> {
-                val defaultBinding = binding as BqBinding
-                defaultBinding.positiveButton.setOnClickListener { listener?.onEvent(Events.BUTTON_POSITIVE) }
-                defaultBinding.negativeButton.setOnClickListener { listener?.onEvent(Events.BUTTON_NEGATIVE) }
-                defaultBinding.closeButton.setOnClickListener { listener?.onEvent(Events.BUTTON_ClOSE) }
+                // Create with the typed name, create from the saved basic information, or close.
+                val defaultBinding = binding as DialogCreateResumeNameBinding
+                defaultBinding.positiveButton.setOnClickListener(ViewClickHandler(this, 6))
+                defaultBinding.negativeButton.setOnClickListener(ClickListenerDispatcher(this, 5))
+                defaultBinding.closeButton.setOnClickListener(ClickDispatcher(this, 8))
             }
 
             else -> {
+                // Confirm or cancel.
                 val defaultBinding = binding as DialogBinding?
-                defaultBinding?.titleView?.setOnClickListener { listener?.onEvent(Events.DIALOG_TITLE) }
-                defaultBinding?.positiveButton?.setOnClickListener { listener?.onEvent(Events.BUTTON_POSITIVE) }
+                defaultBinding?.positiveButton?.setOnClickListener(ClickListenerDispatcher(this, 9))
+                defaultBinding?.negativeButton?.setOnClickListener(ViewClickHandler(this, 10))
             }
         }
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.gardavel.coverletter.cover_letter_app.R;
 import com.gardavel.coverletter.cover_letter_app.ui.widgets.BaseEditText;
@@ -48,6 +51,10 @@ public class DialogCreateResumeNameBinding extends ViewDataBinding {
         ((LinearLayout) bindings[0]).setTag(null);
         view.setTag(DataBindingIds.dataBinding, this);
         invalidateAll();
+    }
+
+    public static DialogCreateResumeNameBinding inflate(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.bq, null, false);
     }
 
     @Override

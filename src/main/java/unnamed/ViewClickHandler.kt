@@ -37,7 +37,7 @@ class ViewClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
             5 -> { val a = target as ReviewCvActivity; a.apply { showInterstitialAd(callback = CallbackHandler(this, 8)) } }
             // TextUtils.isEmpty only rejects null or zero-length text, so whitespace-only input is
             // accepted. On empty input the dialog stays open.
-            6 -> { val d = target as ConfirmDialog; d.apply { val text = binding.inputField.text.toString(); if (TextUtils.isEmpty(text)) Toast.makeText(context, R.string.hy, Toast.LENGTH_SHORT).show() else { listener?.onEvent(text); dismiss() } } }
+            6 -> { val d = target as ConfirmDialog; d.apply { val text = (binding as DialogCreateResumeNameBinding).inputField.text.toString(); if (TextUtils.isEmpty(text)) Toast.makeText(context, R.string.hy, Toast.LENGTH_SHORT).show() else { listener?.onClick(text); dismiss() } } }
             // The fragment is dismissed before the chooser opens. The picker accepts any MIME type
             // and starts at the Documents folder on external storage.
             7 -> { val f = target as LetterDetailFragment; f.apply { dismiss(); requireContext().startActivity(Intent.createChooser(Intent(Intent.ACTION_GET_CONTENT).apply { setDataAndType(Uri.parse(Environment.getExternalStorageDirectory().path + File.separator + Environment.DIRECTORY_DOCUMENTS + File.separator), "*/*") }, "Open folder")) } }
@@ -45,7 +45,7 @@ class ViewClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
             // With no viewModel the sheet only closes. Otherwise every block's isChecked is
             // overwritten from the filter selection, so an empty selection unchecks all blocks.
             9 -> { val d = target as ResumeTemplatesFragment; d.apply { if (viewModel == null) dismiss() else { val selected = filterAdapter?.selectedItems ?: emptyList(); val list = viewModel?.listBlock ?: emptyList(); for (item in list) item.isChecked = selected.contains(item); viewModel?.listBlock = list; viewModel?.colorBuilder = cvAdapter?.selected; viewModel?.fontBuilder = coverLetterAdapter?.selectedTemplate; callback?.onEvent(viewModel!!); dismiss() } } }
-            10 -> { val d = target as ConfirmDialog; d.apply { listener?.onConfirm(); dismiss() } }
+            10 -> { val d = target as ConfirmDialog; d.apply { listener?.onCancel(); dismiss() } }
             // Marks the clicked tab selected and the other tab deselected before the cover letters
             // are shown.
             11 -> { val f = target as HomeFragment; f.apply { tabMode = "cover_letter"; v?.isSelected = true; (binding as? LetterViewBinding)?.secondText?.isSelected = false; showCoverLetters() } }

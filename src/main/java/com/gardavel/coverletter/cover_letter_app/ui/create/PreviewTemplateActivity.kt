@@ -24,6 +24,7 @@ import unnamed.ConsensusState
 import unnamed.CoverLetterData
 import unnamed.CvCreateAction
 import unnamed.CvOpenAction
+import unnamed.DialogCreateResumeNameBinding
 import unnamed.JsonParser
 import unnamed.KeyValueStore
 import unnamed.PreviewCallback
@@ -37,7 +38,7 @@ class PreviewTemplateActivity : BaseBindingFragment<ActivityPreviewTemplateBindi
 
     var template: ResumeBuilderConfig? = null
     var templateType: TypeViewTemplate = TypeViewTemplate.CREATE_TEMPLATE
-    val viewModel: PreviewTemplateViewModel by viewModels()
+    val viewModel2: PreviewTemplateViewModel by viewModels()
     var typeCv: String = "resume"
 
     fun openEditor(
@@ -134,9 +135,9 @@ class PreviewTemplateActivity : BaseBindingFragment<ActivityPreviewTemplateBindi
         val coverLetterData =
             KeyValueStore.instance.coverLetters.find { coverLetter -> coverLetter.id == template?.id }
         binding?.bnUtilsView?.callAds(StringDecoder.decode("nqtgw6qxtHBpkJ0lxqHSLj2hG/SYFcmaZgrIpW7XDQ5nLordN6o5WcbKit+/lTiU"))
-        viewModel.categories.observe(this) {
+        viewModel2.categories.observe(this) {
         }
-        viewModel.getCategories(template)
+        viewModel2.getCategories(template!!, {}, {})
     }
 
     fun createCVColverLetter() {
@@ -163,7 +164,7 @@ class PreviewTemplateActivity : BaseBindingFragment<ActivityPreviewTemplateBindi
                     // Pro templates download directly; the rest run the same download through
                     // runWithAd.
                     if (data.isPro == true) {
-                        viewModel.downloadTemplate(
+                        viewModel2.downloadTemplate(
                             template = template!!,
                             onSuccess = {
                                 dialogUpdateDownloadConfig.dismiss()
@@ -179,7 +180,7 @@ class PreviewTemplateActivity : BaseBindingFragment<ActivityPreviewTemplateBindi
                         )
                     } else {
                         runWithAd(this@PreviewTemplateActivity, action = {
-                            viewModel.downloadTemplate(
+                            viewModel2.downloadTemplate(
                                 template = template!!,
                                 onSuccess = {
                                     dialogUpdateDownloadConfig.dismiss()
@@ -217,7 +218,7 @@ class PreviewTemplateActivity : BaseBindingFragment<ActivityPreviewTemplateBindi
             dialog.coverLetter = template
             dialog.listener = object : ConsensusState<ResumeBuilderConfig>() {
                 override fun onClick(data: ResumeBuilderConfig) {
-                    viewModel.downloadTemplate(
+                    viewModel2.downloadTemplate(
                         template = template!!,
                         onSuccess = {
                             dialog.dismiss()
@@ -252,14 +253,15 @@ class PreviewTemplateActivity : BaseBindingFragment<ActivityPreviewTemplateBindi
         val isResume = typeCv == "resume"
 
         val custom = ConfirmDialog(this, 0)
-        custom.binding.templateHint.isVisible = isResume
+        val nameBinding = custom.binding as DialogCreateResumeNameBinding
+        nameBinding.templateHint.isVisible = isResume
 
         // A typeCv other than "resume" or "cover_letter" keeps the dialog's default title.
         if (typeCv == "resume")
-            custom.binding.titleText.text = custom.context.getString(R.string.fy)
+            nameBinding.titleText.text = custom.context.getString(R.string.fy)
 
         else if (typeCv == "cover_letter")
-            custom.binding.titleText.text = custom.context.getString(R.string.f8)
+            nameBinding.titleText.text = custom.context.getString(R.string.f8)
 
         custom.listener = object : ConsensusState<String>() {
             override fun onClick(data: String) {
