@@ -49,7 +49,7 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                 CreateCoverLetterActivity createActivity = (CreateCoverLetterActivity) target;
                 int CREATE_LETTER_DEFAULT_FLAG = CreateCoverLetterActivity.CREATE_LETTER_DEFAULT_FLAG;
                 AppUtils.checkNotNullParameter(createActivity, "");
-                PermissionHelper.requestExternalStoragePermissions(createActivity, null, new DispatchingListener(createActivity, 6), 1, null);
+                PermissionHelper.requestExternalStoragePermissions(createActivity, null, new DispatchingListener(createActivity, 6));
                 return;
 
             case 4:

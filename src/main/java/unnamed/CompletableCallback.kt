@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.disposables.Disposable
+
 class CompletableCallback(private val holder: ResumeRegistryHolder, private val completableEmitter: CompletableEmitter<UnitValue>) :
     CompletableObserver {
     override fun onSubscribe(d: Disposable) {
@@ -10,10 +12,10 @@ class CompletableCallback(private val holder: ResumeRegistryHolder, private val 
      * Errors are dropped, so subscribers see completion whether or not the source failed.
      */
     override fun onError(e: Throwable) {
-        completableEmitter.onComplete()
+        completableEmitter()
     }
 
     override fun onComplete() {
-        completableEmitter.onComplete()
+        completableEmitter()
     }
 }

@@ -1,34 +1,43 @@
 package unnamed
 
 /**
- * The answer of a dialog, sheet or list to the screen that opened it: which choice was made and
- * with what. A listener overrides the answers it takes; the others do nothing.
+ * The callback that screens hand to their dialogs, adapters and sheets. Each caller overrides the events it
+ * handles; the others do nothing.
  */
 abstract class ConsensusState<T> {
-    /** The main choice, with its value (e.g. the name typed in the name dialog). */
     open fun onClick(data: T) {}
 
-    /** The other choice, with its value and a code. */
-    open fun onError(result: T, error: Int) {}
+    open fun onSelected(data: T) {}
 
-    /** The dialog closed without a choice. */
-    open fun onFinished() {}
+    open fun onConfirm(data: T) {}
 
-    /** An action picked by name (e.g. "CHANGE_PROFILE_PICTURE"). */
-    open fun onEvent(data: T) {}
-
-    /** Confirmed. */
-    open fun onConfirm(result: Any?) {}
-
-    /** Cancelled. */
     open fun onCancel() {}
 
-    /** An item of a list was tapped. */
-    open fun onSelectedItem(data: Any?) {}
+    open fun onData(data: T) {}
 
-    /** A project of a list was tapped. */
-    open fun onSelectedProject(data: Any?) {}
+    open fun accept(data: T) {}
 
-    /** A section of a list was tapped. */
-    open fun accept(data: Any?) {}
+    open fun onResult(data: T) {}
+
+    open fun onEvent(data: T) {}
+
+    open fun onAction(data: T, index: Int) {}
+
+    open fun onError(data: T, error: Int) {}
+
+    open fun onExport(data: T) {}
+
+    open fun onEdit(data: T) {}
+
+    open fun onDelete(data: T) {}
+
+    open fun onSelectedItem(data: T) {}
+
+    open fun onSelectedProject(data: T) {}
+
+    open fun onItemRemove(data: T) {}
+
+    open fun onItemEdit(data: T) {}
+
+    open fun showAdThenContinue() {}
 }

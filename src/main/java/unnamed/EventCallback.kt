@@ -1,15 +1,17 @@
 package unnamed
 
 /**
- * A value handed back to whoever asked for it (a tapped item, a picked date, a chosen option).
- * The senders name the call onData, onEvent, onSuccess or onResult; they all arrive at onSuccess.
+ * The observer that screens hand to their dialogs, adapters and tasks. Each caller overrides the events it
+ * handles; the others do nothing.
  */
-abstract class EventCallback {
-    open fun onSuccess(data: Any?) {}
+abstract class EventCallback<T> {
+    open fun onEvent(data: T) {}
 
-    open fun onData(data: Any?) = onSuccess(data)
+    open fun onData(data: T) {}
 
-    open fun onEvent(data: Any?) = onSuccess(data)
+    open fun onResult(data: T) {}
 
-    open fun onResult(data: Any?) = onSuccess(data)
+    open fun onSuccess(data: T) {}
+
+    open fun handleResult(data: T) {}
 }

@@ -8,7 +8,7 @@ import com.gardavel.coverletter.cover_letter_app.R
 import unnamed.AppState
 import unnamed.BaseBindingFragment
 import unnamed.ClickDispatcher
-import unnamed.BasicInfoCustomer
+import unnamed.ResumeEntry
 import unnamed.SkillsAdapter
 import unnamed.ToolbarListBinding
 import unnamed.decode
@@ -18,7 +18,7 @@ class SkillsCvActivity : BaseBindingFragment<ToolbarListBinding>() {
     var idHtml: String = ""
     var typeInfoCustomer: String = ""
 
-    private val basicInfo: MutableList<BasicInfoCustomer> = mutableListOf()
+    private val basicInfo: MutableList<ResumeEntry> = mutableListOf()
 
     override fun getLayoutId(): Int {
         return R.layout.al
@@ -29,7 +29,7 @@ class SkillsCvActivity : BaseBindingFragment<ToolbarListBinding>() {
      * items call restoreFromSnapshot before they are saved.
      */
     fun saveItems() {
-        val skills = ArrayList<BasicInfoCustomer>()
+        val skills = ArrayList<ResumeEntry>()
 
         adapter?.skills.orEmpty().forEach { item ->
             val snapshot = item.snapshot
@@ -64,7 +64,7 @@ class SkillsCvActivity : BaseBindingFragment<ToolbarListBinding>() {
         // A missing or empty skill list still gets one new row, so the screen never opens with
         // nothing to edit.
         if (resumeData?.listSkills.isNullOrEmpty()) {
-            basicInfo += BasicInfoCustomer.create(typeInfoCustomer)
+            basicInfo += ResumeEntry.create(typeInfoCustomer)
         }
 
         // A non-empty idHtml discards the skills loaded above in favour of the matching custom
@@ -75,7 +75,7 @@ class SkillsCvActivity : BaseBindingFragment<ToolbarListBinding>() {
                 binding?.toolbar?.title = it.title
                 basicInfo.addAll(it.listBasicInfoCustomer.orEmpty())
                 if (basicInfo.isEmpty()) {
-                    val basic = BasicInfoCustomer.create(typeInfoCustomer)
+                    val basic = ResumeEntry.create(typeInfoCustomer)
                     basic.htmlId = idHtml
                     basicInfo += basic
                 }

@@ -8,7 +8,7 @@ import com.gardavel.coverletter.cover_letter_app.R
 import unnamed.AppState
 import unnamed.ActivityWorkExperienceBinding
 import unnamed.BaseBindingFragment
-import unnamed.BasicInfoCustomer
+import unnamed.ResumeEntry
 import unnamed.ResumeEntryAdapter
 import unnamed.ViewClickRouter
 import unnamed.decode
@@ -23,7 +23,7 @@ class WorkExperienceActivity : BaseBindingFragment<ActivityWorkExperienceBinding
     }
 
     fun saveItems() {
-        val resumeEntryItems = ArrayList<BasicInfoCustomer>()
+        val resumeEntryItems = ArrayList<ResumeEntry>()
 
         // Entries need a name and a role; certifications and prizes need a description instead
         adapter?.items.orEmpty().forEach { item ->
@@ -86,7 +86,7 @@ class WorkExperienceActivity : BaseBindingFragment<ActivityWorkExperienceBinding
         // A missing type falls back to EXPERIENCES, the same as the field's starting value.
         typeInfoCustomer = intent.getStringExtra("DATA_INTENT") ?: "EXPERIENCES"
 
-        val basicInfo = mutableListOf<BasicInfoCustomer>()
+        val basicInfo = mutableListOf<ResumeEntry>()
 
         when (typeInfoCustomer) {
             "EXPERIENCES" -> {
@@ -141,7 +141,7 @@ class WorkExperienceActivity : BaseBindingFragment<ActivityWorkExperienceBinding
         // Guarantees at least one row, created for the current type, so the list is never shown
         // empty.
         if (basicInfo.isEmpty()) {
-            basicInfo += BasicInfoCustomer.create(typeInfoCustomer)
+            basicInfo += ResumeEntry.create(typeInfoCustomer)
         }
 
         // Every item takes the current idHtml (empty outside custom sections) and its position as

@@ -1,19 +1,22 @@
 package com.gardavel.coverletter.cover_letter_app.ui.exported
 
+import com.google.gson.Gson
+
 import android.os.Bundle
 import com.davemorrissey.labs.subscaleview.ImageSource
 import com.gardavel.coverletter.cover_letter_app.R
 import java.io.File
 import unnamed.ExportedRecord
 import unnamed.JsonParser
-import unnamed.PdfActivityState
+import unnamed.ActivityViewPdfBinding
+import unnamed.BaseBindingFragment
 import unnamed.PdfRenderFactory
 
-class ViewPdfActivity : PdfActivityState() {
+class ViewPdfActivity : BaseBindingFragment<ActivityViewPdfBinding>() {
     private var exportedRecord: ExportedRecord? = null
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
 
-        exportedRecord = JsonParser().fromJson(intent.getStringExtra("DATA_INTENT"), ExportedRecord::class.java)
+        exportedRecord = Gson().fromJson(intent.getStringExtra("DATA_INTENT"), ExportedRecord::class.java)
         // If parsing yields no record, the activity closes before any view is touched.
         if (exportedRecord == null) {
             finish()
@@ -30,5 +33,5 @@ class ViewPdfActivity : PdfActivityState() {
         }
     }
 
-    override fun getLayoutResId() = R.layout.ao
+    override fun getLayoutId() = R.layout.ao
 }
