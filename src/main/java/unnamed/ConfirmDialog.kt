@@ -13,7 +13,7 @@ class ConfirmDialog(
     /**
      * The click handlers read this at click time, so it can be assigned after construction.
      */
-    var listener: ConsensusState<String>? = null
+    var listener: ConsensusState<*>? = null
 
     companion object {
         const val VARIANT_DEFAULT = 0

@@ -4,9 +4,9 @@ import com.gardavel.coverletter.cover_letter_app.ui.picture.SelectPictureActivit
 
 class PictureSelectionObserver(
     val activity: SelectPictureActivity
-) : EventCallback() {
+) : EventCallback<Any?>() {
 
-    override fun onSuccess(data: Any?) {
+    override fun onData(data: Any?) {
         val selected = data as ProjectState
         // Clears every other selection so only the group equal to selected stays selected.
         for (item in activity.pictures) {

@@ -15,7 +15,7 @@ class SelectableItemAdapter(private val context: Context) :
      * color.
      */
     var items: List<ProjectState?> = emptyList()
-    var clickListener: EventCallback? = null
+    var clickListener: EventCallback<Any?>? = null
 
     override fun getItemCount() = items.size
 

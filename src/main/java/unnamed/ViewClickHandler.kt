@@ -37,7 +37,7 @@ class ViewClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
             5 -> { val a = target as ReviewCvActivity; a.apply { showInterstitialAd(callback = CallbackHandler(this, 8)) } }
             // TextUtils.isEmpty only rejects null or zero-length text, so whitespace-only input is
             // accepted. On empty input the dialog stays open.
-            6 -> { val d = target as ConfirmDialog; d.apply { val text = (binding as DialogCreateResumeNameBinding).inputField.text.toString(); if (TextUtils.isEmpty(text)) Toast.makeText(context, R.string.hy, Toast.LENGTH_SHORT).show() else { listener?.onClick(text); dismiss() } } }
+            6 -> { val d = target as ConfirmDialog; d.apply { val text = (binding as DialogCreateResumeNameBinding).inputField.text.toString(); if (TextUtils.isEmpty(text)) Toast.makeText(context, R.string.hy, Toast.LENGTH_SHORT).show() else { @Suppress("UNCHECKED_CAST") (listener as ConsensusState<String>?)?.onClick(text); dismiss() } } }
             // The fragment is dismissed before the chooser opens. The picker accepts any MIME type
             // and starts at the Documents folder on external storage.
             7 -> { val f = target as LetterDetailFragment; f.apply { dismiss(); requireContext().startActivity(Intent.createChooser(Intent(Intent.ACTION_GET_CONTENT).apply { setDataAndType(Uri.parse(Environment.getExternalStorageDirectory().path + File.separator + Environment.DIRECTORY_DOCUMENTS + File.separator), "*/*") }, "Open folder")) } }

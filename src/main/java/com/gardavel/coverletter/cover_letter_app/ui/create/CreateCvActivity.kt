@@ -238,8 +238,8 @@ class CreateCvActivity : BaseBindingFragment<ResumeFormBinding>() {
         val dialog = ConfirmDialog(this, 1)
         // Back never closes the screen by itself. Confirm runs CreateCvAction, and cancel finishes
         // the screen without it.
-        dialog.listener = object : ConsensusState<String>() {
-            override fun onConfirm(result: Any?) {
+        dialog.listener = object : ConsensusState<Boolean>() {
+            override fun onConfirm(data: Boolean) {
                 runAction(action = CreateCvAction(this@CreateCvActivity, 1))
             }
 

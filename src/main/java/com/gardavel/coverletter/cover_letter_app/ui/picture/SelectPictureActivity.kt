@@ -50,7 +50,7 @@ class SelectPictureActivity : BaseBindingFragment<ActivitySelectPictureBinding>(
         viewModel2.pictures.observe(this) {
             pictures = it
             pictureAdapter?.items = it
-            it.firstOrNull()?.let { all -> PictureSelectionObserver(this).onSuccess(all) }
+            it.firstOrNull()?.let { all -> PictureSelectionObserver(this).onData(all) }
         }
 
         // The copied picture becomes the photo of the document named by "DATA_INTENT"; only the
