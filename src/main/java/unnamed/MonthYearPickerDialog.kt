@@ -13,18 +13,23 @@ import java.util.Locale
  */
 class MonthYearPickerDialog(context: Context) : AlertDialog(context) {
 
-    private val binding: NumberPickerBinding = NumberPickerBinding.inflate(LayoutInflater.from(this.context))
-    var callback: ConsensusState? = null
+    private val binding: NumberPickerBinding = DialogTimePickerBinding.inflate(LayoutInflater.from(this.context))
+    var callback: EventCallback<Any?>? = null
     private val yearRange = 100
 
     init {
         setView(binding.root)
+        // Cancel closes; OK hands the picked month and year on ("MM/yyyy", or "MMM yyyy" with
+        // month names) and closes.
         binding.minLabel.setOnClickListener {
-            populateNumericMonths()
+            dismiss()
         }
 
         binding.maxLabel.setOnClickListener {
-            populateNumericMonths()
+            val month = binding.minPicker.displayedValues[binding.minPicker.value - 1]
+            val year = binding.maxPicker.value
+            callback?.onData(if (binding.checkBox.isChecked) "$month $year" else "$month/$year")
+            dismiss()
         }
         binding.checkBox.setOnClickListener {
             if (binding.checkBox.isChecked) populateNumericMonths() else populateMonthNames()

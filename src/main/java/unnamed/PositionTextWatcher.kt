@@ -3,8 +3,8 @@ package unnamed
 import android.text.Editable
 import android.text.TextWatcher
 
-class PositionTextWatcher(file: EntryAdapter.EntryViewHolder, file2: ResumeEntry) : TextWatcher {
-    private val holder: EntryAdapter.EntryViewHolder
+class PositionTextWatcher(file: ResumeEntryAdapter.EntryViewHolder, file2: ResumeEntry) : TextWatcher {
+    private val holder: ResumeEntryAdapter.EntryViewHolder
     private val selectedFile: ResumeEntry
 
     override fun afterTextChanged(editable: Editable?) = Unit

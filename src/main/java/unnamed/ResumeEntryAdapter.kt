@@ -22,15 +22,15 @@ class ResumeEntryAdapter(val context: Context) : RecyclerView.Adapter<RecyclerVi
     var emptyText : String = ""
 
     /**
-     * Holds the inflated ResumeEntryBinding so binding reaches every field without view lookups.
+     * Holds the inflated ViewItemWorkExperienceBinding so binding reaches every field without view lookups.
      */
-    inner class EntryViewHolder(val binding: ResumeEntryBinding) : RecyclerView.ViewHolder(binding.root)
+    inner class EntryViewHolder(val binding: ViewItemWorkExperienceBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun getItemCount(): Int = items.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // Inflated with attachToRoot false, since RecyclerView attaches the row itself.
-        val binding = ResumeEntryBinding.inflate(LayoutInflater.from(context), parent, false)
+        val binding = ViewItemWorkExperienceBinding.inflate(LayoutInflater.from(context), parent, false)
         return EntryViewHolder(binding)
     }
 

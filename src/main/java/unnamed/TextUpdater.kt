@@ -1,10 +1,10 @@
 package unnamed
 
-class TextUpdater(private val holder: ResumeEntry, private val ObjectInfo:EntryAdapter.EntryViewHolder):EventCallback(){
-    override fun onResult(data: Any?) {
+class TextUpdater(private val holder: ResumeEntry, private val ObjectInfo:ResumeEntryAdapter.EntryViewHolder):EventCallback<Any?>(){
+    override fun onData(data: Any?) {
         // Any data that is not a String throws ClassCastException.
         val text = data as String
-        holder.getParent()?.setValue(text)
-        ObjectInfo.binding.textView.text = text
+        holder.snapshot?.timeEnd = text
+        ObjectInfo.binding.tvTimeEnd.text = text
     }
 }

@@ -32,15 +32,15 @@ public final class ToggleClickListener implements View.OnClickListener {
             // While the box is checked, the end time is fixed to the R.string.nr text and the
             // field is locked. Unchecking clears the end time to empty and unlocks the field, so
             // any earlier end date is lost.
-            viewHolder.binding.etTimeEnd.setText(adapter.context.getString(R.string.nr));
-            viewHolder.binding.etTimeEnd.setEnabled(false);
+            viewHolder.binding.tvTimeEnd.setText(adapter.context.getString(R.string.nr));
+            viewHolder.binding.tvTimeEnd.setEnabled(false);
             ResumeEntry current = entry.getSnapshot();
             if (current != null) {
                 current.setTimeEnd(adapter.context.getString(R.string.nr));
             }
         } else {
-            viewHolder.binding.etTimeEnd.setText("");
-            viewHolder.binding.etTimeEnd.setEnabled(true);
+            viewHolder.binding.tvTimeEnd.setText("");
+            viewHolder.binding.tvTimeEnd.setEnabled(true);
             ResumeEntry current = entry.getSnapshot();
             if (current != null) {
                 current.setTimeEnd("");

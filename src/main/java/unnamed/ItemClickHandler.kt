@@ -1,0 +1,16 @@
+package unnamed
+
+import android.view.View
+
+/**
+ * The remove button of an entry row: takes the row's entry out of the list.
+ */
+class ItemClickHandler(
+    private val adapter: ResumeEntryAdapter,
+    private val holder: ResumeEntryAdapter.EntryViewHolder,
+    private val kind: Int
+) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        adapter.removeItem(holder.adapterPosition)
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import android.text.Editable
+import android.text.TextWatcher
+
+/**
+ * Keeps the skill name typed in a skill row in the skill's snapshot, trimmed. Writes only while
+ * the row still shows this skill.
+ */
+class SkillNameWatcher(private val skill: ResumeEntry, private val holder: SkillsAdapter.SkillViewHolder) : TextWatcher {
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+        if (holder.adapterPosition == skill.index) {
+            skill.snapshot?.nameInfo = s.toString().trim()
+        }
+    }
+
+    override fun afterTextChanged(s: Editable?) {}
+}
