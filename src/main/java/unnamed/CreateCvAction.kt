@@ -28,11 +28,11 @@ class CreateCvAction(
                     if (hasDataIntent) {
                         // AppState.resumeData must be non-null here. For saveCv, AppState.template
                         // must also be a Template, or the cast throws.
-                        viewModel2.saveBasicInfo(AppState.resumeData!!)
+                        viewModel.saveBasicInfo(AppState.resumeData!!)
                     } else {
                         showToast(null)
 
-                        viewModel2.saveCv(
+                        viewModel.saveCv(
                             AppState.template as Template,
                             AppState.resumeData!!,
                             DocumentBuilder()

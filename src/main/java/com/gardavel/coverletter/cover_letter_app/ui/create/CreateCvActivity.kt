@@ -39,7 +39,7 @@ import unnamed.runAction
 class CreateCvActivity : BaseBindingFragment<ResumeFormBinding>() {
 
     var hasDataIntent = false
-    val viewModel2: ReviewCvViewModel by viewModels()
+    val viewModel: ReviewCvViewModel by viewModels()
     var lifecycleState = 0
 
     var builderConfig: Template? = null
@@ -102,8 +102,8 @@ class CreateCvActivity : BaseBindingFragment<ResumeFormBinding>() {
             binding?.sectionGroup10?.visibility = View.VISIBLE
         }
 
-        viewModel2.coverLetterSaved.observe(this, CoverLetterSavedObserver(this))
-        viewModel2.basicInfoSaved.observe(this, BasicInfoSavedObserver(this))
+        viewModel.coverLetterSaved.observe(this, CoverLetterSavedObserver(this))
+        viewModel.basicInfoSaved.observe(this, BasicInfoSavedObserver(this))
 
         skillAdapter = ResumeItemAdapter(this).also {
             binding?.skillList?.adapter = it

@@ -39,7 +39,7 @@ class PreviewTemplateActivity : BaseBindingFragment<ActivityPreviewTemplateBindi
 
     var template: Template? = null
     var templateType: TypeViewTemplate = TypeViewTemplate.CREATE_TEMPLATE
-    val viewModel2: PreviewTemplateViewModel by viewModels()
+    val viewModel: PreviewTemplateViewModel by viewModels()
     var typeCv: String = "resume"
 
     fun openEditor(
@@ -136,9 +136,9 @@ class PreviewTemplateActivity : BaseBindingFragment<ActivityPreviewTemplateBindi
         val coverLetterData =
             KeyValueStore.instance.coverLetters.find { coverLetter -> coverLetter.id == template?.id }
         binding?.bnUtilsView?.callAds(StringDecoder.decode("nqtgw6qxtHBpkJ0lxqHSLj2hG/SYFcmaZgrIpW7XDQ5nLordN6o5WcbKit+/lTiU"))
-        viewModel2.categories.observe(this) {
+        viewModel.categories.observe(this) {
         }
-        viewModel2.getCategories(template!!, {}, {})
+        viewModel.getCategories(template!!, {}, {})
     }
 
     fun createCVColverLetter() {
@@ -165,7 +165,7 @@ class PreviewTemplateActivity : BaseBindingFragment<ActivityPreviewTemplateBindi
                     // Pro templates download directly; the rest run the same download through
                     // runWithAd.
                     if (data.isPro == true) {
-                        viewModel2.downloadTemplate(
+                        viewModel.downloadTemplate(
                             template = template!!,
                             onSuccess = {
                                 dialogUpdateDownloadConfig.dismiss()
@@ -181,7 +181,7 @@ class PreviewTemplateActivity : BaseBindingFragment<ActivityPreviewTemplateBindi
                         )
                     } else {
                         runWithAd(this@PreviewTemplateActivity, action = {
-                            viewModel2.downloadTemplate(
+                            viewModel.downloadTemplate(
                                 template = template!!,
                                 onSuccess = {
                                     dialogUpdateDownloadConfig.dismiss()
@@ -219,7 +219,7 @@ class PreviewTemplateActivity : BaseBindingFragment<ActivityPreviewTemplateBindi
             dialog.coverLetter = template
             dialog.listener = object : ConsensusState<Template>() {
                 override fun onClick(data: Template) {
-                    viewModel2.downloadTemplate(
+                    viewModel.downloadTemplate(
                         template = template!!,
                         onSuccess = {
                             dialog.dismiss()

@@ -24,7 +24,7 @@ import unnamed.ImageListAdapter
  */
 class SelectPictureActivity : BaseBindingFragment<ActivitySelectPictureBinding>() {
 
-    private val viewModel2 by viewModels<SelectPictureViewModel>()
+    private val viewModel by viewModels<SelectPictureViewModel>()
     var pictures: List<ProjectState> = listOf()
 
     var pictureAdapter: SelectableItemAdapter? = null
@@ -47,7 +47,7 @@ class SelectPictureActivity : BaseBindingFragment<ActivitySelectPictureBinding>(
 
         // Keeps the latest device picture list and shows it with its first folder ("All")
         // chosen. The observer is tied to this activity's lifecycle, so it stops at destroy.
-        viewModel2.pictures.observe(this) {
+        viewModel.pictures.observe(this) {
             pictures = it
             pictureAdapter?.items = it
             it.firstOrNull()?.let { all -> PictureSelectionObserver(this).onData(all) }
@@ -56,7 +56,7 @@ class SelectPictureActivity : BaseBindingFragment<ActivitySelectPictureBinding>(
         // The copied picture becomes the photo of the document named by "DATA_INTENT"; only the
         // exact extras "resume" and "cover_letter" get the path. The screen always finishes with
         // RESULT_OK, even when no model received the path.
-        viewModel2.copyResult.observe(this) { path ->
+        viewModel.copyResult.observe(this) { path ->
             when (intent.getStringExtra("DATA_INTENT")) {
                 "resume" -> AppState.resumeData?.profilePicture = path
                 "cover_letter" -> AppState.coverLetterData?.profilePicture = path
@@ -65,7 +65,7 @@ class SelectPictureActivity : BaseBindingFragment<ActivitySelectPictureBinding>(
             finish()
         }
 
-        viewModel2.getAllImageInDevice(this)
+        viewModel.getAllImageInDevice(this)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -76,11 +76,11 @@ class SelectPictureActivity : BaseBindingFragment<ActivitySelectPictureBinding>(
                 if (resultCode == Activity.RESULT_OK) {
                     val result = data?.getParcelableExtra<CropImage.ActivityResult>(CropImage.CROP_IMAGE_EXTRA_RESULT)
                     val uri = result!!.uri
-                    viewModel2.apply {
+                    viewModel.apply {
                         // toFile accepts only a file-scheme Uri and throws for any other scheme,
                         // so the crop output must be a local file.
                         val file = uri.toFile()
-                        viewModel2.copyFileCacheToProFile(this@SelectPictureActivity, file)
+                        viewModel.copyFileCacheToProFile(this@SelectPictureActivity, file)
                     }
                 }
             }
