@@ -24,16 +24,16 @@ class ProjectAdapter(@JvmField val context: Context) : RecyclerView.Adapter<Proj
         // Entries may be null; every field then gets null text and the checkbox stays unchecked.
         val project = items[position]
         val binding = holder.binding
-        binding.etCustomer.setText(project?.snapshot()?.getCustomerProject())
-        binding.etNameProject.setText(project?.snapshot()?.getNameProject())
-        binding.etDescProject.setText(project?.snapshot()?.getDescProject())
-        binding.etMember.setText(project?.snapshot()?.getTeamSizeProject())
-        binding.etMyPosition.setText(project?.snapshot()?.getMyPositionProject())
-        binding.bodyLabel.text = project?.snapshot()?.getTimeStart()
-        binding.titleLabel.text = project?.snapshot()?.getTimeEnd()
-        binding.checkBox.isChecked = project?.snapshot()?.getCurrentlyWorkingHere() ?: false
-        binding.etMyResponsibilities.setText(project?.snapshot()?.getMyResponsibilitiesProject())
-        binding.etTechnologies.setText(project?.snapshot()?.getTechnologiesUsedProject())
+        binding.etCustomer.setText(project?.getProjectTamp()?.getCustomerProject())
+        binding.etNameProject.setText(project?.getProjectTamp()?.getNameProject())
+        binding.etDescProject.setText(project?.getProjectTamp()?.getDescProject())
+        binding.etMember.setText(project?.getProjectTamp()?.getTeamSizeProject())
+        binding.etMyPosition.setText(project?.getProjectTamp()?.getMyPositionProject())
+        binding.bodyLabel.text = project?.getProjectTamp()?.getTimeStart()
+        binding.titleLabel.text = project?.getProjectTamp()?.getTimeEnd()
+        binding.checkBox.isChecked = project?.getProjectTamp()?.getCurrentlyWorkingHere() ?: false
+        binding.etMyResponsibilities.setText(project?.getProjectTamp()?.getMyResponsibilitiesProject())
+        binding.etTechnologies.setText(project?.getProjectTamp()?.getTechnologiesUsedProject())
         // Only the row at adapter position 0 shows the footer and card; all later rows hide them.
         binding.footerLabel.visibility = if (holder.adapterPosition != 0) View.GONE else View.VISIBLE
         binding.cardView.visibility = if (holder.adapterPosition != 0) View.GONE else View.VISIBLE
@@ -41,44 +41,44 @@ class ProjectAdapter(@JvmField val context: Context) : RecyclerView.Adapter<Proj
         // The flag is written back to the snapshot before the rebind, so the rebind shows the new
         // value.
         binding.checkBox.setOnClickListener { _ ->
-            project?.snapshot()?.currentlyWorkingHere = binding.checkBox.isChecked
+            project?.getProjectTamp()?.currentlyWorkingHere = binding.checkBox.isChecked
             notifyItemChanged(holder.adapterPosition)
         }
 
         // Each edit is copied into the snapshot at once, so no separate save step reads the text
         // fields.
         binding.etCustomer.addTextChangedListener { text ->
-            project?.snapshot()?.customerProject = text.toString()
+            project?.getProjectTamp()?.customerProject = text.toString()
         }
         binding.etNameProject.addTextChangedListener { text ->
-            project?.snapshot()?.nameProject = text.toString()
+            project?.getProjectTamp()?.nameProject = text.toString()
         }
         binding.etDescProject.addTextChangedListener { text ->
-            project?.snapshot()?.descProject = text.toString()
+            project?.getProjectTamp()?.descProject = text.toString()
         }
         binding.etMember.addTextChangedListener { text ->
-            project?.snapshot()?.teamSizeProject = text.toString()
+            project?.getProjectTamp()?.teamSizeProject = text.toString()
         }
         binding.etMyPosition.addTextChangedListener { text ->
-            project?.snapshot()?.myPositionProject = text.toString()
+            project?.getProjectTamp()?.myPositionProject = text.toString()
         }
         binding.etMyResponsibilities.addTextChangedListener { text ->
-            project?.snapshot()?.myResponsibilitiesProject = text.toString()
+            project?.getProjectTamp()?.myResponsibilitiesProject = text.toString()
         }
         binding.etTechnologies.addTextChangedListener { text ->
-            project?.snapshot()?.technologiesUsedProject = text.toString()
+            project?.getProjectTamp()?.technologiesUsedProject = text.toString()
         }
         binding.titleLabel.setOnClickListener {
             // The picked date goes into the snapshot, then only this row is rebound so its label
             // picks it up.
             SelectDate.pickDate(context) { date ->
-                project?.snapshot()?.timeEnd = date
+                project?.getProjectTamp()?.timeEnd = date
                 notifyItemChanged(holder.adapterPosition)
             }
         }
         binding.bodyLabel.setOnClickListener {
             SelectDate.pickDate(context) { date ->
-                project?.snapshot()?.timeStart = date
+                project?.getProjectTamp()?.timeStart = date
                 notifyItemChanged(holder.adapterPosition)
             }
         }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.gardavel.coverletter.cover_letter_app.R;
 import com.gardavel.coverletter.cover_letter_app.ui.widgets.BaseEditText;
 
-public class ProjectItemBinding extends ProjectItemBindingBase {
+public class ProjectItemBinding extends LetterFormBinding {
 
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 is the root layout, which has no
