@@ -83,22 +83,22 @@ public final class ActionDispatcher2 implements TaskScope.Callable2, com.applovi
                 // with a null section treated as "EXPERIENCES".
                 if (target instanceof ResumeEntry) {
                     ResumeEntry resumeEntry = (ResumeEntry) target;
-                    if (Intrinsics.areEqual(resumeEntry.getSection(), "SKILLS")) {
+                    if (Intrinsics.areEqual(resumeEntry.getTypeInfoCustomer(), "SKILLS")) {
                         Intent intent = SkillsCvActivity.Companion.createIntent(createCvActivity, "SKILLS", "");
                         createCvActivity.activityLauncher.launch(intent, null);
                     } else {
-                        String headingText = resumeEntry.getSection();
+                        String headingText = resumeEntry.getTypeInfoCustomer();
                         if (headingText == null)
                             headingText = "EXPERIENCES";
 
                         CreateCvActivity.Companion companion = CreateCvActivity.Companion;
-                        createCvActivity.openSection(headingText);
+                        createCvActivity.showMessage(headingText);
                     }
                 }
 
                 // Checked on its own, not as an else branch of the ResumeEntry check.
                 if (target instanceof ProjectItem) {
-                    Intent intent = CoverLetterActivity.Companion.createIntent(CoverLetterActivity.Companion, createCvActivity, "PROJECT", null, 4);
+                    Intent intent = CoverLetterActivity.Companion.createIntent(createCvActivity, "PROJECT", "");
                     createCvActivity.activityLauncher.launch(intent, null);
                 } 
 

@@ -71,7 +71,7 @@ class CoverLetterActivity : BaseBindingFragment<CreateCvBinding>() {
         val items = adapter?.items.orEmpty()
         val listProject = ArrayList<ProjectItem>()
         items.forEach {
-            if (it.projectTamp?.nameProject.isNullOrEmpty() || it.projectTamp?.customerProject.isNullOrEmpty()) return@forEach
+            if (it.getProjectTamp()?.nameProject.isNullOrEmpty() || it.getProjectTamp()?.customerProject.isNullOrEmpty()) return@forEach
             // Only items that pass both checks are restored; rejected items are left untouched.
             it.restoreFromTemp()
             listProject.add(it)
