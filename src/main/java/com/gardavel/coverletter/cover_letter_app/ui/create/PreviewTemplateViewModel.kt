@@ -7,10 +7,10 @@ import unnamed.AppSchedulers
 import unnamed.CallbackScheduler
 import unnamed.CategoryItem
 import unnamed.DatabaseRepository3
+import unnamed.DispatchListener
 import unnamed.ErrorSubscriber
 import unnamed.LiveState
 import unnamed.Template
-import unnamed.TemplateTask
 
 /**
  * ViewModel for the template preview screen.
@@ -18,17 +18,20 @@ import unnamed.TemplateTask
 class PreviewTemplateViewModel(val repository: DatabaseRepository3) : AppBase(repository) {
 
     /**
-     * getCategories never writes this; CategoriesCallback posts to it.
+     * downloadTemplate never writes this; CategoriesCallback posts to it.
      */
     var categories = LiveState<List<CategoryItem>>()
 
-    /** Runs the task for [template] in the background, then reports to [onComplete] or [onError]. */
-    fun getCategories(template: Template, onComplete: () -> Unit, onError: (String) -> Unit) {
-        val task = TemplateTask(template, 6)
+    /**
+     * Downloads the files of [template] in the background (DispatchListener.downloadConfig), then
+     * reports to [onSuccess] or [onError].
+     */
+    fun downloadTemplate(template: Template, onSuccess: () -> Unit, onError: (String) -> Unit) {
+        val task = DispatchListener(template, 6)
         // subscribeOn runs the task on AppSchedulers.worker. CompletableObserveOn then delivers
         // completion or error through CallbackScheduler.get().
         val source = CompletableCreate(task).subscribeOn(AppSchedulers.worker)
         CompletableObserveOn(source, CallbackScheduler.get())
-            .subscribe(ErrorSubscriber(repository, onComplete, onError))
+            .subscribe(ErrorSubscriber(repository, onSuccess, onError))
     }
 }
