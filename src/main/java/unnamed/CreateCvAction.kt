@@ -13,7 +13,7 @@ class CreateCvAction(
     override fun onFinished() {
         when (action) {
             0 -> if (activity.hasDataIntent) {
-                activity.showAd(onAdClosed = CreateCvTask(activity, 1))
+                activity.runAction(action = CreateCvTask(activity, 1))
             } else {
                 PreviewOptionsDialog().apply {
                     callback = CreateCvCallback(activity)

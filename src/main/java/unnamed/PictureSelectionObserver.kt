@@ -4,10 +4,10 @@ import com.gardavel.coverletter.cover_letter_app.ui.picture.SelectPictureActivit
 
 class PictureSelectionObserver(
     val activity: SelectPictureActivity
-) : EventCallback() {
+) : EventCallback<Any?>() {
 
-    override fun onSuccess(data: Any?) {
-        val selected = data as PictureGroup
+    override fun onData(data: Any?) {
+        val selected = data as ProjectState
         // Clears every other selection so only the group equal to selected stays selected.
         for (item in activity.pictures) {
             item.isSelected = false
@@ -20,7 +20,6 @@ class PictureSelectionObserver(
             adapter.paths = selected.tags ?: emptyList()
             adapter.notifyDataSetChanged()
         }
-        val binding = activity.binding as SelectPictureBinding?
-        binding?.recyclerView?.oooOOOo(0)
+        activity.binding?.thumbnailList?.scrollToPosition(0)
     }
 }
