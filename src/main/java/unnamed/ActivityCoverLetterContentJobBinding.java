@@ -61,7 +61,7 @@ public class ActivityCoverLetterContentJobBinding extends ViewDataBinding {
         this.buttonRow = (ButtonRowBinding) bindings[8];
         this.bnUtilsView = (BnUtilsView) bindings[9];
         // Links the included row back to this binding, so its rebinds go through this one.
-        if (this.buttonRow != null) this.buttonRow.setContainedBinding(this);
+        if (this.buttonRow != null) this.buttonRow.oooOooo = this;
         ((LinearLayout) bindings[0]).setTag(null);
         view.setTag(DataBindingIds.dataBinding, this);
         invalidateAll();
@@ -72,7 +72,7 @@ public class ActivityCoverLetterContentJobBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        if (buttonRow != null) buttonRow.executePendingBindings();
+        if (buttonRow != null) buttonRow.oOooooo();
     }
 
     @Override

@@ -41,7 +41,7 @@ public class ActivityCoverLetterInfoCompanyBinding extends FormEditorBinding {
         super(component, view, 1, (BnUtilsView) bindings[7], (BaseEditText) bindings[3], (BaseEditText) bindings[2],
                 (BaseEditText) bindings[5], (BaseEditText) bindings[4], (ButtonRowBinding) bindings[6], (ViewToolbar) bindings[1]);
         // Links the included row back to this binding, so its rebinds go through this one.
-        if (this.itemNextBinding != null) this.itemNextBinding.setContainedBinding(this);
+        if (this.itemNextBinding != null) this.itemNextBinding.oooOooo = this;
         ((LinearLayout) bindings[0]).setTag(null);
         view.setTag(DataBindingIds.dataBinding, this);
         invalidateAll();
@@ -52,7 +52,7 @@ public class ActivityCoverLetterInfoCompanyBinding extends FormEditorBinding {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        if (itemNextBinding != null) itemNextBinding.executePendingBindings();
+        if (itemNextBinding != null) itemNextBinding.oOooooo();
     }
 
     @Override
