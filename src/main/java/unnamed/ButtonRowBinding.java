@@ -6,18 +6,16 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of the two-button row view_item_next_create_cv that the editor forms include. The first
- * button goes back, the second goes on.
+ * The row of two buttons that the form screens include (view_item_next_create_cv): the first goes
+ * back, the second saves or goes on.
  */
 public abstract class ButtonRowBinding extends ViewDataBinding {
-
     public final TextView firstButton;
-
     public final TextView secondButton;
 
-    public ButtonRowBinding(Object component, View view, int localFieldCount, TextView firstButton, TextView secondButton) {
-        super(component, view, localFieldCount);
-        this.firstButton = firstButton;
-        this.secondButton = secondButton;
+    public ButtonRowBinding(Object obj, View view, int i, TextView textView, TextView textView2) {
+        super(obj, view, i);
+        this.firstButton = textView;
+        this.secondButton = textView2;
     }
 }

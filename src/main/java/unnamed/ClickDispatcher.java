@@ -137,16 +137,16 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 return;
             case 10:
-                ExportedListFragment exportedListFragment = (ExportedListFragment) this.target;
-                int i9 = ExportedListFragment.DEFAULT_ID;
+                OptionListFragment exportedListFragment = (OptionListFragment) this.target;
+                int i9 = OptionListFragment.DEFAULT_ID;
                 RuntimeChecks.checkNotNull(exportedListFragment, "");
-                ExportedActivity.start(exportedListFragment.OOooOOo());
+                ExportedActivity.start(exportedListFragment.requireContext());
                 return;
             default:
                 OptionsFragment optionsFragment = (OptionsFragment) this.target;
                 int i10 = OptionsFragment.NO_ID;
                 RuntimeChecks.checkNotNull(optionsFragment, "");
-                IAPActivity.start(optionsFragment.OOooOOo());
+                IAPActivity.launchIfConnected(optionsFragment.requireContext());
                 return;
         }
     }

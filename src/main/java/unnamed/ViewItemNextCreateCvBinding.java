@@ -10,16 +10,14 @@ import androidx.databinding.ViewDataBinding;
 import com.gardavel.coverletter.cover_letter_app.R;
 
 /**
- * Binding for layout view_item_next_create_cv (R.layout.f5). It has no bound variables, so it only
- * finds its two buttons.
+ * Binding of view_item_next_create_cv (R.layout.f5), the button row of the form screens.
  */
 public class ViewItemNextCreateCvBinding extends ButtonRowBinding {
-
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.id.firstButton, 1);
-        sViewsWithIds.put(R.id.secondButton, 2);
+        sViewsWithIds.put(R.id.first_button, 1);
+        sViewsWithIds.put(R.id.second_button, 2);
     }
 
     public long mDirtyFlags = -1L;
@@ -53,7 +51,8 @@ public class ViewItemNextCreateCvBinding extends ButtonRowBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return mDirtyFlags != 0L;
+            if (mDirtyFlags != 0L) return true;
         }
+        return false;
     }
 }
