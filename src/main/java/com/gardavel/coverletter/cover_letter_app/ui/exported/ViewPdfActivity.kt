@@ -1,5 +1,7 @@
 package com.gardavel.coverletter.cover_letter_app.ui.exported
 
+import com.google.gson.Gson
+
 import android.os.Bundle
 import com.davemorrissey.labs.subscaleview.ImageSource
 import com.gardavel.coverletter.cover_letter_app.R
@@ -14,7 +16,7 @@ class ViewPdfActivity : BaseBindingFragment<ActivityViewPdfBinding>() {
     private var exportedRecord: ExportedRecord? = null
     override fun initViews(savedInstanceState: Bundle?) {
 
-        exportedRecord = JsonParser().fromJson(intent.getStringExtra("DATA_INTENT"), ExportedRecord::class.java)
+        exportedRecord = Gson().fromJson(intent.getStringExtra("DATA_INTENT"), ExportedRecord::class.java)
         // If parsing yields no record, the activity closes before any view is touched.
         if (exportedRecord == null) {
             finish()

@@ -16,7 +16,7 @@ import unnamed.KeyValueStore
 import unnamed.OptionListFragment
 import unnamed.OptionsFragment
 import unnamed.StartupHelper
-import unnamed.TemplateItem
+import unnamed.CategoryItem
 import unnamed.showInterstitialAd
 
 class HomeActivity : BaseBindingFragment<ActivityHomeBinding>() {
@@ -32,7 +32,7 @@ class HomeActivity : BaseBindingFragment<ActivityHomeBinding>() {
 
     var tabMode = DEFAULT_TAB
 
-    var listsByType = hashMapOf<String,List<TemplateItem>>()
+    var listsByType = hashMapOf<String,List<CategoryItem>>()
 
     private lateinit var fragmentHome:HomeFragment
     private lateinit var listFragment:OptionListFragment
