@@ -1,8 +1,9 @@
 package unnamed
 
+import io.reactivex.CompletableObserver
 import io.reactivex.disposables.Disposable
 
-class CompletableCallback(private val holder: ResumeRegistryHolder, private val completableEmitter: CompletableEmitter<UnitValue>) :
+class CompletableCallback(private val holder: ResumeRegistryHolder, private val completableEmitter: () -> Unit) :
     CompletableObserver {
     override fun onSubscribe(d: Disposable) {
         holder.registry.add(d)

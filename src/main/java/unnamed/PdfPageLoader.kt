@@ -1,9 +1,5 @@
 package unnamed
 
-import io.reactivex.CompletableEmitter
-
-import io.reactivex.CompletableOnSubscribe
-
 import android.content.Context
 import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
 import com.tom_roush.pdfbox.pdmodel.PDDocument
