@@ -31,7 +31,7 @@ class ExportedFileActionListener(private val activity: ExportedActivity) : Conse
                 CvNavigationAction(activity, exportedFile, 8)
             )
         } else if (actionName == "SHARE") {
-            val file = File(exportedFile.path.toString())
+            val file = File(exportedFile.pathFile.toString())
             Intent(Intent.ACTION_SEND).apply {
                 // From Android N, file URIs shared with other apps throw, so a FileProvider
                 // content URI is used. The authority must match the declared provider.
@@ -48,13 +48,13 @@ class ExportedFileActionListener(private val activity: ExportedActivity) : Conse
                 activity.startActivity(
                     Intent.createChooser(
                         this,
-                        activity.getString(R.string.cm) + " - " + exportedFile.name
+                        activity.getString(R.string.cm) + " - " + exportedFile.nameExported
                     )
                 )
             }
         } else if (actionName == "INFO") {
             val detailDialog = LetterDetailFragment()
-            detailDialog.file = exportedFile
+            detailDialog.coverLetter = exportedFile
             detailDialog.show(activity.supportFragmentManager, "DIALOG_INFO_FILE")
         }
     }

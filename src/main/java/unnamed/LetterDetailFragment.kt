@@ -29,16 +29,16 @@ class LetterDetailFragment : BaseBottomSheet() {
 
         // A failure while filling any label is only logged, and the buttons below are still wired.
         try {
-            binding.titleText.text = getString(R.string.jp, coverLetter?.name)
+            binding.titleText.text = getString(R.string.jp, coverLetter?.nameExported)
             // Formatting a null time throws, which the catch below absorbs.
-            binding.dateText.text = getString(R.string.jn, dateFormat.format(coverLetter?.time))
+            binding.dateText.text = getString(R.string.jn, dateFormat.format(coverLetter?.timeExported))
 
-            val file = File(coverLetter?.path ?: "")
+            val file = File(coverLetter?.pathFile ?: "")
             // File.length() returns 0 for a missing file, so the size label reads zero instead of
             // failing.
             val size = Formatter.formatFileSize(requireContext(), file.length())
             binding.sizeText.text = getString(R.string.jo, size)
-            binding.pathText.text = getString(R.string.js, coverLetter?.path)
+            binding.pathText.text = getString(R.string.js, coverLetter?.pathFile)
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -76,9 +76,9 @@ class PhotoAdapter(
             holder.binding.contentLayout.visibility = View.VISIBLE
             holder.binding.imageView2.visibility = View.GONE
             holder.binding.imageView3.visibility = View.VISIBLE
-            holder.binding.textView3.text = it.name
+            holder.binding.textView3.text = it.nameExported
             holder.binding.textView1.text =
-                context.getString(R.string.ib, dateFormat.format(it.time))
+                context.getString(R.string.ib, dateFormat.format(it.timeExported))
 
             // The listeners receive the holder, not the bound position.
             holder.binding.root.setOnClickListener(ProjectClickListener(this,holder, 1))

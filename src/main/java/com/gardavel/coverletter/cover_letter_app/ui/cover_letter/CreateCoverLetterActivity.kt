@@ -20,7 +20,7 @@ import unnamed.ClickDispatcher2
 import unnamed.ClickDispatcher3
 import unnamed.ClickHandler2
 import unnamed.ClickListenerDispatcher
-import unnamed.CommTest
+import unnamed.ConsensusState
 import unnamed.ConfirmDialog
 import unnamed.ConsentConfig
 import unnamed.ViewClickHandler
@@ -130,7 +130,7 @@ class CreateCoverLetterActivity : BaseBindingFragment<ActivityCreateCoverLetterB
         // shows an ad with callback code 5, and cancelling finishes without one.
         ConfirmDialog(this, 1).apply {
 
-            listener = object : CommTest<Any?> {
+            listener = object : ConsensusState<Any?>() {
                 override fun onConfirm(status: Any?) {
                     status as Boolean
                     val activity = this@CreateCoverLetterActivity

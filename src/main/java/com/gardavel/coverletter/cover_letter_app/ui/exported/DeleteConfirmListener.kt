@@ -1,12 +1,12 @@
 package com.gardavel.coverletter.cover_letter_app.ui.exported
 
-import unnamed.ConfirmCallback
+import unnamed.ConsensusState
 import unnamed.ExportedRecord
 
 class DeleteConfirmListener(
     private val activity: ExportedActivity,
     private val exportedCv: ExportedRecord
-) : ConfirmCallback<Boolean>() {
+) : ConsensusState<Boolean>() {
 
     /**
      * The value is ignored, so any confirm starts deletion. The deleteResultLiveData observer

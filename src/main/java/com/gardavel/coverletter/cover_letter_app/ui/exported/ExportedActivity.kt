@@ -16,9 +16,9 @@ import unnamed.PhotoAdapter
 class ExportedActivity : BaseBindingFragment<ActivityExportedBinding>() {
 
     val viewModel by viewModels<ExportedViewModel>()
-    private var exportedList = listOf<ExportedRecord>()
+    var exportedList = listOf<ExportedRecord>()
 
-    private var adapter: PhotoAdapter? = null
+    var adapter: PhotoAdapter? = null
     override fun getLayoutId(): Int = R.layout.a9
 
     override fun initViews(savedInstanceState: Bundle?) {
@@ -55,13 +55,13 @@ class ExportedActivity : BaseBindingFragment<ActivityExportedBinding>() {
                 // empty flag is not set.
                 if (dataList.isNullOrEmpty()) return@observe
                 val indexPhoto = dataList.indexOfFirst {
-                    it.path == recordPath
+                    it.pathFile == recordPath
                 }
                 if (indexPhoto >= 0) {
                     adapter?.delete(indexPhoto)
                 }
                 val indexRecord = exportedList.indexOfFirst {
-                    it.path == recordPath
+                    it.pathFile == recordPath
                 }
                 if (indexRecord >= 0) {
                     // exportedList is read-only, so removal builds a new list rather than mutating

@@ -22,8 +22,8 @@ class ViewPdfActivity : BaseBindingFragment<ActivityViewPdfBinding>() {
             finish()
             return
         }
-        binding?.toolbar?.title = getString(R.string.qg, exportedRecord!!.name)
-        binding?.pdfView?.OOOooOO = File(exportedRecord!!.path.toString())
+        binding?.toolbar?.title = getString(R.string.qg, exportedRecord!!.nameExported)
+        binding?.pdfView?.OOOooOO = File(exportedRecord!!.pathFile.toString())
         binding?.pdfView?.apply {
             val source = ImageSource.uri(OOOooOO!!.path)
             // The decoder factory is set before setImage, so this source is decoded through

@@ -13,7 +13,7 @@ class DeleteConfirmListener(
      * type.
      */
     override fun onConfirm(data: Boolean) {
-        activity.handleAction()
+        activity.showProgress()
 
         if (this.data is ResumeData) {
             activity.viewModel.deleteResume(this.data)

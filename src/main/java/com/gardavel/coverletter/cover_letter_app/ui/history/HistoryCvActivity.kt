@@ -19,7 +19,7 @@ import unnamed.PromptDialog
 import unnamed.Template
 
 class HistoryCvActivity : BaseBindingFragment<ActivityExportedBinding>() {
-    private val viewModel by viewModels<HistoryCvViewModel>()
+    val viewModel by viewModels<HistoryCvViewModel>()
     private lateinit var actionMenu: HistoryAdapter
     private var dataType = "resume"
     override fun getLayoutId() = R.layout.a9
@@ -86,6 +86,10 @@ class HistoryCvActivity : BaseBindingFragment<ActivityExportedBinding>() {
         }
 
     }
+
+    fun exportCallback(): () -> Unit = HistoryExportAction(this)
+
+    fun editCallback(): () -> Unit = HistoryEditAction(this)
 
     companion object {
         /**

@@ -49,7 +49,7 @@ class HistoryItemListener(
                 val isVipSubscribed = KeyValueStore.instance().isVipSubscribed()
 
                 if (!isVipSubscribed) {
-                    activity.showActionDialog(template, data, false)
+                    HistoryCvActivity.showActionDialog(activity, template, data, false)
                     return
                 }
             }
@@ -85,7 +85,7 @@ class HistoryItemListener(
                 val isVipSubscribed = KeyValueStore.instance().isVipSubscribed()
 
                 if (!isVipSubscribed) {
-                    activity.showActionDialog(template, data, true)
+                    HistoryCvActivity.showActionDialog(activity, template, data, true)
                     return
                 }
             }
@@ -111,7 +111,7 @@ class HistoryItemListener(
         // The texts are applied after showDialog, so the dialog has to accept changes once it is
         // shown.
         ConfirmDialog(activity, 1).apply {
-            setListener(DeleteConfirmListener(activity, data))
+            listener = DeleteConfirmListener(activity, data)
             showDialog()
             setNegativeText(activity.getString(R.string.dialog_confirm_delete_title))
             setMessageText(activity.getString(R.string.dialog_confirm_delete_content))
