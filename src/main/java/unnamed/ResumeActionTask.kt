@@ -79,9 +79,8 @@ class ResumeActionTask(
         val repo = holder as DisposableHandler
         val record = data as ExportedRecord
         val dao = repo.database.getItemStore()
-        // The delete results are ignored, so the record is removed and completion runs even if the
-        // files stay.
-        File(record.pathFile.toString()).delete()
+        // The delete result is ignored, so the record is removed and completion runs even if the
+        // file stays.
         File(record.thumbnail.toString()).delete()
         dao.remove(record)
         completion.onComplete()
