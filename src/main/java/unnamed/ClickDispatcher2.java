@@ -57,13 +57,13 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 if (coverLetterData != null) {
                     ActivityCoverLetterContentJobBinding binding = contentJobActivity.binding;
                     AppCompatEditText jobTitleEdit = binding != null ? binding.jobTitleEdit : null;
-                    coverLetterData.setJobTitle(String.valueOf(jobTitleEdit != null ? jobTitleEdit.getText() : null));
+                    coverLetterData.setJobApply(String.valueOf(jobTitleEdit != null ? jobTitleEdit.getText() : null));
                 }
                 CoverLetterData coverLetterData2 = AppState.coverLetterData;
                 if (coverLetterData2 != null) {
                     ActivityCoverLetterContentJobBinding binding2 = contentJobActivity.binding;
                     AppCompatEditText companyEdit = binding2 != null ? binding2.companyEdit : null;
-                    coverLetterData2.setCompany(String.valueOf(companyEdit != null ? companyEdit.getText() : null));
+                    coverLetterData2.setNameCompany(String.valueOf(companyEdit != null ? companyEdit.getText() : null));
                 }
                 CoverLetterData coverLetterData3 = AppState.coverLetterData;
                 if (coverLetterData3 != null) {
@@ -72,7 +72,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     if (jobDetailsEdit != null) {
                         text = jobDetailsEdit.getText();
                     }
-                    coverLetterData3.setJobDetails(String.valueOf(text));
+                    coverLetterData3.setContentApply(String.valueOf(text));
                 }
                 // -1 is Activity.RESULT_OK. It is set before finish() so the caller receives it.
                 contentJobActivity.setResult(-1);

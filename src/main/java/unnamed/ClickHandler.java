@@ -164,7 +164,7 @@ public final class ClickHandler implements View.OnClickListener {
                 CoverLetterInfoCompanyActivity coverLetterInfoCompanyActivity = (CoverLetterInfoCompanyActivity) this.target;
                 int noId = CoverLetterInfoCompanyActivity.NO_ID;
                 Intrinsics.checkNotNullParameter(coverLetterInfoCompanyActivity, "this$0");
-                Template template = AppState.template;
+                CoverLetterData template = AppState.coverLetterData;
                 if (template != null) {
                     FormEditorBinding formEditorBinding = (FormEditorBinding) coverLetterInfoCompanyActivity.binding;
                     AppCompatEditText appCompatEditText;
@@ -174,9 +174,9 @@ public final class ClickHandler implements View.OnClickListener {
                     } else {
                         editable = null;
                     }
-                    template.setDate(String.valueOf(editable));
+                    template.setDateSend(String.valueOf(editable));
                 }
-                template = AppState.template;
+                template = AppState.coverLetterData;
                 if (template != null) {
                     FormEditorBinding formEditorBinding = (FormEditorBinding) coverLetterInfoCompanyActivity.binding;
                     AppCompatEditText appCompatEditText;
@@ -186,21 +186,21 @@ public final class ClickHandler implements View.OnClickListener {
                     } else {
                         editable = null;
                     }
-                    template.setSignature(String.valueOf(editable));
+                    template.setDepartmentCompany(String.valueOf(editable));
                 }
-                template = AppState.template;
+                template = AppState.coverLetterData;
                 if (template != null) {
                     FormEditorBinding formEditorBinding = (FormEditorBinding) coverLetterInfoCompanyActivity.binding;
                     AppCompatEditText appCompatEditText;
                     Editable editable;
-                    if (formEditorBinding != null && (appCompatEditText = formEditorBinding.dateEditText) != null) {
+                    if (formEditorBinding != null && (appCompatEditText = formEditorBinding.contentEditText) != null) {
                         editable = appCompatEditText.getText();
                     } else {
                         editable = null;
                     }
-                    template.setDate(String.valueOf(editable));
+                    template.setNameCompany(String.valueOf(editable));
                 }
-                template = AppState.template;
+                template = AppState.coverLetterData;
                 if (template != null) {
                     FormEditorBinding formEditorBinding = (FormEditorBinding) coverLetterInfoCompanyActivity.binding;
                     if (formEditorBinding != null) {
@@ -211,7 +211,7 @@ public final class ClickHandler implements View.OnClickListener {
                             object = appCompatEditText.getText();
                         }
                     }
-                    template.setTitle(String.valueOf(object));
+                    template.setAddressCompany(String.valueOf(object));
                 }
                 // -1 is Activity.RESULT_OK.
                 coverLetterInfoCompanyActivity.setResult(-1);

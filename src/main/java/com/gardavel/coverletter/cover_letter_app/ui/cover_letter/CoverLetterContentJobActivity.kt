@@ -11,7 +11,7 @@ import unnamed.ConsentConfig
 import unnamed.ActivityCoverLetterContentJobBinding
 
 /**
- * Edits the name, content and signature of the shared current cover letter.
+ * Edits the job applied for, the company and the content of the shared current cover letter.
  */
 class CoverLetterContentJobActivity : BaseBindingFragment<ActivityCoverLetterContentJobBinding>() {
 
@@ -23,9 +23,9 @@ class CoverLetterContentJobActivity : BaseBindingFragment<ActivityCoverLetterCon
         // left empty.
         val coverLetterData = AppState.coverLetterData
 
-        (binding as ActivityCoverLetterContentJobBinding?)?.nameEditText?.setText(coverLetterData?.getName())
-        (binding as ActivityCoverLetterContentJobBinding?)?.contentEditText?.setText(coverLetterData?.getContent())
-        (binding as ActivityCoverLetterContentJobBinding?)?.signatureEditText?.setText(coverLetterData?.getSignature())
+        (binding as ActivityCoverLetterContentJobBinding?)?.jobTitleEdit?.setText(coverLetterData?.jobApply)
+        (binding as ActivityCoverLetterContentJobBinding?)?.companyEdit?.setText(coverLetterData?.nameCompany)
+        (binding as ActivityCoverLetterContentJobBinding?)?.jobDetailsEdit?.setText(coverLetterData?.contentApply)
 
         (binding as ActivityCoverLetterContentJobBinding?)?.buttonRow?.secondButton?.setOnClickListener(ClickDispatcher2(this, 2))
 

@@ -25,10 +25,10 @@ class CoverLetterInfoCompanyActivity : BaseBindingFragment<ActivityCoverLetterIn
         // of crashing.
         val coverLetterData = AppState.coverLetterData
 
-        (binding as FormEditorBinding?)?.contentEditText?.setText(coverLetterData?.getCompanyName())
-        (binding as FormEditorBinding?)?.titleEditText?.setText(coverLetterData?.getCompanyAddress())
-        (binding as FormEditorBinding?)?.dateEditText?.setText(coverLetterData?.getCompanyName())
-        (binding as FormEditorBinding?)?.signatureEditText?.setText(coverLetterData?.getCompanyContact())
+        (binding as FormEditorBinding?)?.contentEditText?.setText(coverLetterData?.nameCompany)
+        (binding as FormEditorBinding?)?.titleEditText?.setText(coverLetterData?.addressCompany)
+        (binding as FormEditorBinding?)?.dateEditText?.setText(coverLetterData?.dateSend)
+        (binding as FormEditorBinding?)?.signatureEditText?.setText(coverLetterData?.departmentCompany)
 
         (binding as FormEditorBinding?)?.itemNextBinding?.secondButton?.setOnClickListener(ClickHandler(this, 2))
 

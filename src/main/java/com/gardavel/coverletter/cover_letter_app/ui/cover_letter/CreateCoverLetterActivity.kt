@@ -47,20 +47,20 @@ class CreateCoverLetterActivity : BaseBindingFragment<ActivityCreateCoverLetterB
         }
 
         val coverLetterData = AppState.coverLetterData
-        // Status 0 marks a letter that has not been filled yet. A null letter gives false here, so
+        // Id 0 marks a letter that has not been saved yet. A null letter gives false here, so
         // defaults are written only into an existing letter.
-        val created = coverLetterData?.getStatus() == 0
+        val created = coverLetterData?.idCoverLetter == 0
 
         if (created) {
-            coverLetterData?.setName(getString(R.string.f0))
-            coverLetterData?.setJobTitle(getString(R.string.f2))
-            coverLetterData?.setCompany(getString(R.string.ey))
-            coverLetterData?.setEmail(getString(R.string.er))
+            coverLetterData?.dearName = getString(R.string.f0)
+            coverLetterData?.jobApply = getString(R.string.f2)
+            coverLetterData?.nameCompany = getString(R.string.ey)
+            coverLetterData?.email = getString(R.string.er)
             // The date has a two-digit day, the full month name in the device language and a
             // four-digit year.
-            coverLetterData?.setDate(SimpleDateFormat("dd MMMM yyyy", Locale.getDefault()).format(System.currentTimeMillis()))
-            coverLetterData?.setPhone(getString(R.string.et))
-            coverLetterData?.setAddress(getString(R.string.ev))
+            coverLetterData?.dateSend = SimpleDateFormat("dd MMMM yyyy", Locale.getDefault()).format(System.currentTimeMillis())
+            coverLetterData?.phoneNumber = getString(R.string.et)
+            coverLetterData?.address = getString(R.string.ev)
         }
 
 
@@ -95,33 +95,33 @@ class CreateCoverLetterActivity : BaseBindingFragment<ActivityCreateCoverLetterB
 
         // A null photo path shows the placeholder, because no fallback or error drawable is set.
         // The !! throws if the binding or photoView is null.
-        Glide.with(this).load(coverLetterData?.getPhotoPath())
+        Glide.with(this).load(coverLetterData?.profilePicture)
             .placeholder(R.drawable.k7)
             .into((binding as ActivityCreateCoverLetterBinding?)?.photoView!!)
         (binding as ActivityCreateCoverLetterBinding?)?.nameView?.text =
-            getString(R.string.fl, coverLetterData?.getFullName())
+            getString(R.string.fl, coverLetterData?.fullName)
         (binding as ActivityCreateCoverLetterBinding?)?.titleView?.text =
-            getString(R.string.g2, coverLetterData?.getJobTitle())
+            getString(R.string.g2, coverLetterData?.jobApply)
         (binding as ActivityCreateCoverLetterBinding?)?.addressView?.text =
-            getString(R.string.fq, coverLetterData?.getCompany())
+            getString(R.string.fq, coverLetterData?.nameCompany)
         (binding as ActivityCreateCoverLetterBinding?)?.phoneView?.text =
-            getString(R.string.fw, coverLetterData?.getEmail())
+            getString(R.string.fw, coverLetterData?.email)
         (binding as ActivityCreateCoverLetterBinding?)?.emailView?.text =
-            getString(R.string.fx, coverLetterData?.getPhone())
+            getString(R.string.fx, coverLetterData?.phoneNumber)
         (binding as ActivityCreateCoverLetterBinding?)?.dateView?.text =
-            coverLetterData?.getAddress()
+            coverLetterData?.address
         (binding as ActivityCreateCoverLetterBinding?)?.countryView?.text =
-            coverLetterData?.getCompanyAddress()
+            coverLetterData?.addressCompany
         (binding as ActivityCreateCoverLetterBinding?)?.sectionView?.text =
-            coverLetterData?.getCompanyName()
+            coverLetterData?.nameCompany
         (binding as ActivityCreateCoverLetterBinding?)?.contactView?.text =
-            coverLetterData?.getCompanyContact()
+            coverLetterData?.departmentCompany
         (binding as ActivityCreateCoverLetterBinding?)?.colorView?.text =
-            coverLetterData?.getName()
+            coverLetterData?.dearName
         (binding as ActivityCreateCoverLetterBinding?)?.fontView?.text =
-            coverLetterData?.getContent()
+            coverLetterData?.contentApply
         (binding as ActivityCreateCoverLetterBinding?)?.signatureView?.text =
-            coverLetterData?.getSignature()
+            coverLetterData?.dateSend
 
     }
 

@@ -37,7 +37,7 @@ class HistoryItemListener(
         if (data is CoverLetterData) {
             // A null templateId falls back to 0 and is matched like any other id. With no matching
             // template, the action is dropped without feedback.
-            val templateId = data.templateId ?: 0
+            val templateId = data.idCoverLetterTemplate ?: 0
 
             val template = KeyValueStore.instance().getCoverLetters().firstOrNull {
                 it.id == templateId
@@ -75,7 +75,7 @@ class HistoryItemListener(
      */
     override fun onEdit(data: Any) {
         if (data is CoverLetterData) {
-            val templateId = data.templateId ?: 0
+            val templateId = data.idCoverLetterTemplate ?: 0
 
             val template = KeyValueStore.instance().getCoverLetters().firstOrNull {
                 it.id == templateId
