@@ -158,7 +158,7 @@ public final class ClickHandler implements View.OnClickListener {
                 BaseBindingActivity.showAd$default(basicInfoCvActivity, null, new DispatchingListener(basicInfoCvActivity, 7), 1, null);
                 return;
             }
-            // Copies form fields into AppState.template, rechecking it before each write. If
+            // Copies form fields into AppState.coverLetterData, rechecking it before each write. If
             // the binding or a field is missing, String.valueOf(null) stores the text "null".
             case 2: {
                 CoverLetterInfoCompanyActivity coverLetterInfoCompanyActivity = (CoverLetterInfoCompanyActivity) this.target;
