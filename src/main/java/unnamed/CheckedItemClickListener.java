@@ -2,21 +2,23 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CheckedItemClickListener implements View.OnClickListener {
 
     public final ItemListAdapter.ItemViewHolder parentHolder;
 
     public final ItemListAdapter outer;
 
-    public final SectionTitle item;
+    public final BlockItem item;
 
     @Override
     public final void onClick(View it) {
         ItemListAdapter.ItemViewHolder holder = this.parentHolder;
         ItemListAdapter adapter = this.outer;
-        SectionTitle clickedItem = this.item;
-        NullChecks.checkParameter(holder, "this$0");
-        NullChecks.checkParameter(adapter, "this$1");
+        BlockItem clickedItem = this.item;
+        Intrinsics.checkNotNullParameter(holder, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "this$1");
         // The checkbox has already toggled when the click arrives, so its current state tells
         // whether to add or remove.
         if (holder.binding.checkBox.isChecked()) {
@@ -29,7 +31,7 @@ public final class CheckedItemClickListener implements View.OnClickListener {
         }
     }
 
-    public CheckedItemClickListener(ItemListAdapter.ItemViewHolder parentHolder, ItemListAdapter outer, SectionTitle item) {
+    public CheckedItemClickListener(ItemListAdapter.ItemViewHolder parentHolder, ItemListAdapter outer, BlockItem item) {
         this.parentHolder = parentHolder;
         this.outer = outer;
         this.item = item;

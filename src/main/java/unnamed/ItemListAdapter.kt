@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 
 class ItemListAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    var items: List<ItemModel?> = emptyList()
-    var selectedItems: MutableList<ItemModel?> = ArrayList()
+    var items: List<BlockItem?> = emptyList()
+    var selectedItems: MutableList<BlockItem?> = ArrayList()
 
     override fun getItemCount(): Int = items.size
 
@@ -18,7 +18,7 @@ class ItemListAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView.
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         (holder as ItemViewHolder).let { itemViewHolder ->
             items[position]?.let {
-                itemViewHolder.binding.checkBox.text = it.label()
+                itemViewHolder.binding.checkBox.text = it.title
                 // Checked state comes from selectedItems on every bind, so recycled holders show
                 // the right state.
                 itemViewHolder.binding.checkBox.isChecked = selectedItems.contains(it)
@@ -37,7 +37,7 @@ class ItemListAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return ItemViewHolder(
-            ListItemBinding.inflate(
+            ViewItemHideBlockReviewBinding.inflate(
                 LayoutInflater.from(context),
                 parent,
                 false
@@ -45,5 +45,5 @@ class ItemListAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView.
         )
     }
 
-    inner class ItemViewHolder(val binding: ListItemBinding) : RecyclerView.ViewHolder(binding.root)
+    inner class ItemViewHolder(val binding: ViewItemHideBlockReviewBinding) : RecyclerView.ViewHolder(binding.root)
 }

@@ -17,7 +17,7 @@ class ResumeTemplatesFragment : BaseBottomSheet() {
      * Only "cover_letter" changes the layout; any other value shows all three lists.
      */
     var sourceType: String = "resume"
-    lateinit var binding: CvListBinding
+    lateinit var binding: DialogSettingsReviewCvBinding
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -29,7 +29,7 @@ class ResumeTemplatesFragment : BaseBottomSheet() {
         var adCard = CvAdapter(requireContext())
         cvAdapter = adCard
         // With no viewModel the selection is null and no color is highlighted.
-        adCard.selectedColor = viewModel?.currentColor
+        adCard.selectedColor = viewModel?.colorBuilder
         adCard.notifyDataSetChanged()
 
         // Throws if AppState.resumeConfig is not a ResumeBuilderConfig; null color or font lists
@@ -43,19 +43,19 @@ class ResumeTemplatesFragment : BaseBottomSheet() {
         coverLetterAdapter = templateAdapter
 
         val templatesByFonts = (AppState.resumeConfig as ResumeBuilderConfig).getFonts()
-        templateAdapter.myDataset = templatesByFonts ?: emptyList()
+        templateAdapter.items = templatesByFonts ?: emptyList()
         templateAdapter.notifyDataSetChanged()
-        templateAdapter.selectedTemplate = viewModel?.currentTemplate
+        templateAdapter.selectedTemplate = viewModel?.fontBuilder
         templateAdapter.notifyDataSetChanged()
         binding.coverLetterRecycler.setAdapter(coverLetterAdapter)
 
         val itemListAdapter = ItemListAdapter(requireContext())
         filterAdapter = itemListAdapter
-        itemListAdapter.models = viewModel?.listBlock ?: emptyList()
+        itemListAdapter.items = viewModel?.listBlock ?: emptyList()
         itemListAdapter.notifyDataSetChanged()
         // The selection is rebuilt from the entries flagged isSelected. Clearing first keeps a
         // repeated onCreateView from adding duplicates.
-        val listBlock = viewModel?.listBlock?.filter { it.isSelected }
+        val listBlock = viewModel?.listBlock?.filter { it.isChecked }
         itemListAdapter.selectedItems.clear()
         itemListAdapter.selectedItems.addAll(listBlock ?: emptyList())
         itemListAdapter.notifyDataSetChanged()

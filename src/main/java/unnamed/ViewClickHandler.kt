@@ -44,7 +44,7 @@ class ViewClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
             8 -> { val d = target as ExampleBottomSheet; d.apply { callback?.onEvent("CV_EXAMPLE"); dismiss() } }
             // With no viewModel the sheet only closes. Otherwise every block's isChecked is
             // overwritten from the filter selection, so an empty selection unchecks all blocks.
-            9 -> { val d = target as ResumeTemplatesFragment; d.apply { if (viewModel == null) dismiss() else { val selected = filterAdapter?.selectedItems ?: emptyList(); val list = viewModel?.listBlock ?: emptyList(); for (item in list) item.isChecked = selected.contains(item); viewModel?.listBlock = list; viewModel?.colorBuilder = cvAdapter?.selected; viewModel?.fontBuilder = coverLetterAdapter?.selectedTemplate; callback?.onEvent(viewModel!!); dismiss() } } }
+            9 -> { val d = target as ResumeTemplatesFragment; d.apply { if (viewModel == null) dismiss() else { val selected = filterAdapter?.selectedItems ?: emptyList(); val list = viewModel?.listBlock ?: emptyList(); for (item in list) item.isChecked = selected.contains(item); viewModel?.listBlock = list; viewModel?.colorBuilder = cvAdapter?.selectedColor; viewModel?.fontBuilder = coverLetterAdapter?.selectedTemplate; callback?.onEvent(viewModel!!); dismiss() } } }
             10 -> { val d = target as ConfirmDialog; d.apply { listener?.onConfirm(); dismiss() } }
             // Marks the clicked tab selected and the other tab deselected before the cover letters
             // are shown.
