@@ -9,8 +9,10 @@ import com.gardavel.coverletter.cover_letter_app.model.enums.TypeExport
 
 class ExportTypeFragment : BaseBottomSheet() {
 
-    lateinit var binding: ExportBinding
+    lateinit var binding: DialogOptionsExportedBinding
     var observer: EventCallback? = null
+    /** Gets the chosen export type's name when the user confirms. */
+    var callBackExportType: EventCallback? = null
     /**
      * Read only in onCreateView, so changing it after the view exists does not update the texts.
      */
@@ -22,9 +24,8 @@ class ExportTypeFragment : BaseBottomSheet() {
         savedInstanceState: Bundle?
     ): View {
         binding = WithEntityId.inflate(layoutInflater, R.layout.bw, container, false)
-        binding.cancelButton.setOnClickListener { v -> v.getContext(); Resettables.visible() }
-        // Both buttons end in the same Resettables.visible call.
-        binding.confirmButton.setOnClickListener { Resettables.visible(); }
+        binding.cancelButton.setOnClickListener { dismiss() }
+        binding.confirmButton.setOnClickListener { exportDocument() }
 
         // Every type other than EXPORT takes the else branch and shows the second set of strings.
         when (exportType) {
@@ -42,5 +43,11 @@ class ExportTypeFragment : BaseBottomSheet() {
         }
 
         return binding.root
+    }
+
+    /** Closes the sheet and hands the chosen export type on. */
+    fun exportDocument() {
+        dismiss()
+        callBackExportType?.onSuccess(exportType.name)
     }
 }

@@ -28,7 +28,7 @@ import unnamed.RedrawMyCvEvent
 class ReviewCvActivity : BaseBindingFragment<ActivityReviewCvBinding>() {
     @JvmField
     var dataType = "resume"
-    private var exportType: TypeExport? = null
+    var exportType: TypeExport? = null
     lateinit var reviewCv: DocumentBuilder
     private val viewModel by viewModels<ReviewCvViewModel>()
 
@@ -118,7 +118,7 @@ class ReviewCvActivity : BaseBindingFragment<ActivityReviewCvBinding>() {
         }
     }
 
-    private fun saveCv() {
+    fun saveCv() {
         showProgress()
         if (dataType == "resume") {
             binding?.webView?.saveImage(
@@ -180,7 +180,7 @@ class ReviewCvActivity : BaseBindingFragment<ActivityReviewCvBinding>() {
 
     }
 
-    private fun export() {
+    fun export() {
         showProgress()
         // exportName stays empty only for a dataType other than "resume" or "cover_letter". The
         // check below then stops the export.
@@ -308,7 +308,12 @@ class ReviewCvActivity : BaseBindingFragment<ActivityReviewCvBinding>() {
         override fun onChanged(data: Unit) {
             dismissProgress()
             EventBus.getDefault().post(if (dataType == "resume") RedrawMyCvEvent() else RedrawMyCoverLetterEvent())
-            finish()
+            // "Save and export" goes on to the export once the document is saved.
+            if (exportType == TypeExport.SAVE_AND_EXPORT) {
+                export()
+            } else {
+                finish()
+            }
         }
 
     }
