@@ -1,0 +1,65 @@
+package com.gardavel.coverletter.cover_letter_app.ui.create
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.FileProvider
+import com.gardavel.coverletter.cover_letter_app.R
+import java.io.File
+import unnamed.AppPreferences
+import unnamed.ExportedRecord
+import unnamed.RateAppDialog
+
+/**
+ * Shown after an export: names the new PDF, offers to share it and asks for a rating.
+ */
+class SharePdfActivity : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_share_pdf)
+        val path = intent.getStringExtra(EXTRA_PATH_FILE).orEmpty()
+        findViewById<TextView>(R.id.share_file_name).text = File(path).name
+        findViewById<TextView>(R.id.share_button).setOnClickListener { share(File(path)) }
+        findViewById<TextView>(R.id.share_close_button).setOnClickListener { finish() }
+
+        // The rating dialog appears while the stored count is at most 4 and at least 30 minutes
+        // have passed since the stored time, as after an export on the review screen.
+        val preferences = AppPreferences.getInstance(this).sharedPreferences
+        if ((preferences?.getInt("key_rate_app", 0) ?: 0) <= 4 &&
+            System.currentTimeMillis() - (preferences?.getLong("key_time_rate", 0L) ?: 0L) >= 1800000
+        ) {
+            RateAppDialog(this).show()
+        }
+    }
+
+    private fun share(file: File) {
+        Intent(Intent.ACTION_SEND).apply {
+            // From Android N, file URIs shared with other apps throw, so a FileProvider content URI
+            // is used.
+            val uri: Uri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                FileProvider.getUriForFile(this@SharePdfActivity, "com.gardavel.coverletter.cover_letter_app.provider", file)
+            } else {
+                Uri.fromFile(file)
+            }
+            putExtra(Intent.EXTRA_STREAM, uri)
+            addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            type = "application/pdf"
+            startActivity(Intent.createChooser(this, getString(R.string.cm) + " - " + file.name))
+        }
+    }
+
+    companion object {
+        private const val EXTRA_PATH_FILE = "path_file"
+
+        fun start(context: Context, exported: ExportedRecord) {
+            context.startActivity(Intent(context, SharePdfActivity::class.java).apply {
+                putExtra(EXTRA_PATH_FILE, exported.pathFile)
+            })
+        }
+    }
+}
