@@ -2,7 +2,6 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -11,28 +10,26 @@ import androidx.databinding.ViewDataBinding;
 import com.gardavel.coverletter.cover_letter_app.R;
 
 /**
- * Binding for dialog_options_exported: the export sheet's texts and buttons.
+ * Binding for layout dialog_options_exported (R.layout.bw). It has no bound variables, so it only finds its views.
  */
 public class DialogOptionsExportedBinding extends ViewDataBinding {
 
-    /** Maps each view id to its slot in the bindings array; slot 0 holds the root. */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.id.title_view, 1);
-        sViewsWithIds.put(R.id.description_view, 2);
-        sViewsWithIds.put(R.id.hint_view, 3);
-        sViewsWithIds.put(R.id.cancel_button, 4);
-        sViewsWithIds.put(R.id.confirm_button, 5);
+        sViewsWithIds.put(R.id.titleView, 1);
+        sViewsWithIds.put(R.id.descriptionView, 2);
+        sViewsWithIds.put(R.id.hintView, 3);
+        sViewsWithIds.put(R.id.cancelButton, 4);
+        sViewsWithIds.put(R.id.confirmButton, 5);
     }
 
     public final TextView titleView;
     public final TextView descriptionView;
     public final TextView hintView;
-    public final Button cancelButton;
-    public final Button confirmButton;
+    public final TextView cancelButton;
+    public final TextView confirmButton;
 
-    /** Starts as all bits set, so the binding counts as pending until executeBindings clears it. */
     public long mDirtyFlags = -1L;
 
     public DialogOptionsExportedBinding(DataBindingComponent component, View view) {
@@ -44,8 +41,8 @@ public class DialogOptionsExportedBinding extends ViewDataBinding {
         this.titleView = (TextView) bindings[1];
         this.descriptionView = (TextView) bindings[2];
         this.hintView = (TextView) bindings[3];
-        this.cancelButton = (Button) bindings[4];
-        this.confirmButton = (Button) bindings[5];
+        this.cancelButton = (TextView) bindings[4];
+        this.confirmButton = (TextView) bindings[5];
         ((LinearLayout) bindings[0]).setTag(null);
         view.setTag(DataBindingIds.dataBinding, this);
         invalidateAll();
@@ -54,15 +51,14 @@ public class DialogOptionsExportedBinding extends ViewDataBinding {
     @Override
     public void executeBindings() {
         synchronized (this) {
-            // With no variables to bind, executing only clears the dirty flag.
-            this.mDirtyFlags = 0L;
+            mDirtyFlags = 0L;
         }
     }
 
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            this.mDirtyFlags = 1L;
+            mDirtyFlags = 1L;
         }
         requestRebind();
     }
@@ -70,7 +66,7 @@ public class DialogOptionsExportedBinding extends ViewDataBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return this.mDirtyFlags != 0L;
+            return mDirtyFlags != 0L;
         }
     }
 }
