@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 class ItemListAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var items: List<BlockItem?> = emptyList()
+    @JvmField
     var selectedItems: MutableList<BlockItem?> = ArrayList()
 
     override fun getItemCount(): Int = items.size
@@ -45,5 +46,5 @@ class ItemListAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView.
         )
     }
 
-    inner class ItemViewHolder(val binding: ViewItemHideBlockReviewBinding) : RecyclerView.ViewHolder(binding.root)
+    inner class ItemViewHolder(@JvmField val binding: ViewItemHideBlockReviewBinding) : RecyclerView.ViewHolder(binding.root)
 }
