@@ -16,6 +16,6 @@ class ReviewCvCallback(val activity: ReviewCvActivity) : EventCallback() {
     override fun onSuccess(result: Any?) {
         // The cast throws ClassCastException when the result is null or not a String.
         val data = result as String
-        runOnActivity(activity, block = DataAction(data, activity, 6))
+        activity.runOnUiThread(DataAction(data, activity, 6))
     }
 }

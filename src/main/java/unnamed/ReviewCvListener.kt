@@ -7,6 +7,6 @@ class ReviewCvListener(private val target: ReviewCvActivity) : ConsensusState() 
         // The cast throws ClassCastException unless data is a DocumentBuilder.
         val document = data as DocumentBuilder
 
-        target.launchTask(block = ReviewCvDataTask(target, document))
+        target.runOnUiThread(ReviewCvDataTask(target, document))
     }
 }
