@@ -146,7 +146,7 @@ public final class ResumeHtmlRenderer implements SingleOnSubscribe<String> {
             Intrinsics.checkNotNullExpressionValue(path, "path");
             result = StringsKt.replaceFirst(result, "font_replace",
                     StringsKt.startsWith(path, "/", false) ? Intrinsics.stringPlus("file://", path) : Intrinsics.stringPlus("file:///", path),
-                    false, 4);
+                    false);
         }
         String withAvatar;
         // With no avatar path, the bundled app logo asset is shown instead.
@@ -168,7 +168,7 @@ public final class ResumeHtmlRenderer implements SingleOnSubscribe<String> {
             if (careerTemplate != null) {
                 String content = resumeData.getObjectiveCustomer();
                 careerGoals = StringsKt.replace(careerTemplate, "your_content", content != null ? StringsKt.replace(content, "\n", "<br>", false) : "",
-                        false, 4);
+                        false);
             } else {
                 careerGoals = null;
             }
@@ -381,7 +381,7 @@ public final class ResumeHtmlRenderer implements SingleOnSubscribe<String> {
             }
         }
         String withCustomSections = StringsKt.replace(StringsKt.replace(withProjects, "custom_section_left", leftHtml, false), "custom_section_right", rightHtml,
-                false, 4);
+                false);
         // The filled HTML is parsed into a jsoup document so that switched-off sections can be
         // found by id.
         HtmlTreeBuilder treeBuilder = new HtmlTreeBuilder();
