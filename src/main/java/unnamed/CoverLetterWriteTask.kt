@@ -14,7 +14,7 @@ class CoverLetterWriteTask(
     @Suppress("unused") private val kind: Int
 ) : CompletableOnSubscribe {
     override fun subscribe(emitter: CompletableEmitter) {
-        val dao = repository.database.historyDao()
+        val dao = repository.database.coverLetterDao()
         coverLetterData.idCoverLetterTemplate = template.id
         coverLetterData.timeUpdate = System.currentTimeMillis()
         if (coverLetterData.idCoverLetter == 0) {
