@@ -20,12 +20,12 @@ import unnamed.KeyValueStore
 
 /**
  * Posts one reminder with a random title, text and thumbnail. It only does so while "key_open_app"
- * is absent from KeyValueStore.
+ * is not set true in KeyValueStore (Home is not open).
  */
 class NotifyAppReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {
         if (context ==null) return
-        if (!KeyValueStore.instance.mmkv.containsKey("key_open_app")) {
+        if (!KeyValueStore.instance.mmkv.decodeBool("key_open_app", false)) {
             val packageName = context.packageName
             val remoteViews = RemoteViews(packageName, R.layout.c9)
             val res = context.resources
