@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Dialog
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.ConnectivityManager
@@ -7,6 +8,7 @@ import android.net.wifi.WifiManager
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -55,7 +57,7 @@ abstract class BaseBindingActivity<T : ViewDataBinding> : AppCompatActivity() {
      * Results with no data Intent never reach onIntentReceived.
      */
     val activityLauncher =
-        registerForActivityResult(StartActivityContract()) { result ->
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             val data = result.data
             data?.let {
                 onIntentReceived(it)
@@ -64,7 +66,7 @@ abstract class BaseBindingActivity<T : ViewDataBinding> : AppCompatActivity() {
 
     init {
         // Registers a second result launcher whose handle is not kept
-        registerForActivityResult(StartActivityContract()) { }
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
     }
 
     /**
@@ -108,13 +110,13 @@ abstract class BaseBindingActivity<T : ViewDataBinding> : AppCompatActivity() {
     ) {
         pendingCallback = onFinished
 
-        if (!adsManager.shouldShowAd(this, TypeAds.INTER, isInterAd = true)) {
+        if (!AppUtils.canShowAds(this, TypeAds.INTER, isInterAd = true)) {
             dismissProgress()
             pendingCallback?.onFinished()
             return
         }
 
-        // Counts every call that gets past shouldShowAd, in the persistent store. With
+        // Counts every call that gets past canShowAds, in the persistent store. With
         // maxClickCount 3 and a count of 0, the first two calls skip the ad and the third shows
         // it. Any isShow other than true, including null, shows it at once.
         KeyValueStore.instance!!.mmkv.putInt("key_count_click", KeyValueStore.instance!!.mmkv.getInt("key_count_click", DEFAULT_STATE) + 1)
@@ -125,7 +127,7 @@ abstract class BaseBindingActivity<T : ViewDataBinding> : AppCompatActivity() {
             // show it stays at or above maxClickCount, so the next call tries again.
             showToast(getString(R.string.jz))
 
-            val interstitialAdManager = InterstitialAdManager2.create(StringDecoder.decode("nqtgw6qxtHBpkJ0lxqHSLgG52oAuHlIY4NNe8DZaPjMqwChwMcES0fH48/5BHEig"))
+            val interstitialAdManager = InterstitialAdManager2.getInstance(StringDecoder.decode("nqtgw6qxtHBpkJ0lxqHSLgG52oAuHlIY4NNe8DZaPjMqwChwMcES0fH48/5BHEig"))
             interstitialAdManager.listener = InterstitialCallback(
                 interstitialAdManager,
                 this,
@@ -133,7 +135,7 @@ abstract class BaseBindingActivity<T : ViewDataBinding> : AppCompatActivity() {
             )
 
             // Without preload, the ad is loaded here and InterstitialCallback.onAdLoaded shows it.
-            if (interstitialAdManager.isPreloadEnabled) {
+            if (interstitialAdManager.preloadEnabled) {
                 interstitialAdManager.showAd(this)
             } else {
                 interstitialAdManager.loadAd(this)
@@ -142,6 +144,18 @@ abstract class BaseBindingActivity<T : ViewDataBinding> : AppCompatActivity() {
         } else {
             pendingCallback?.onFinished()
         }
+    }
+
+    var progressDialog: Dialog? = null
+
+    fun showProgress() {
+        if (progressDialog == null) {
+            progressDialog = Dialog(this).apply {
+                setContentView(R.layout.bu)
+                setCancelable(false)
+            }
+        }
+        progressDialog?.show()
     }
 
     fun dismissProgress() {
@@ -160,8 +174,8 @@ abstract class BaseBindingActivity<T : ViewDataBinding> : AppCompatActivity() {
         initViews(savedInstanceState)
 
         // Register Receiver để kiểm tra Internet 1 lần duy nhất
-        isConnected = ServiceHelper(this).isNetworkAvailable()
-        // isConnected starts from ServiceHelper's check and is then kept current by this receiver.
+        isConnected = NetworkChecker(this).isNetworkAvailable()
+        // isConnected starts from NetworkChecker's check and is then kept current by this receiver.
         internetReceiver = InternetReceiver().apply {
             @Suppress("UNCHECKED_CAST")
             listener = ConnectivityListener(this@BaseBindingActivity as BaseBindingActivity<ViewDataBinding>)

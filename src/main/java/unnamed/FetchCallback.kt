@@ -1,11 +1,16 @@
 package unnamed
 
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import com.google.gson.Gson
+
 /**
  * Stores the resume and cover letter templates of a successful response, then invokes [callback] in every case.
  */
 class FetchCallback(
     private val callback: ResultProvider<Unit>
-) : RetrofitCallback<ApiResponse<String>?> {
+) : Callback<ApiResponse<String>?> {
     override fun onFailure(
         call: Call<ApiResponse<String>?>,
         t: Throwable
@@ -15,13 +20,13 @@ class FetchCallback(
 
     override fun onResponse(
         call: Call<ApiResponse<String>?>,
-        response: Callback3<ApiResponse<String>?>
+        response: Response<ApiResponse<String>?>
     ) {
         // The callback runs once on every path: failure, unsuccessful response, parse error or
         // success.
         if (response.isSuccessful){
             try {
-                val serializedResumeResponse = JsonParser().fromJson(response.body()?.data,
+                val serializedResumeResponse = Gson().fromJson(response.body()?.data,
                     ResumeSections::class.java)
                 KeyValueStore.getInstance().putResumeTemplateFetchList(
                     serializedResumeResponse.resume ?: emptyList<Template>())

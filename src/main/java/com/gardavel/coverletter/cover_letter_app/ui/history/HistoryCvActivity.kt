@@ -10,19 +10,20 @@ import com.gardavel.coverletter.cover_letter_app.R
 import com.gardavel.coverletter.cover_letter_app.ui.cover_letter.CreateCoverLetterActivity
 import com.gardavel.coverletter.cover_letter_app.ui.create.ReviewCvActivity
 import unnamed.AppState
-import unnamed.BaseListActivity
+import unnamed.ActivityExportedBinding
+import unnamed.BaseBindingFragment
 import unnamed.CoverLetterData
 import unnamed.HistoryAdapter
 import unnamed.PromptActionCallback
 import unnamed.PromptDialog
-import unnamed.ResumeBuilderConfig
+import unnamed.Template
 
-class HistoryCvActivity : BaseListActivity() {
+class HistoryCvActivity : BaseBindingFragment<ActivityExportedBinding>() {
     private val viewModel by viewModels<HistoryCvViewModel>()
     private lateinit var actionMenu: HistoryAdapter
     private var dataType = "resume"
-    override fun getLayoutResId() = R.layout.a9
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun getLayoutId() = R.layout.a9
+    override fun initViews(savedInstanceState: Bundle?) {
         // A missing extra falls back to "resume". Any value other than the two known types leaves
         // the layout's default toolbar title.
         dataType = intent?.getStringExtra("data_type_cv") ?: "resume"
@@ -68,17 +69,17 @@ class HistoryCvActivity : BaseListActivity() {
         viewModel.getListCv(dataType)
     }
 
-    fun openBuilder(template: ResumeBuilderConfig, coverLetter: CoverLetterData, isCoverLetterFlow: Boolean) {
+    fun openBuilder(template: Template, coverLetter: CoverLetterData, isCoverLetterFlow: Boolean) {
         if (isCoverLetterFlow) {
             val intent = Intent(this, CreateCoverLetterActivity::class.java)
             // Template and letter travel through AppState, not intent extras, so both must be set
             // before startActivity.
-            AppState.builderConfig = template
-            AppState.coverLetter = coverLetter
+            AppState.template = template
+            AppState.coverLetterData = coverLetter
             startActivity(intent)
         } else {
-            AppState.builderConfig = template
-            AppState.coverLetter = coverLetter
+            AppState.template = template
+            AppState.coverLetterData = coverLetter
             val intent = Intent(this, ReviewCvActivity::class.java)
             intent.putExtra("data_type_cv", "cover_letter")
             startActivity(intent)
@@ -98,7 +99,7 @@ class HistoryCvActivity : BaseListActivity() {
 
         fun showActionDialog(
             activity: HistoryCvActivity,
-            template: ResumeBuilderConfig,
+            template: Template,
             coverLetter: CoverLetterData,
             isCoverLetterFlow: Boolean
         ) {
