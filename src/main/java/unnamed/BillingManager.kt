@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import com.android.billingclient.api.BillingClient
-import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 
 class BillingManager private constructor(context: Context) {
@@ -26,25 +25,27 @@ class BillingManager private constructor(context: Context) {
     /**
      * Receives purchase updates and loaded or changed product lists.
      */
-    abstract class PurchaseListener {
-        abstract fun onPurchasesUpdated(purchases: List<Purchase>)
+    interface PurchaseListener {
+        fun onPurchasesUpdated(purchases: List<Purchase>)
 
-        abstract fun onProductsLoaded(products: List<ProductDetails>)
+        fun onSubscriptionsLoaded(productList: List<Key>)
 
-        abstract fun onProductsChanged(products: List<ProductDetails>)
+        fun onInAppProductsLoaded(productList: List<Key>)
     }
 
-    var client: BillingClient = BillingClient.newBuilder(context).enablePendingPurchases().setListener { billingResult, purchases ->
+    var client: BillingClientWrapper = BillingClientWrapper(
+        true, context
+    ) { billingResult, purchases ->
         if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
             if (purchases == null) {
-                return@setListener
+                return@BillingClientWrapper
             }
             listener?.onPurchasesUpdated(purchases)
         }
-    }.build()
+    }
 
     var listener: PurchaseListener? = null
-    var purchases: List<ProductDetails> = emptyList()
+    var purchases: List<Key> = emptyList()
 
     /**
      * Connects to billing; BillingCallbackImpl then queries the purchases and hands on to callback.
