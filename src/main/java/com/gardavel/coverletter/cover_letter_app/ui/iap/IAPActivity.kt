@@ -13,6 +13,7 @@ import android.util.Log
 import android.view.View
 import android.widget.Toast
 
+import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ProxyBillingActivity
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.SkuDetails
@@ -39,7 +40,6 @@ import unnamed.Key
 import unnamed.PrefsHolder
 import unnamed.ProductQuery
 import unnamed.PurchaseFlowParams
-import unnamed.QueryParams
 import unnamed.BillingResultCodes
 
 /**
@@ -429,10 +429,10 @@ class IAPActivity : BaseBindingActivity<ActivityIapBinding>() {
                             val debugMessage = resultBundle?.getString("DEBUG_MESSAGE") ?: ""
                             if (responseCode != 0) {
                                 Log.isLoggable("BillingClient", 5)
-                                val outcome = QueryParams()
-                                outcome.responseCode = responseCode
-                                outcome.debugMessage = debugMessage
-                                impl.deliverResult(outcome)
+                                val outcome = BillingResult.newBuilder()
+                                outcome.setResponseCode(responseCode)
+                                outcome.setDebugMessage(debugMessage)
+                                impl.deliverResult(outcome.build())
                                 return
                             }
                             val buyIntent = Intent(this, ProxyBillingActivity::class.java)
