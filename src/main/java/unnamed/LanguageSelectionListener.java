@@ -34,36 +34,36 @@ public final class LanguageSelectionListener implements RadioGroup.OnCheckedChan
         }
         KeyValueStore keyValueStore = KeyValueStore.instance;
         Intrinsics.checkNotNull(keyValueStore);
-        TextValue textValue = keyValueStore.getLanguage();
+        TextValue2 textValue = keyValueStore.getLanguage();
         switch (i) {
             case R.id.rb_default:
                 String language = Locale.getDefault().getLanguage();
                 Intrinsics.checkNotNullExpressionValue(language, "getDefault().language");
-                textValue = new TextValue(null);
+                textValue = TextValue2.ofText(null, null);
                 textValue.text = language;
                 break;
             case R.id.rb_en:
-                textValue = new TextValue(null);
+                textValue = TextValue2.ofText(null, null);
                 textValue.text = "en";
                 break;
             case R.id.rb_hindi:
-                textValue = new TextValue(null);
+                textValue = TextValue2.ofText(null, null);
                 textValue.text = "hi";
                 break;
             case R.id.rb_jp:
-                textValue = new TextValue(null);
+                textValue = TextValue2.ofText(null, null);
                 textValue.text = "ja";
                 break;
             case R.id.rb_korea:
-                textValue = new TextValue(null);
+                textValue = TextValue2.ofText(null, null);
                 textValue.text = "ko";
                 break;
             case R.id.rb_thailand:
-                textValue = new TextValue(null);
+                textValue = TextValue2.ofText(null, null);
                 textValue.text = "th";
                 break;
             case R.id.rb_vi:
-                textValue = new TextValue(null);
+                textValue = TextValue2.ofText(null, null);
                 textValue.text = "vi";
                 break;
         }
@@ -73,7 +73,7 @@ public final class LanguageSelectionListener implements RadioGroup.OnCheckedChan
         KeyValueStore keyValueStore2 = KeyValueStore.instance;
         Intrinsics.checkNotNull(keyValueStore2);
         Intrinsics.checkNotNullParameter(textValue, "language");
-        keyValueStore2.preferences.putString("key_language_app", new Gson().toJson(textValue));
+        keyValueStore2.mmkv.encode("key_language_app", new Gson().toJson(textValue));
         Resources resources = activity.getResources();
         DisplayMetrics displayMetrics = resources.getDisplayMetrics();
         Configuration configuration = resources.getConfiguration();

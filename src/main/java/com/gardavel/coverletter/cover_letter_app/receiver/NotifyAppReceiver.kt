@@ -25,14 +25,14 @@ import unnamed.KeyValueStore
 class NotifyAppReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {
         if (context ==null) return
-        if (!KeyValueStore.instance.mmkv.decodeBool("key_open_app", false)) {
+        if (!KeyValueStore.getInstance().mmkv.decodeBool("key_open_app", false)) {
             val packageName = context.packageName
             val remoteViews = RemoteViews(packageName, R.layout.c9)
             val res = context.resources
             val config = Configuration(res.configuration)
             // Strings come from a context localized to the stored app language, with "en" when the
             // code is null. The text then follows the in-app language, not the system one.
-            config.setLocale(Locale(KeyValueStore.instance.getLanguage().code ?: "en"))
+            config.setLocale(Locale(KeyValueStore.getInstance().getLanguage().text ?: "en"))
             val newContext = context.createConfigurationContext(config)
 
             // generate title
@@ -75,7 +75,7 @@ class NotifyAppReceiver : BroadcastReceiver() {
             // This is a second context with the same locale rule, used only for the subtitle
             // strings.
             val config2 = Configuration(res2.configuration)
-            config2.setLocale(Locale(KeyValueStore.instance.getLanguage().code ?: "en"))
+            config2.setLocale(Locale(KeyValueStore.getInstance().getLanguage().text ?: "en"))
             val newContext2 = context.createConfigurationContext(config2)
             val contents = mutableListOf<String>()
             contents.add(newContext2.getString(R.string.ma))
@@ -125,7 +125,7 @@ class NotifyAppReceiver : BroadcastReceiver() {
             bitmaps.add(R.drawable.km)
             // Stored paths count only if the file exists right now. Missing files are skipped
             // rather than offered to the decoder.
-            for (item in KeyValueStore.instance.getThumbnailNotifications()) {
+            for (item in KeyValueStore.getInstance().getThumbnailNotifications()) {
                 val file = File(item.value)
                 if (file.exists()) {
                     bitmaps.add(item.value)

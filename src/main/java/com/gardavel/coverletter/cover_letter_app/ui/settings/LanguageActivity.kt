@@ -21,18 +21,18 @@ class LanguageActivity : BaseBindingFragment<ActivityLanguageBinding>() {
 
         // Creating the store when it is missing keeps the non-null assertion below from throwing.
         if (KeyValueStore.instance == null) KeyValueStore.instance = KeyValueStore()
-        val language = KeyValueStore.instance!!.getLanguage().code
+        val language = KeyValueStore.instance!!.getLanguage().text
         val languageNow = Locale.getDefault().language
         // The system option is checked first. With the device in "en" and "en" stored, System is
         // checked, not English.
         val languageButtonId: RadioButton? =
-                if (language == TextValue2.of(languageNow, "Default System").code) binding?.rbDefault
-                else if (language == TextValue2.of("en", "English").code) binding?.rbEn
-                else if (language == TextValue2.of("ja", "Japanese").code) binding?.rbJp
-                else if (language == TextValue2.of("vi", "Vi\u1ec7t Nam").code) binding?.rbVi
-                else if (language == TextValue2.of("th", "Thailand").code) binding?.rbThailand
-                else if (language == TextValue2.of("ko", "South Korea").code) binding?.rbKorea
-                else if (language == TextValue2.of("hi", "Hindi").code) binding?.rbHindi
+                if (language == TextValue2.ofText(languageNow, "Default System").text) binding?.rbDefault
+                else if (language == TextValue2.ofText("en", "English").text) binding?.rbEn
+                else if (language == TextValue2.ofText("ja", "Japanese").text) binding?.rbJp
+                else if (language == TextValue2.ofText("vi", "Vi\u1ec7t Nam").text) binding?.rbVi
+                else if (language == TextValue2.ofText("th", "Thailand").text) binding?.rbThailand
+                else if (language == TextValue2.ofText("ko", "South Korea").text) binding?.rbKorea
+                else if (language == TextValue2.ofText("hi", "Hindi").text) binding?.rbHindi
                 else null
         // An unmatched stored code leaves every button unchecked.
         languageButtonId?.isChecked = true
