@@ -37,7 +37,7 @@ import unnamed.BuyIntentExtraParamsTask
 import unnamed.BuyIntentTask
 import unnamed.ActivityIapBinding
 import unnamed.Key
-import unnamed.PrefsHolder
+import unnamed.KeyValueStore
 import unnamed.ProductQuery
 import unnamed.PurchaseFlowParams
 import unnamed.BillingResultCodes
@@ -115,8 +115,8 @@ class IAPActivity : BaseBindingActivity<ActivityIapBinding>() {
             }
 
             override fun onPurchasesUpdated(purchases: List<Purchase>) {
-                PrefsHolder.getInstance().isVipSubscribed =
-                    purchases.any { it.purchaseState == Purchase.PurchaseState.PURCHASED }
+                KeyValueStore.getInstance().setVipSubscribed(
+                    purchases.any { it.purchaseState == Purchase.PurchaseState.PURCHASED })
                 refreshPurchaseState()
                 Toast.makeText(this@IAPActivity, R.string.jh, Toast.LENGTH_SHORT).show()
                 binding?.toolbar?.title = getString(R.string.jh)
@@ -399,7 +399,7 @@ class IAPActivity : BaseBindingActivity<ActivityIapBinding>() {
                                     @Suppress("DEPRECATION")
                                     bundle.putString(
                                         "proxyPackageVersion",
-                                        impl.appContext.packageManager.getPackageInfo(proxyPackage, 0).versionName
+                                        impl.appContext.packageManager.getPackageInfo(proxyPackage!!, 0).versionName
                                     )
                                 } catch (e: PackageManager.NameNotFoundException) {
                                     bundle.putString("proxyPackageVersion", "package not found")
@@ -461,7 +461,7 @@ class IAPActivity : BaseBindingActivity<ActivityIapBinding>() {
     }
 
     fun refreshPurchaseState() {
-        val isVip = PrefsHolder.getInstance().isVipSubscribed
+        val isVip = KeyValueStore.getInstance().isVipSubscribed()
         if (isVip) {
             binding?.layoutMonthPlan?.visibility = View.GONE
             binding?.layoutYearPlan?.visibility = View.GONE
