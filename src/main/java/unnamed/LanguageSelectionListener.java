@@ -73,7 +73,7 @@ public final class LanguageSelectionListener implements RadioGroup.OnCheckedChan
         KeyValueStore keyValueStore2 = KeyValueStore.instance;
         Intrinsics.checkNotNull(keyValueStore2);
         Intrinsics.checkNotNullParameter(textValue, "language");
-        keyValueStore2.mmkv.encode("key_language_app", new Gson().toJson(textValue));
+        keyValueStore2.getMmkv().encode("key_language_app", new Gson().toJson(textValue));
         Resources resources = activity.getResources();
         DisplayMetrics displayMetrics = resources.getDisplayMetrics();
         Configuration configuration = resources.getConfiguration();
