@@ -7,12 +7,7 @@ import android.content.IntentFilter
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
-import com.android.billingclient.api.BillingClientStateListener
-import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
-import com.android.billingclient.api.PurchasesResponseListener
-import com.android.billingclient.api.PurchasesUpdatedListener
-import com.android.billingclient.api.QueryPurchasesParams
 import com.android.vending.billing.InAppBillingService
 import java.util.concurrent.Callable
 import java.util.concurrent.ExecutorService
@@ -26,7 +21,7 @@ import java.util.concurrent.Future
 open class BillingConnectionImpl(
     val pendingPurchasesEnabled: Boolean,
     context: Context,
-    private val listener: PurchasesUpdatedListener
+    private val listener: (QueryParams, List<Purchase>?) -> Unit
 ) {
     val appContext: Context = context.applicationContext
     val uiHandler: Handler = Handler(Looper.getMainLooper())
@@ -49,10 +44,10 @@ open class BillingConnectionImpl(
      */
     private val purchasesReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            val result = resultOf(intent.getIntExtra("RESPONSE_CODE", 6), intent.getStringExtra("DEBUG_MESSAGE") ?: "")
+            val result = QueryParams.of(intent.getIntExtra("RESPONSE_CODE", 6), intent.getStringExtra("DEBUG_MESSAGE") ?: "")
             val data = intent.getStringArrayListExtra("INAPP_PURCHASE_DATA_LIST") ?: arrayListOf()
             val signatures = intent.getStringArrayListExtra("INAPP_DATA_SIGNATURE_LIST") ?: arrayListOf()
-            listener.onPurchasesUpdated(result, purchasesOf(data, signatures))
+            listener(result, purchasesOf(data, signatures))
         }
     }
 
@@ -60,20 +55,20 @@ open class BillingConnectionImpl(
 
     fun getHandler(): Handler = uiHandler
 
-    fun getConnectionError(): BillingResult =
+    fun getConnectionError(): QueryParams =
         if (connected) BillingResultCodes.OK else BillingResultCodes.SERVICE_DISCONNECTED
 
     /**
      * Connects once and tells the listener the outcome; a connected client answers OK at once.
      */
-    fun startConnection(stateListener: BillingClientStateListener) {
+    fun connect(responseListener: BillingResponseListener) {
         if (connected) {
-            stateListener.onBillingSetupFinished(BillingResultCodes.OK)
+            responseListener.queryPurchases(BillingResultCodes.OK)
             return
         }
         val packageName = appContext.packageName
         if (InAppBillingService.isBillingSupported(3, packageName, "inapp") != 0) {
-            stateListener.onBillingSetupFinished(BillingResultCodes.BILLING_UNAVAILABLE)
+            responseListener.queryPurchases(BillingResultCodes.BILLING_UNAVAILABLE)
             return
         }
         subscriptionsSupported = InAppBillingService.isBillingSupported(5, packageName, "subs") == 0
@@ -90,11 +85,11 @@ open class BillingConnectionImpl(
             appContext.registerReceiver(purchasesReceiver, filter)
         }
         connected = true
-        stateListener.onBillingSetupFinished(BillingResultCodes.OK)
+        responseListener.queryPurchases(BillingResultCodes.OK)
     }
 
-    fun deliverResult(result: BillingResult) {
-        listener.onPurchasesUpdated(result, null)
+    fun deliverResult(result: QueryParams) {
+        listener(result, null)
     }
 
     /**
@@ -118,7 +113,7 @@ open class BillingConnectionImpl(
      * Asks the billing service for the details of the query's products; the callback runs on the
      * main thread with the outcome and the products found.
      */
-    fun launchPurchase(query: ProductQuery, callback: (BillingResult, List<Key>) -> Unit) {
+    fun launchPurchase(query: ProductQuery, callback: (QueryParams, List<Key>) -> Unit) {
         val products = query.productList
         val type = if (products.isEmpty()) "" else products[0].productType
         val future = executeAsync(Callable {
@@ -126,7 +121,7 @@ open class BillingConnectionImpl(
             val code = bundle.getInt("RESPONSE_CODE", 6)
             val details = bundle.getStringArrayList("DETAILS_LIST") ?: arrayListOf()
             val found = if (code == 0) details.map { Key(it) } else emptyList()
-            uiHandler.post { callback(resultOf(code, ""), found) }
+            uiHandler.post { callback(QueryParams.of(code, ""), found) }
         }, 30000L, Runnable { callback(BillingResultCodes.TIMEOUT, emptyList()) }, uiHandler)
         if (future == null) {
             callback(getConnectionError(), emptyList())
@@ -134,25 +129,15 @@ open class BillingConnectionImpl(
     }
 
     /**
-     * Asks the billing service for the owned purchases of the params' type; the listener hears the
-     * outcome on the main thread (SERVICE_DISCONNECTED at once when not connected).
+     * The owned purchases of the given type, asked of the billing service.
      */
-    fun queryPurchasesAsync(params: QueryPurchasesParams, responseListener: PurchasesResponseListener) {
-        val future = executeAsync(Callable {
-            val bundle = InAppBillingService.getPurchases(appContext.packageName, params.productType)
-            val data = bundle.getStringArrayList("INAPP_PURCHASE_DATA_LIST") ?: arrayListOf()
-            val signatures = bundle.getStringArrayList("INAPP_DATA_SIGNATURE_LIST") ?: arrayListOf()
-            val result = resultOf(bundle.getInt("RESPONSE_CODE", 6), "")
-            val purchases = purchasesOf(data, signatures)
-            uiHandler.post { responseListener.onQueryPurchasesResponse(result, purchases) }
-        }, 30000L, Runnable { responseListener.onQueryPurchasesResponse(BillingResultCodes.TIMEOUT, emptyList()) }, uiHandler)
-        if (future == null) {
-            responseListener.onQueryPurchasesResponse(getConnectionError(), emptyList())
-        }
+    fun queryOwnedPurchases(type: String): Pair<QueryParams, List<Purchase>> {
+        val bundle = InAppBillingService.getPurchases(appContext.packageName, type)
+        val result = QueryParams.of(bundle.getInt("RESPONSE_CODE", 6), "")
+        val data = bundle.getStringArrayList("INAPP_PURCHASE_DATA_LIST") ?: arrayListOf()
+        val signatures = bundle.getStringArrayList("INAPP_DATA_SIGNATURE_LIST") ?: arrayListOf()
+        return Pair(result, purchasesOf(data, signatures))
     }
-
-    private fun resultOf(code: Int, debugMessage: String): BillingResult =
-        BillingResult.newBuilder().setResponseCode(code).setDebugMessage(debugMessage).build()
 
     private fun purchasesOf(data: List<String>, signatures: List<String>): List<Purchase> =
         data.mapIndexed { index, json -> Purchase(json, signatures.getOrElse(index) { "" }) }

@@ -13,7 +13,6 @@ import android.util.Log
 import android.view.View
 import android.widget.Toast
 
-import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ProxyBillingActivity
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.SkuDetails
@@ -40,6 +39,7 @@ import unnamed.Key
 import unnamed.KeyValueStore
 import unnamed.ProductQuery
 import unnamed.PurchaseFlowParams
+import unnamed.QueryParams
 import unnamed.BillingResultCodes
 
 /**
@@ -429,10 +429,10 @@ class IAPActivity : BaseBindingActivity<ActivityIapBinding>() {
                             val debugMessage = resultBundle?.getString("DEBUG_MESSAGE") ?: ""
                             if (responseCode != 0) {
                                 Log.isLoggable("BillingClient", 5)
-                                val outcome = BillingResult.newBuilder()
-                                outcome.setResponseCode(responseCode)
-                                outcome.setDebugMessage(debugMessage)
-                                impl.deliverResult(outcome.build())
+                                val outcome = QueryParams()
+                                outcome.responseCode = responseCode
+                                outcome.debugMessage = debugMessage
+                                impl.deliverResult(outcome)
                                 return
                             }
                             val buyIntent = Intent(this, ProxyBillingActivity::class.java)
