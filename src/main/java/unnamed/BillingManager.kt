@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 
 class BillingManager private constructor(context: Context) {
@@ -25,27 +26,25 @@ class BillingManager private constructor(context: Context) {
     /**
      * Receives purchase updates and loaded or changed product lists.
      */
-    interface PurchaseListener {
-        fun onPurchasesUpdated(purchases: List<Purchase>)
+    abstract class PurchaseListener {
+        abstract fun onPurchasesUpdated(purchases: List<Purchase>)
 
-        fun onSubscriptionsLoaded(productList: List<Key>)
+        abstract fun onProductsLoaded(products: List<ProductDetails>)
 
-        fun onInAppProductsLoaded(productList: List<Key>)
+        abstract fun onProductsChanged(products: List<ProductDetails>)
     }
 
-    var client: BillingClientWrapper = BillingClientWrapper(
-        true, context
-    ) { billingResult, purchases ->
+    var client: BillingClient = BillingClient.newBuilder(context).enablePendingPurchases().setListener { billingResult, purchases ->
         if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
             if (purchases == null) {
-                return@BillingClientWrapper
+                return@setListener
             }
             listener?.onPurchasesUpdated(purchases)
         }
-    }
+    }.build()
 
     var listener: PurchaseListener? = null
-    var purchases: List<Key> = emptyList()
+    var purchases: List<ProductDetails> = emptyList()
 
     /**
      * Connects to billing; BillingCallbackImpl then queries the purchases and hands on to callback.
