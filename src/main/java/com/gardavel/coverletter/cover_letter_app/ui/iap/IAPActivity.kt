@@ -93,8 +93,8 @@ class IAPActivity : BaseBindingActivity<ActivityIapBinding>() {
         binding?.tvBuyForever?.setOnClickListener { launchPurchaseFlow("buy_forever") }
 
         val billingManager = BillingManager.getInstance(this)
-        billingManager.listener = object : BillingManager.PurchaseListener {
-            override fun onSubscriptionsLoaded(productList: List<Key>) {
+        billingManager.listener = object : BillingManager.PurchaseListener() {
+            override fun onProductsLoaded(productList: List<Key>) {
                 productDetailsList.addAll(productList)
                 for (details in productList) {
                     when (details.productId) {
@@ -122,7 +122,7 @@ class IAPActivity : BaseBindingActivity<ActivityIapBinding>() {
                 binding?.toolbar?.title = getString(R.string.jh)
             }
 
-            override fun onInAppProductsLoaded(productList: List<Key>) {
+            override fun onProductsChanged(productList: List<Key>) {
                 productDetailsList.addAll(productList)
                 for (details in productList) {
                     if (details.productId == "buy_forever") {
@@ -148,7 +148,7 @@ class IAPActivity : BaseBindingActivity<ActivityIapBinding>() {
         subsQueryBuilder.setProductList(subsProducts)
         val subsQuery = ProductQuery(subsQueryBuilder)
         billingManager.client?.launchPurchase(subsQuery) { _, productList ->
-            billingManager.listener?.onSubscriptionsLoaded(productList)
+            billingManager.listener?.onProductsLoaded(productList)
         }
 
         val inAppProductIds = ArrayList<String>()
@@ -164,7 +164,7 @@ class IAPActivity : BaseBindingActivity<ActivityIapBinding>() {
         inAppQueryBuilder.setProductList(inAppProducts)
         val inAppQuery = ProductQuery(inAppQueryBuilder)
         billingManager.client?.launchPurchase(inAppQuery) { _, productList ->
-            billingManager.listener?.onInAppProductsLoaded(productList)
+            billingManager.listener?.onProductsChanged(productList)
         }
         refreshPurchaseState()
     }
