@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * The callback that screens hand to their dialogs, adapters and sheets. Each caller overrides the events it
- * handles; the others do nothing.
+ * The callback that screens hand to their dialogs, adapters, sheets and tasks (also named EventCallback). Each
+ * caller overrides the events it handles; the others do nothing.
  */
 abstract class ConsensusState<T> {
     open fun onClick(data: T) {}
@@ -38,6 +38,10 @@ abstract class ConsensusState<T> {
     open fun onItemRemove(data: T) {}
 
     open fun onItemEdit(data: T) {}
+
+    open fun onSuccess(data: T) {}
+
+    open fun handleResult(data: T) {}
 
     open fun showAdThenContinue() {}
 }
