@@ -3,12 +3,13 @@ package unnamed
 import android.app.AlertDialog
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 
 class ActionDialog(context: Context) : AlertDialog(context) {
 
     var binding: DialogBinding? = null
     var coverLetter: Template? = null
-    var listener : ConsensusState? = null
+    var listener : ConsensusState<View>? = null
 
 
     init {

@@ -11,7 +11,7 @@ class PromptDialog(context: Context, val mode: Int) : AlertDialog(context) {
      * Runs bindViews during construction. binding is declared above, so its null initializer has
      * already run and cannot wipe the inflated view. mode is also already set.
      */
-    private var letter: Template? = null.also { bindViews() }
+    var letter: Template? = null.also { bindViews() }
     var callback: ConfirmCallback? = null
 
     /**
