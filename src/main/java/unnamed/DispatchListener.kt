@@ -37,7 +37,7 @@ import java.io.FileOutputStream
  * so pairing the wrong target throws ClassCastException. kind only selects the branch in
  * onFinished.
  */
-class DispatchListener(target: Any?, kind: Int) : com.applovin.exoplayer2.l.p.a, com.applovin.exoplayer2.c.i.a, TaskScope.Callable2, Continuation<Any?, Any?>, ValueCallback<Any?>, CompletableOnSubscribe, ResultListener, BaseBindingActivity.OnAdFinishedListener, Listener, Callback<Any?> {
+class DispatchListener(target: Any?, kind: Int) : com.applovin.exoplayer2.l.p.a<Any?>, com.applovin.exoplayer2.c.i.a, TaskScope.Callable2, Continuation<Any?, Any?>, ValueCallback<Any?>, CompletableOnSubscribe, ResultListener, BaseBindingActivity.OnAdFinishedListener, Listener, Callback<Any?> {
 
     val target = target
     val kind = kind
@@ -177,10 +177,10 @@ override fun invoke(event: Any?) {
 }
 
 override fun accept(result: Any?) {
-    val baseActivity = this.target as BaseBindingActivity
+    val baseActivity = this.target as BaseBindingActivity<*>
     // -1 is Activity.RESULT_OK. The pending callback runs only on that result.
     if ((result as ActivityResult).resultCode == -1) {
-        baseActivity.getPendingCallback()?.onFinished()
+        baseActivity.pendingCallback?.onFinished()
     }
 }
 
@@ -229,7 +229,7 @@ override fun onFinished() {
         8 -> {
             val baseActivity = this.target as CreateCoverLetterActivity
             val coverLetterContentIntent = Intent(baseActivity, CoverLetterContentJobActivity::class.java)
-            baseActivity.getActivityLauncher().launch(coverLetterContentIntent, null)
+            baseActivity.activityLauncher.launch(coverLetterContentIntent, null)
         }
         else -> {
             val baseActivity = this.target as SkillsCvActivity
