@@ -24,6 +24,7 @@ import unnamed.CoverLetterData
 import unnamed.CoverLetterFormatter
 import unnamed.CoverLetterWriteTask
 import unnamed.CvWriteTask
+import unnamed.DatabaseRepository
 import unnamed.DisposableHandler
 import unnamed.ExportedRecord
 import unnamed.ResumeData
@@ -86,7 +87,8 @@ class AppDatabaseTest {
         Completable.create(CvWriteTask(formatter, resume, template)).subscribeOn(AppSchedulers.worker).blockingAwait()
         assertEquals("Renamed CV", onWorker { database.resumeDao().getItems().single() }.nameCv)
 
-        onWorker { database.resumeDao().delete(resume) }
+        val history = DatabaseRepository(database, apiService)
+        Completable.create(history.resumeDeleteTask(resume)).subscribeOn(AppSchedulers.worker).blockingAwait()
         assertTrue(onWorker { database.resumeDao().getItems() }.isEmpty())
     }
 
@@ -104,7 +106,8 @@ class AppDatabaseTest {
         Completable.create(CoverLetterWriteTask(formatter, letter, template, 2)).subscribeOn(AppSchedulers.worker).blockingAwait()
         assertEquals("Engineer", onWorker { database.coverLetterDao().items!!.single() }.jobApply)
 
-        onWorker { database.coverLetterDao().delete(letter) }
+        val history = DatabaseRepository(database, apiService)
+        Completable.create(history.coverLetterDeleteTask(letter)).subscribeOn(AppSchedulers.worker).blockingAwait()
         assertTrue(onWorker { database.coverLetterDao().items!! }.isEmpty())
     }
 
