@@ -10,7 +10,7 @@ import java.io.File
 
 class ProfilePictureHandler(private val activity : CreateCvActivity) : ConsensusState<String>() {
 
-    override fun onSelected(data: String) {
+    override fun onEvent(data: String) {
         // Unknown actions are ignored.
         when (data) {
 

@@ -40,6 +40,7 @@ class CreateCvActivity : BaseBindingFragment<ResumeFormBinding>() {
 
     var hasDataIntent = false
     val viewModel: ReviewCvViewModel by viewModels()
+    var lifecycleState = 0
 
     var builderConfig: Template? = null
     var skillAdapter: ResumeItemAdapter? = null
@@ -223,9 +224,9 @@ class CreateCvActivity : BaseBindingFragment<ResumeFormBinding>() {
     }
 
     /**
-     * Rebinds from AppState. The new intent itself is not read.
+     * Rebinds from AppState when a section screen comes back. The result itself is not read.
      */
-    override fun handleIntent(intent: Intent?) {
+    override fun onIntentReceived(data: Intent) {
         bindResume()
     }
 
@@ -237,10 +238,8 @@ class CreateCvActivity : BaseBindingFragment<ResumeFormBinding>() {
         val dialog = ConfirmDialog(this, 1)
         // Back never closes the screen by itself. Confirm runs CreateCvAction, and cancel finishes
         // the screen without it.
-        dialog.listener = object : ConsensusState {
-            override fun onConfirm(result: Any?) {
-                // Throws if the dialog passes a non-Boolean result.
-                result as Boolean
+        dialog.listener = object : ConsensusState<Boolean>() {
+            override fun onConfirm(data: Boolean) {
                 runAction(action = CreateCvAction(this@CreateCvActivity, 1))
             }
 

@@ -37,7 +37,7 @@ class HistoryItemListener(
         if (data is CoverLetterData) {
             // A null templateId falls back to 0 and is matched like any other id. With no matching
             // template, the action is dropped without feedback.
-            val templateId = data.templateId ?: 0
+            val templateId = data.idCoverLetterTemplate ?: 0
 
             val template = KeyValueStore.instance().getCoverLetters().firstOrNull {
                 it.id == templateId
@@ -49,7 +49,7 @@ class HistoryItemListener(
                 val isVipSubscribed = KeyValueStore.instance().isVipSubscribed()
 
                 if (!isVipSubscribed) {
-                    activity.showActionDialog(template, data, false)
+                    HistoryCvActivity.showActionDialog(activity, template, data, false)
                     return
                 }
             }
@@ -75,7 +75,7 @@ class HistoryItemListener(
      */
     override fun onEdit(data: Any) {
         if (data is CoverLetterData) {
-            val templateId = data.templateId ?: 0
+            val templateId = data.idCoverLetterTemplate ?: 0
 
             val template = KeyValueStore.instance().getCoverLetters().firstOrNull {
                 it.id == templateId
@@ -85,7 +85,7 @@ class HistoryItemListener(
                 val isVipSubscribed = KeyValueStore.instance().isVipSubscribed()
 
                 if (!isVipSubscribed) {
-                    activity.showActionDialog(template, data, true)
+                    HistoryCvActivity.showActionDialog(activity, template, data, true)
                     return
                 }
             }
@@ -111,7 +111,7 @@ class HistoryItemListener(
         // The texts are applied after showDialog, so the dialog has to accept changes once it is
         // shown.
         ConfirmDialog(activity, 1).apply {
-            setListener(DeleteConfirmListener(activity, data))
+            listener = DeleteConfirmListener(activity, data)
             showDialog()
             setNegativeText(activity.getString(R.string.dialog_confirm_delete_title))
             setMessageText(activity.getString(R.string.dialog_confirm_delete_content))
