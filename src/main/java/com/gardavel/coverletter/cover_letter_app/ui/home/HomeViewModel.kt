@@ -7,7 +7,7 @@ import unnamed.InputHolder
 import unnamed.CategoryItem
 
 class HomeViewModel(
-    override val repository: DatabaseRepository2
+    val repository: DatabaseRepository2
 ): AppBase(repository) {
 
     val listsLiveData = InputHolder<HashMap<String, List<CategoryItem>>>()
