@@ -33,8 +33,8 @@ class ViewClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
             1 -> { val d = target as RateAppDialog; d.rating = 4 }
             2 -> { com.applovin.impl.mediation.debugger.ui.a.e.Ooooooo(target as com.applovin.impl.mediation.debugger.ui.a.e, v) }
             3 -> { com.applovin.impl.mediation.debugger.ui.testmode.a.OOooooo(target as com.applovin.impl.mediation.debugger.ui.testmode.a, v) }
-            4 -> { val a = target as CreateCoverLetterActivity; a.apply { showInterstitialAd(callback = ProgressCallback(this)) } }
-            5 -> { val a = target as ReviewCvActivity; a.apply { showInterstitialAd(callback = CallbackHandler(this, 8)) } }
+            4 -> { val a = target as CreateCoverLetterActivity; a.apply { showInterstitialAd(onFinished = ProgressCallback(this)) } }
+            5 -> { val a = target as ReviewCvActivity; a.apply { showInterstitialAd(onFinished = CallbackHandler(this, 8)) } }
             // TextUtils.isEmpty only rejects null or zero-length text, so whitespace-only input is
             // accepted. On empty input the dialog stays open.
             6 -> { val d = target as ConfirmDialog; d.apply { val text = (binding as DialogCreateResumeNameBinding).inputField.text.toString(); if (TextUtils.isEmpty(text)) Toast.makeText(context, R.string.hy, Toast.LENGTH_SHORT).show() else { @Suppress("UNCHECKED_CAST") (listener as ConsensusState<String>?)?.onClick(text); dismiss() } } }

@@ -134,7 +134,7 @@ class CreateCoverLetterActivity : BaseBindingFragment<ActivityCreateCoverLetterB
                 override fun onConfirm(status: Any?) {
                     status as Boolean
                     val activity = this@CreateCoverLetterActivity
-                    activity.showInterstitialAd(callback = CallbackRouter(activity, 5))
+                    activity.showInterstitialAd(onFinished = CallbackRouter(activity, 5))
                 }
 
                 override fun onCancel() {
