@@ -26,6 +26,7 @@ import unnamed.ConsensusState
 import unnamed.CoverLetterData
 import unnamed.CvCreateAction
 import unnamed.CvOpenAction
+import unnamed.DialogCreateResumeNameBinding
 import unnamed.KeyValueStore
 import unnamed.PreviewCallback
 import unnamed.PromptDialog
@@ -253,14 +254,15 @@ class PreviewTemplateActivity : BaseBindingFragment<ActivityPreviewTemplateBindi
         val isResume = typeCv == "resume"
 
         val custom = ConfirmDialog(this, 0)
-        custom.binding.templateHint.isVisible = isResume
+        val nameBinding = custom.binding as DialogCreateResumeNameBinding
+        nameBinding.templateHint.isVisible = isResume
 
         // A typeCv other than "resume" or "cover_letter" keeps the dialog's default title.
         if (typeCv == "resume")
-            custom.binding.titleText.text = custom.context.getString(R.string.fy)
+            nameBinding.titleText.text = custom.context.getString(R.string.fy)
 
         else if (typeCv == "cover_letter")
-            custom.binding.titleText.text = custom.context.getString(R.string.f8)
+            nameBinding.titleText.text = custom.context.getString(R.string.f8)
 
         custom.listener = object : ConsensusState<String>() {
             override fun onClick(data: String) {
