@@ -8,9 +8,9 @@ import unnamed.CoverLetterData
 import unnamed.DatabaseRepository
 import unnamed.ErrorCallbackObserver
 import androidx.lifecycle.MutableLiveData
+import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.ResumeData
-import unnamed.SubscriberAdapter
 
 class HistoryCvViewModel(
     val repository: DatabaseRepository
@@ -44,11 +44,40 @@ class HistoryCvViewModel(
     }
 
     fun deleteCoverLetter(coverLetter: CoverLetterData) {
-        // Unlike deleteResume, completion publishes nothing here, so deletedIdData never reports
-        // cover letter deletions.
+        // As for deleteResume, completion publishes the result, so the screen reloads its list.
         CompletableCreate(repository.coverLetterDeleteTask(coverLetter))
             .subscribeOn(AppSchedulers.worker)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(SubscriberAdapter(repository))
+            .subscribe(ErrorCallbackObserver(repository) { deletedIdData.postValue(it) })
+    }
+
+    private var dataType = "resume"
+
+    /**
+     * Loads the saved resumes, or the saved cover letters for "cover_letter", newest first.
+     */
+    fun getListCv(dataType: String) {
+        this.dataType = dataType
+        loadList(GetListCvMapper(this))
+    }
+
+    /** Loads the list of the type last asked for again. */
+    fun handleListData() {
+        loadList(HandleListDataMapper(this))
+    }
+
+    private fun loadList(mapper: (List<Any>) -> Unit) {
+        val type = dataType
+        Single.fromCallable<List<Any>> {
+            if (type == "cover_letter") {
+                repository.database.coverLetterDao().items.orEmpty().sortedByDescending { it.timeUpdate ?: 0L }
+            } else {
+                repository.database.resumeDao().getItems().sortedByDescending { it.timeUpdate ?: 0L }
+            }
+        }
+            .subscribeOn(AppSchedulers.worker)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ mapper(it) }, { mapper(emptyList()) })
+            .let { repository.addObserver(it) }
     }
 }
