@@ -20,6 +20,7 @@ class ExportedViewModel(private val repository: DisposableHandler) : AppBase(rep
     }
 
     fun deleteExported(exportedDB: ExportedRecord) {
-        repository.deleteExportedFile(exportedDB) { deleteResultLiveData.value = it }
+        // The repository answers "" when done, else the error; the screen finds the row by its path.
+        repository.deleteExportedFile(exportedDB) { deleteResultLiveData.value = if (it.isEmpty()) exportedDB.pathFile else null }
     }
 }
