@@ -157,6 +157,11 @@ abstract class BaseBindingActivity<T : ViewDataBinding> : AppCompatActivity() {
         progressDialog?.show()
     }
 
+    // The screens also ask for the interstitial under these names.
+    fun runAction(isShow: Boolean? = true, action: OnAdFinishedListener?) = showInterstitialAd(isShow, action)
+
+    fun showAdThen(isShow: Boolean? = true, callback: OnAdFinishedListener?) = showInterstitialAd(isShow, callback)
+
     fun dismissProgress() {
         // Posted to the main looper so that ad callbacks can call this from any thread.
         Handler(Looper.getMainLooper()).post(DismissRunnable(this, 12))

@@ -63,13 +63,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                 BasicInfoCvActivity basicInfoCvActivity = (BasicInfoCvActivity) this.target;
                 int i3 = BasicInfoCvActivity.NO_FLAG;
                 RuntimeChecks.checkNotNull(basicInfoCvActivity, "");
-                BaseBindingActivity.showAd$default(basicInfoCvActivity, null, new DispatchListener(basicInfoCvActivity, 9), 1, null);
+                basicInfoCvActivity.showInterstitialAd(true, new DispatchListener(basicInfoCvActivity, 9));
                 return;
             case 5:
                 ObjectiveActivity objectiveActivity = (ObjectiveActivity) this.target;
                 ObjectiveActivity.Companion companion = ObjectiveActivity.companion;
                 RuntimeChecks.checkNotNull(objectiveActivity, "");
-                BaseBindingActivity.showAd$default(objectiveActivity, null, new DispatchListener(objectiveActivity, 10), 1, null);
+                objectiveActivity.showInterstitialAd(true, new DispatchListener(objectiveActivity, 10));
                 return;
             case 6:
                 ReviewCvActivity reviewCvActivity = (ReviewCvActivity) this.target;

@@ -84,13 +84,13 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(createActivity, "this$0");
                 // The null argument with mask 1 leaves the first optional parameter at its
                 // default. Case 4 relies on the same rule.
-                BaseBindingActivity.runAction$default(createActivity, null, new CreateCoverLetterAction(createActivity), 1, null);
+                createActivity.showInterstitialAd(true, new CreateCoverLetterAction(createActivity));
                 return;
             case 4:
                 SkillsCvActivity skillsActivity = (SkillsCvActivity) target;
                 SkillsCvActivity.Companion companion = SkillsCvActivity.Companion;
                 Intrinsics.checkNotNullParameter(skillsActivity, "this$0");
-                BaseBindingActivity.runAction$default(skillsActivity, null, new DispatchingListener(skillsActivity, 9), 1, null);
+                skillsActivity.showInterstitialAd(true, new DispatchingListener(skillsActivity, 9));
                 return;
             case 5:
                 PromptDialog promptDialog = (PromptDialog) target;

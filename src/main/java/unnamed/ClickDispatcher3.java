@@ -198,13 +198,13 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 CoverLetterActivity.Companion companion3 = CoverLetterActivity.Companion;
                 Intrinsics.checkNotNullParameter(coverLetterActivity, "this$0");
                 // The ActionRouter action runs only after the ad step is done.
-                BaseBindingActivity.showAdAndThen$default(coverLetterActivity, null, new ActionRouter(coverLetterActivity, 9), 1, null);
+                coverLetterActivity.showInterstitialAd(true, new ActionRouter(coverLetterActivity, 9));
                 return;
             case 5:
                 WorkExperienceActivity workExperienceActivity = (WorkExperienceActivity) owner;
                 WorkExperienceActivity.Companion companion4 = WorkExperienceActivity.Companion;
                 Intrinsics.checkNotNullParameter(workExperienceActivity, "this$0");
-                BaseBindingActivity.showAdAndThen$default(workExperienceActivity, null, new ActionRouter(workExperienceActivity, 11), 1, null);
+                workExperienceActivity.showInterstitialAd(true, new ActionRouter(workExperienceActivity, 11));
                 return;
             case 6:
                 ActionDialog actionDialog = (ActionDialog) owner;

@@ -141,21 +141,21 @@ public final class ClickHandler implements View.OnClickListener {
                 SkillsCvActivity skillsCvActivity1 = (SkillsCvActivity) this.target;
                 SkillsCvActivity.Companion companion = SkillsCvActivity.Companion;
                 Intrinsics.checkNotNullParameter(skillsCvActivity1, "this$0");
-                BaseBindingActivity.showAd$default(skillsCvActivity1, null, new DispatchListener(skillsCvActivity1, 11), 1, null);
+                skillsCvActivity1.showInterstitialAd(true, new DispatchListener(skillsCvActivity1, 11));
                 return;
             }
             case 4: {
                 ObjectiveActivity objectiveActivity = (ObjectiveActivity) this.target;
                 ObjectiveActivity.Companion companion = ObjectiveActivity.Companion;
                 Intrinsics.checkNotNullParameter(objectiveActivity, "this$0");
-                BaseBindingActivity.showAd$default(objectiveActivity, null, new DispatchingListener(objectiveActivity, 8), 1, null);
+                objectiveActivity.showInterstitialAd(true, new DispatchingListener(objectiveActivity, 8));
                 return;
             }
             case 3: {
                 BasicInfoCvActivity basicInfoCvActivity = (BasicInfoCvActivity) this.target;
                 int noId = BasicInfoCvActivity.NO_ID;
                 Intrinsics.checkNotNullParameter(basicInfoCvActivity, "this$0");
-                BaseBindingActivity.showAd$default(basicInfoCvActivity, null, new DispatchingListener(basicInfoCvActivity, 7), 1, null);
+                basicInfoCvActivity.showInterstitialAd(true, new DispatchingListener(basicInfoCvActivity, 7));
                 return;
             }
             // Copies form fields into AppState.coverLetterData, rechecking it before each write. If
