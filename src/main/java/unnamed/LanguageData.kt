@@ -2,9 +2,7 @@ package unnamed
 
 import java.util.Locale
 
-/**
- * The languages the app offers, as the language screen lists them; the first is the device's own.
- */
+/** The languages the language screen offers; the first, the device's own language, is the default. */
 object LanguageData {
     @JvmStatic
     fun getLanguages(): List<TextValue2> = listOf(
@@ -14,6 +12,6 @@ object LanguageData {
         TextValue2.ofText("vi", "Vi\u1ec7t Nam"),
         TextValue2.ofText("th", "Thailand"),
         TextValue2.ofText("ko", "South Korea"),
-        TextValue2.ofText("hi", "Hindi"),
+        TextValue2.ofText("hi", "Hindi")
     )
 }
