@@ -46,6 +46,18 @@ class KeyValueStore(
         }
     }
 
+    /**
+     * The basic information saved under key_basic_info_resume, or null when none was saved or it
+     * can't be read.
+     */
+    fun getBasicInformation(): ResumeData? {
+        return try {
+            Gson().fromJson(this.mmkv.decodeString("key_basic_info_resume"), ResumeData::class.java)
+        } catch (e: Exception) {
+            null
+        }
+    }
+
     fun getScreenSize() : JSONObject {
        val json = this.mmkv.decodeString("key_width_height_screen")
         // With no stored value, toString() gives "null" and JSONObject throws to the caller.
