@@ -7,7 +7,7 @@ import com.gardavel.coverletter.cover_letter_app.ui.create.PreviewTemplateActivi
 import com.gardavel.coverletter.cover_letter_app.ui.iap.IAPActivity
 
 class ShowAdCallback(private val activity: PreviewTemplateActivity) :
-    ConsensusState() {
+    ConsensusState<Any?>() {
 
     /**
      * Any result opens the purchase screen; myData must be a Boolean or the cast throws.
@@ -18,21 +18,21 @@ class ShowAdCallback(private val activity: PreviewTemplateActivity) :
     }
 
     override fun showAdThenContinue() {
-        val adsHelper = AppUtils.adsHelper
+        val adsHelper = AppUtils
         // Nothing happens unless an interstitial may be shown now.
-        if (adsHelper.canShowAd(activity, TypeAds.INTER, true)) {
+        if (adsHelper.canShowAds(activity, TypeAds.INTER, true)) {
             activity.showProgress()
-            val loader = RewardedAdLoader(ConsentConfig.decode("nqtgw6qxtHBpkJ0lxqHSLgpZwzUKbWLTNIrWa9ITKj6+GiLSnqom4IvUdgtucqkQ"))
+            val loader = RewardedAdHolder(ConsentConfig.decode("nqtgw6qxtHBpkJ0lxqHSLgpZwzUKbWLTNIrWa9ITKj6+GiLSnqom4IvUdgtucqkQ"))
             // The callback is set before branching, so both paths finish through
             // PreviewAdCallback.
-            loader.callback = PreviewAdCallback(loader, activity)
+            loader.listener = PreviewAdCallback(loader, activity)
             // Without rewarded ads the flow continues right away
-            if (!adsHelper.canShowAd(activity, TypeAds.REWARDS, true)) {
-                loader.callback?.onFinished()
+            if (!adsHelper.canShowAds(activity, TypeAds.REWARDS, true)) {
+                loader.listener?.onAdClosed()
             } else {
                 // The request is recorded before loading; RewardedLoadHandler receives the load
                 // result.
-                adsHelper.onAdRequested(activity)
+                adsHelper.collectConsent(activity)
                 RewardedAd.load(
                     activity,
                     loader.adUnitId,
