@@ -39,14 +39,14 @@ class HistoryItemListener(
             // template, the action is dropped without feedback.
             val templateId = data.idCoverLetterTemplate ?: 0
 
-            val template = KeyValueStore.instance().getCoverLetters().firstOrNull {
+            val template = KeyValueStore.getInstance().getCoverLetters().firstOrNull {
                 it.id == templateId
             } ?: return
 
             // A null isPro counts as free. A Pro template without a VIP subscription gets the
             // dialog instead. The flag is false here and true in onEdit.
             if (template.isPro == true) {
-                val isVipSubscribed = KeyValueStore.instance().isVipSubscribed()
+                val isVipSubscribed = KeyValueStore.getInstance().isVipSubscribed()
 
                 if (!isVipSubscribed) {
                     HistoryCvActivity.showActionDialog(activity, template, data, false)
@@ -77,12 +77,12 @@ class HistoryItemListener(
         if (data is CoverLetterData) {
             val templateId = data.idCoverLetterTemplate ?: 0
 
-            val template = KeyValueStore.instance().getCoverLetters().firstOrNull {
+            val template = KeyValueStore.getInstance().getCoverLetters().firstOrNull {
                 it.id == templateId
             } ?: return
 
             if (template.isPro == true) {
-                val isVipSubscribed = KeyValueStore.instance().isVipSubscribed()
+                val isVipSubscribed = KeyValueStore.getInstance().isVipSubscribed()
 
                 if (!isVipSubscribed) {
                     HistoryCvActivity.showActionDialog(activity, template, data, true)
