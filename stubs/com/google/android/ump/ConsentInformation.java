@@ -15,8 +15,6 @@ public interface ConsentInformation {
 
     boolean canRequestAds();
 
-    boolean isConsentFormAvailable();
-
     void reset();
 
     interface OnConsentInfoUpdateSuccessListener {

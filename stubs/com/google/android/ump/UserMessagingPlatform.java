@@ -61,11 +61,6 @@ public final class UserMessagingPlatform {
         }
 
         @Override
-        public boolean isConsentFormAvailable() {
-            return false;
-        }
-
-        @Override
         public void reset() {
             consentStatus = ConsentStatus.UNKNOWN;
         }

@@ -5,8 +5,6 @@ package com.google.android.gms.ads;
  * Loads answer no fill, so the app goes on without ads.
  */
 public class AdError {
-    public static final String UNDEFINED_DOMAIN = "undefined";
-
     private final int code;
     private final String message;
     private final String domain;

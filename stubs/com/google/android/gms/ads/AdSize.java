@@ -7,8 +7,6 @@ import android.content.Context;
  * Loads answer no fill, so the app goes on without ads.
  */
 public final class AdSize {
-    public static final AdSize BANNER = new AdSize(320, 50);
-
     private final int width;
     private final int height;
 
