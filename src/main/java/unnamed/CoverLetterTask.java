@@ -3,6 +3,8 @@ package unnamed;
 import io.reactivex.CompletableEmitter;
 
 import io.reactivex.CompletableOnSubscribe;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -19,6 +21,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.io.ByteStreamsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import kotlin.text.Regex;
 
 import org.json.JSONException;
@@ -30,7 +36,7 @@ import org.json.JSONObject;
  * captured for; calling another method throws ClassCastException.
  */
 public final class CoverLetterTask implements CompletableOnSubscribe, com.applovin.exoplayer2.l.p.a,
-        com.applovin.impl.mediation.debugger.ui.d.d.a, ResultSource, BaseBindingActivity.OnAdFinishedListener {
+        com.applovin.impl.mediation.debugger.ui.d.d.a, SingleOnSubscribe<String>, BaseBindingActivity.OnAdFinishedListener {
 
     // Selects which callback invoke() forwards to; the three objects are the values captured for the callback.
     public final int kind;
@@ -50,9 +56,9 @@ public final class CoverLetterTask implements CompletableOnSubscribe, com.applov
 
     // Fills the downloaded HTML template with the cover letter's data.
     @Override
-    public void onResult(CategoryCallback callback) throws IOException, JSONException {
+    public void subscribe(SingleEmitter<String> callback) throws IOException, JSONException {
         Template template = (Template) primary;
-        ReviewCv reviewCv = (ReviewCv) secondary;
+        DocumentBuilder reviewCv = (DocumentBuilder) secondary;
         CoverLetterData coverLetter = (CoverLetterData) tertiary;
         Intrinsics.checkNotNullParameter(template, "$resumeBuilderConfig");
         Intrinsics.checkNotNullParameter(reviewCv, "$reviewCv");
@@ -61,13 +67,13 @@ public final class CoverLetterTask implements CompletableOnSubscribe, com.applov
         ConfigDownload configDownload = template.getConfigDownload();
         // The template text lives in the downloaded folder's data.txt under the app's files
         // directory.
-        String pathJsonCoverLetterForBuilder = StringBuilderUtils.appendBoth(builder, configDownload == null ? null : configDownload.getFolderName(), "/data.txt");
+        String pathJsonCoverLetterForBuilder = builder.append(configDownload == null ? null : configDownload.getFolderName()).append("/data.txt").toString();
         File inFile = new File("/data/data/com.gardavel.coverletter.cover_letter_app/files", pathJsonCoverLetterForBuilder);
         FileInputStream fIn = new FileInputStream(inFile);
         // A missing file throws IOException to the caller before any substitution happens.
-        byte[] inputBuffer = IndexOverflows.readStream(fIn);
+        byte[] inputBuffer = ByteStreamsKt.readBytes(fIn);
         Charset charset = Charsets.UTF_8;
-        String dataReplace = ConsentConfig.normalize(new String(inputBuffer, charset));
+        String dataReplace = ConsentConfig.decode(new String(inputBuffer, charset));
         fIn.close();
         JSONObject objTitle = reviewCv.getObjTitle();
         // A reviewCv without objTitle fails here, and getString below throws JSONException for a
@@ -87,84 +93,84 @@ public final class CoverLetterTask implements CompletableOnSubscribe, com.applov
             Intrinsics.checkNotNullExpressionValue(value, "reviewCv.objTitle!!.getString(key)");
             dataReplace = regex.replace(dataReplace, value);
         }
-        String name = coverLetter.getName();
+        String name = coverLetter.getFullName();
         if (name == null) {
             // Name and occupation get placeholder text when absent; every other missing field is
             // substituted as an empty string.
             name = "Your Name";
         }
-        String afterName = StringHelpersKt.replace(dataReplace, "your_name", name, false, 4);
+        String afterName = StringsKt.replace(dataReplace, "your_name", name, false);
         String occupation = coverLetter.getOccupation();
         if (occupation == null) {
             occupation = "Cccupation";
         }
-        String afterOccupation = StringHelpersKt.replace(afterName, "occupation_name", occupation, false, 4);
+        String afterOccupation = StringsKt.replace(afterName, "occupation_name", occupation, false);
         String dob = coverLetter.getDob();
         if (dob == null) {
             dob = "";
         }
-        String afterDob = StringHelpersKt.replace(afterOccupation, "your_dob", dob, false, 4);
-        String phone = coverLetter.getPhone();
+        String afterDob = StringsKt.replace(afterOccupation, "your_dob", dob, false);
+        String phone = coverLetter.getPhoneNumber();
         if (phone == null) {
             phone = "";
         }
-        String afterPhone = StringHelpersKt.replace(afterDob, "your_phone", phone, false, 4);
+        String afterPhone = StringsKt.replace(afterDob, "your_phone", phone, false);
         String email = coverLetter.getEmail();
         if (email == null) {
             email = "";
         }
-        String afterEmail = StringHelpersKt.replace(afterPhone, "your_email", email, false, 4);
-        String moreInfo = coverLetter.getMoreInfo();
+        String afterEmail = StringsKt.replace(afterPhone, "your_email", email, false);
+        String moreInfo = coverLetter.getLinkWeb();
         if (moreInfo == null) {
             moreInfo = "";
         }
-        String afterMoreInfo = StringHelpersKt.replace(afterEmail, "your_more_info", moreInfo, false, 4);
-        String moreInfo2 = coverLetter.getMoreInfo();
+        String afterMoreInfo = StringsKt.replace(afterEmail, "your_more_info", moreInfo, false);
+        String moreInfo2 = coverLetter.getLinkWeb();
         if (moreInfo2 == null) {
             moreInfo2 = "";
         }
-        String afterMoreInfo2 = StringHelpersKt.replace(afterMoreInfo, "your_more_info", moreInfo2, false, 4);
+        String afterMoreInfo2 = StringsKt.replace(afterMoreInfo, "your_more_info", moreInfo2, false);
         String address = coverLetter.getAddress();
         if (address == null) {
             address = "";
         }
-        String afterAddress = StringHelpersKt.replace(afterMoreInfo2, "your_address", address, false, 4);
+        String afterAddress = StringsKt.replace(afterMoreInfo2, "your_address", address, false);
         String gender = coverLetter.getGender();
         if (gender == null) {
             gender = "";
         }
-        String afterGender = StringHelpersKt.replace(afterAddress, "your_gender", gender, false, 4);
-        String nameHumanCompany = coverLetter.getNameHumanCompany();
+        String afterGender = StringsKt.replace(afterAddress, "your_gender", gender, false);
+        String nameHumanCompany = coverLetter.getDearName();
         if (nameHumanCompany == null) {
             nameHumanCompany = "";
         }
-        String afterNameHumanCompany = StringHelpersKt.replace(afterGender, "name_human_company", nameHumanCompany, false, 4);
-        String posHumanCompany = coverLetter.getPosHumanCompany();
+        String afterNameHumanCompany = StringsKt.replace(afterGender, "name_human_company", nameHumanCompany, false);
+        String posHumanCompany = coverLetter.getDepartmentCompany();
         if (posHumanCompany == null) {
             posHumanCompany = "";
         }
-        String afterPosHumanCompany = StringHelpersKt.replace(afterNameHumanCompany, "pos_human_company", posHumanCompany, false, 4);
+        String afterPosHumanCompany = StringsKt.replace(afterNameHumanCompany, "pos_human_company", posHumanCompany, false);
         String nameCompany = coverLetter.getNameCompany();
         if (nameCompany == null) {
             nameCompany = "";
         }
-        String afterNameCompany = StringHelpersKt.replace(afterPosHumanCompany, "name_company", nameCompany, false, 4);
+        String afterNameCompany = StringsKt.replace(afterPosHumanCompany, "name_company", nameCompany, false);
         String addressCompany = coverLetter.getAddressCompany();
         if (addressCompany == null) {
             addressCompany = "";
         }
-        String afterAddressCompany = StringHelpersKt.replace(afterNameCompany, "address_company", addressCompany, false, 4);
-        String dataCoverLetter = coverLetter.getDataCoverLetter();
+        String afterAddressCompany = StringsKt.replace(afterNameCompany, "address_company", addressCompany, false);
+        String dataCoverLetter = coverLetter.getDateSend();
         if (dataCoverLetter == null) {
             dataCoverLetter = "";
         }
-        String afterDataCoverLetter = StringHelpersKt.replace(afterAddressCompany, "data_cover_letter", dataCoverLetter, false, 4);
-        String nameApplyWork = coverLetter.getNameApplyWork();
+        String afterDataCoverLetter = StringsKt.replace(afterAddressCompany, "data_cover_letter", dataCoverLetter, false);
+        String nameApplyWork = coverLetter.getJobApply();
         if (nameApplyWork == null) {
             nameApplyWork = "";
         }
-        String afterNameApplyWork = StringHelpersKt.replace(afterDataCoverLetter, "name_apply_work", nameApplyWork, false, 4);
-        String content = coverLetter.getContent();
+        String afterNameApplyWork = StringsKt.replace(afterDataCoverLetter, "name_apply_work", nameApplyWork, false);
+        String content = coverLetter.getContentApply();
         if (content == null) {
             content = "";
         } else {
@@ -172,7 +178,7 @@ public final class CoverLetterTask implements CompletableOnSubscribe, com.applov
             // visible.
             content = new Regex("\n").replace(content, "<br>");
         }
-        String afterContent = StringHelpersKt.replace(afterNameApplyWork, "your_content", content, false, 4);
+        String afterContent = StringsKt.replace(afterNameApplyWork, "your_content", content, false);
         ColorInfo colorBuilder = reviewCv.getColorBuilder();
         Regex ruleColor = new Regex("code_color");
         String codeColor;
@@ -200,13 +206,13 @@ public final class CoverLetterTask implements CompletableOnSubscribe, com.applov
         } else {
             email = colorBuilder.getColorBg();
         }
-        String withColorBg = StringHelpersKt.replace(withImgBg, "color_bg", String.valueOf(email), false, 4);
+        String withColorBg = StringsKt.replace(withImgBg, "color_bg", String.valueOf(email), false);
         if (colorBuilder == null) {
             occupation = null;
         } else {
             occupation = colorBuilder.getNameBackground();
         }
-        String html = StringHelpersKt.replace(withColorBg, "name_background", String.valueOf(occupation), false, 4);
+        String html = StringsKt.replace(withColorBg, "name_background", String.valueOf(occupation), false);
         FontList fontBuilder = reviewCv.getFontBuilder();
         List fonts2 = fontBuilder == null ? null : fontBuilder.getFonts();
         if (fonts2 == null) {
@@ -229,33 +235,33 @@ public final class CoverLetterTask implements CompletableOnSubscribe, com.applov
             String path = file.getPath();
             Intrinsics.checkNotNullExpressionValue(path, "path");
             String prefix = "file://";
-            if (!StringHelpersKt.startsWith(path, "/", false, 2)) {
+            if (!StringsKt.startsWith(path, "/", false)) {
                 prefix = "file:///";
             }
-            pathFileCV2 = BindingMessages.concat(prefix, path);
+            pathFileCV2 = Intrinsics.stringPlus(prefix, path);
             // replaceFirst pairs the n-th font with the n-th placeholder. Extra placeholders stay
             // untouched and extra fonts are ignored.
-            html = StringHelpersKt.replaceFirst(html, "font_replace", pathFileCV2, false, 4);
+            html = StringsKt.replaceFirst(html, "font_replace", pathFileCV2, false);
         }
         // A null or empty avatar URL uses the bundled app logo from the assets folder.
-        if (TextUtils.isEmpty(coverLetter.getAvatarUrl())) {
+        if (TextUtils.isEmpty(coverLetter.getProfilePicture())) {
             html = new Regex("avatar_url").replace(html, "file:///android_asset/ic_logo_app.png");
         } else {
             Regex regex2 = new Regex("avatar_url");
-            File avatarFile = new File(String.valueOf(coverLetter.getAvatarUrl()));
+            File avatarFile = new File(String.valueOf(coverLetter.getProfilePicture()));
             String avatarPath = avatarFile.getPath();
             Intrinsics.checkNotNullExpressionValue(avatarPath, "path");
             String fullPath = "file://";
-            if (!StringHelpersKt.startsWith(avatarPath, "/", false, 2)) {
+            if (!StringsKt.startsWith(avatarPath, "/", false)) {
                 fullPath = "file:///";
             }
-            html = regex2.replace(html, BindingMessages.concat(fullPath, avatarPath));
+            html = regex2.replace(html, Intrinsics.stringPlus(fullPath, avatarPath));
         }
         String pattern = "data/data/com.example.cvmaker/files";
         String replacement = "/data/data/com.gardavel.coverletter.cover_letter_app/files";
         // This rewrite runs last, so it also rewrites paths that came in through title values or
         // cover-letter fields.
-        callback.onSuccess(StringHelpersKt.replace(html, pattern, replacement, false, 4));
+        callback.onSuccess(StringsKt.replace(html, pattern, replacement, false));
     }
 
     @Override
