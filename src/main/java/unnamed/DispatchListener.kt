@@ -351,7 +351,7 @@ override fun onTemplateSelected(item: Any?) {
     // A null selection does nothing.
     val config = item as Template?
     if (config != null) {
-        val dataType = baseActivity.getDataType()
+        val dataType = baseActivity.dataType
         val coverLetterIntent = Intent(baseActivity, PreviewTemplateActivity::class.java)
         // Set before starting the preview so that screen can read the chosen template.
         AppState.template = config
