@@ -23,9 +23,9 @@ class SharePdfActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_share_pdf)
         val path = intent.getStringExtra(EXTRA_PATH_FILE).orEmpty()
-        findViewById<TextView>(R.id.share_file_name).text = File(path).name
-        findViewById<TextView>(R.id.share_button).setOnClickListener { share(File(path)) }
-        findViewById<TextView>(R.id.share_close_button).setOnClickListener { finish() }
+        findViewById<TextView>(R.id.share_file_name)?.text = File(path).name
+        findViewById<TextView>(R.id.share_button)?.setOnClickListener { share(File(path)) }
+        findViewById<TextView>(R.id.share_close_button)?.setOnClickListener { finish() }
 
         // The rating dialog appears while the stored count is at most 4 and at least 30 minutes
         // have passed since the stored time, as after an export on the review screen.
