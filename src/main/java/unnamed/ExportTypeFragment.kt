@@ -10,9 +10,9 @@ import com.gardavel.coverletter.cover_letter_app.model.enums.TypeExport
 class ExportTypeFragment : BaseBottomSheet() {
 
     lateinit var binding: DialogOptionsExportedBinding
-    var observer: EventCallback? = null
+    var observer: EventCallback<Any?>? = null
     /** Gets the chosen export type's name when the user confirms. */
-    var callBackExportType: EventCallback? = null
+    var callBackExportType: EventCallback<Any?>? = null
     /**
      * Read only in onCreateView, so changing it after the view exists does not update the texts.
      */

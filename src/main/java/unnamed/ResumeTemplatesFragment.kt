@@ -10,7 +10,7 @@ import com.gardavel.coverletter.cover_letter_app.R
 class ResumeTemplatesFragment : BaseBottomSheet() {
     var coverLetterAdapter: TemplateAdapter? = null
     var cvAdapter: CvAdapter? = null
-    var callback: EventCallback? = null
+    var callback: ConsensusState<Any?>? = null
     var filterAdapter: ItemListAdapter? = null
     var viewModel: DocumentBuilder? = null
     /**
@@ -34,7 +34,7 @@ class ResumeTemplatesFragment : BaseBottomSheet() {
 
         // Throws if AppState.template is not a Template; null color or font lists
         // become empty lists.
-        var templatesByColors = (AppState.template as Template).getColors()
+        var templatesByColors = (AppState.template as Template).colors
         adCard.templates = templatesByColors ?: emptyList()
         adCard.notifyDataSetChanged()
         binding.cvRecycler.setAdapter(cvAdapter)
@@ -42,7 +42,7 @@ class ResumeTemplatesFragment : BaseBottomSheet() {
         val templateAdapter = TemplateAdapter(requireContext())
         coverLetterAdapter = templateAdapter
 
-        val templatesByFonts = (AppState.template as Template).getFonts()
+        val templatesByFonts = (AppState.template as Template).fonts
         templateAdapter.items = templatesByFonts ?: emptyList()
         templateAdapter.notifyDataSetChanged()
         templateAdapter.selectedTemplate = viewModel?.fontBuilder

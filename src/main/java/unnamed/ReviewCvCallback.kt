@@ -7,7 +7,7 @@ import com.gardavel.coverletter.cover_letter_app.ui.create.ReviewCvActivity
  *
  * @param activity The ReviewCvActivity instance
  */
-class ReviewCvCallback(val activity: ReviewCvActivity) : EventCallback() {
+class ReviewCvCallback(val activity: ReviewCvActivity) : EventCallback<Any?>() {
     /**
      * Runs a [DataAction] for the received string with [activity].
      *

@@ -20,7 +20,7 @@ class TemplateAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView.
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val binding = ItemCardBinding.inflate(LayoutInflater.from(context), parent, false)
+        val binding = ViewItemFontReviewBinding.inflate(LayoutInflater.from(context), parent, false)
         return TemplateViewHolder(binding)
     }
 
@@ -32,8 +32,11 @@ class TemplateAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView.
             holder.binding.cardView.visibility =
                 if (it.id == selectedTemplate?.id) View.VISIBLE else View.GONE
 
-            // The listener receives this adapter, the bound item and the value 1.
-            holder.binding.root.setOnClickListener(RemoveSkillListener(this@TemplateAdapter, it, 1))
+            // A tap selects this font and marks it.
+            holder.binding.root.setOnClickListener { _ ->
+                selectedTemplate = it
+                notifyDataSetChanged()
+            }
         }
     }
 

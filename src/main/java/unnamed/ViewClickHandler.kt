@@ -45,7 +45,7 @@ class ViewClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
             // With no viewModel the sheet only closes. Otherwise every block's isChecked is
             // overwritten from the filter selection, so an empty selection unchecks all blocks.
             10 -> { val d = target as ConfirmDialog; d.apply { listener?.onCancel(); dismiss() } }
-            9 -> { val d = target as ResumeTemplatesFragment; d.apply { if (viewModel == null) dismiss() else { val selected = filterAdapter?.selectedItems ?: emptyList(); val list = viewModel?.listBlock ?: emptyList(); for (item in list) item.isChecked = selected.contains(item); viewModel?.listBlock = list; viewModel?.colorBuilder = cvAdapter?.selectedColor; viewModel?.fontBuilder = coverLetterAdapter?.selectedTemplate; callback?.onEvent(viewModel!!); dismiss() } } }
+            9 -> { val d = target as ResumeTemplatesFragment; d.apply { if (viewModel == null) dismiss() else { val selected = filterAdapter?.selectedItems ?: emptyList(); val list = viewModel?.listBlock ?: emptyList(); for (item in list) item.isChecked = selected.contains(item); viewModel?.listBlock = list; viewModel?.colorBuilder = cvAdapter?.selectedColor; viewModel?.fontBuilder = coverLetterAdapter?.selectedTemplate; callback?.onData(viewModel!!); dismiss() } } }
             // Marks the clicked tab selected and the other tab deselected before the cover letters
             // are shown.
             11 -> { val f = target as HomeFragment; f.apply { tabMode = "cover_letter"; v?.isSelected = true; (binding as? LetterViewBinding)?.secondText?.isSelected = false; showCoverLetters() } }
