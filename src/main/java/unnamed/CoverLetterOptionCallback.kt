@@ -10,7 +10,7 @@ import com.gardavel.coverletter.cover_letter_app.ui.create.ReviewCvActivity
  *
  * @param activity The CreateCoverLetterActivity instance
  */
-class CoverLetterOptionCallback(val activity: CreateCoverLetterActivity) : EventCallback() {
+class CoverLetterOptionCallback(val activity: CreateCoverLetterActivity) : EventCallback<Any?>() {
     /**
      * Handle cover letter option selection and navigate appropriately.
      *

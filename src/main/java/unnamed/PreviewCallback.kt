@@ -4,7 +4,7 @@ import com.gardavel.coverletter.cover_letter_app.ui.create.PreviewTemplateActivi
 
 class PreviewCallback(
     val activity: PreviewTemplateActivity
-) : ConsensusState() {
+) : ConsensusState<Any?>() {
 
     /**
      * Each call opens the preview with a newly built template and a new ResumeData.

@@ -13,7 +13,7 @@ class ReviewBottomSheet : BottomSheetDialogFragment() {
      * Assigned in onCreateView; any earlier access throws UninitializedPropertyAccessException.
      */
     lateinit var binding: ReviewBottomSheetBinding
-    var consensusState: ConsensusState? = null
+    var consensusState: ConsensusState<Any?>? = null
 
     override fun getTheme(): Int = R.style.hj
     override fun onCreateView(

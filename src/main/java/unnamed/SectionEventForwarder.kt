@@ -1,7 +1,7 @@
 package unnamed
 
 class SectionEventForwarder(val adapter: PdfNoteAdapter, val resumeSection: SectionItem) :
-    ConsensusState() {
+    ConsensusState<Any>() {
     override fun onEvent(data: Any) {
         // Only ResumeEntry events pass, and the section is sent instead of the entry.
         if (data is ResumeEntry) {

@@ -3,7 +3,7 @@ package unnamed
 class TextUpdateCallback(
     private val owner: ProjectItem?,
     private val holder: ProjectAdapter.ProjectViewHolder
-) : ConsensusState() {
+) : ConsensusState<Any?>() {
     /**
      * myData must be a String; it becomes the owner item's end time and the row's description.
      */
