@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.gardavel.coverletter.cover_letter_app.R
 
 /**
- * Shows Project and ResumeEntry rows, both with the ItemResumeBinding layout.
+ * Shows ProjectItem and ResumeEntry rows, both with the ItemResumeBinding layout.
  */
 class ResumeItemAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var listener: ConsensusState<Any?>? = null
@@ -29,10 +29,10 @@ class ResumeItemAdapter(val context: Context) : RecyclerView.Adapter<RecyclerVie
     }
 
     override fun getItemViewType(position: Int): Int {
-        // Any item that is not a Project gets TYPE_BASIC_INFO and is then cast to
+        // Any item that is not a ProjectItem gets TYPE_BASIC_INFO and is then cast to
         // ResumeEntry in onBindViewHolder. So the list may hold only those two types, and a
         // null item throws.
-        return if (items[position] is Project) TYPE_PROJECT else TYPE_BASIC_INFO
+        return if (items[position] is ProjectItem) TYPE_PROJECT else TYPE_BASIC_INFO
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -95,7 +95,7 @@ class ResumeItemAdapter(val context: Context) : RecyclerView.Adapter<RecyclerVie
 
         if (holder is ProjectViewHolder) {
             val obj = items[position]
-            val basicInfo = obj as Project
+            val basicInfo = obj as ProjectItem
             holder.binding.subtitleText.text =
                 basicInfo.nameProject + " | " + basicInfo.timeStart + " - " + basicInfo.timeEnd
             holder.binding.titleText.text = basicInfo.customerProject
