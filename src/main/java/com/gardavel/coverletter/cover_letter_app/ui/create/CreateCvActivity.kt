@@ -170,7 +170,7 @@ class CreateCvActivity : BaseBindingFragment<ResumeFormBinding>() {
         // the lists would stay unfilled.
         bindResume()
 
-        binding?.adsView?.loadBanner(decodeString("nqtgw6qxtHBpkJ0lxqHSLtjZH4Qop5GrXhjEaTNfyPbZErDJ1U2LTeMWqdrJqwBw"))
+        binding?.adsView?.callAds(decodeString("nqtgw6qxtHBpkJ0lxqHSLtjZH4Qop5GrXhjEaTNfyPbZErDJ1U2LTeMWqdrJqwBw"))
     }
 
     fun bindResume() {
