@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import com.android.billingclient.api.BillingClient
-import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 
 class BillingManager private constructor(context: Context) {
@@ -29,27 +28,29 @@ class BillingManager private constructor(context: Context) {
     abstract class PurchaseListener {
         abstract fun onPurchasesUpdated(purchases: List<Purchase>)
 
-        abstract fun onProductsLoaded(products: List<ProductDetails>)
+        abstract fun onProductsLoaded(products: List<Key>)
 
-        abstract fun onProductsChanged(products: List<ProductDetails>)
+        abstract fun onProductsChanged(products: List<Key>)
     }
 
-    var client: BillingClient = BillingClient.newBuilder(context).enablePendingPurchases().setListener { billingResult, purchases ->
+    var client: BillingClientWrapper = BillingClientWrapper(
+        true, context
+    ) { billingResult, purchases ->
         if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
             if (purchases == null) {
-                return@setListener
+                return@BillingClientWrapper
             }
             listener?.onPurchasesUpdated(purchases)
         }
-    }.build()
+    }
 
     var listener: PurchaseListener? = null
-    var purchases: List<ProductDetails> = emptyList()
+    var purchases: List<Key> = emptyList()
 
     /**
      * Connects to billing; BillingCallbackImpl then queries the purchases and hands on to callback.
      */
     fun connect(callback: ResultProvider<Unit>?) {
-        client.startConnection(BillingCallbackImpl(callback, this))
+        client.connect(BillingCallbackImpl(callback, this))
     }
 }

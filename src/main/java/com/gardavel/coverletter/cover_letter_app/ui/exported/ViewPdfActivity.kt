@@ -7,7 +7,6 @@ import com.davemorrissey.labs.subscaleview.ImageSource
 import com.gardavel.coverletter.cover_letter_app.R
 import java.io.File
 import unnamed.ExportedRecord
-import unnamed.JsonParser
 import unnamed.ActivityViewPdfBinding
 import unnamed.BaseBindingFragment
 import unnamed.PdfRenderFactory
@@ -22,8 +21,8 @@ class ViewPdfActivity : BaseBindingFragment<ActivityViewPdfBinding>() {
             finish()
             return
         }
-        binding?.toolbar?.title = getString(R.string.qg, exportedRecord!!.name)
-        binding?.pdfView?.OOOooOO = File(exportedRecord!!.path.toString())
+        binding?.toolbar?.title = getString(R.string.qg, exportedRecord!!.nameExported)
+        binding?.pdfView?.OOOooOO = File(exportedRecord!!.pathFile.toString())
         binding?.pdfView?.apply {
             val source = ImageSource.uri(OOOooOO!!.path)
             // The decoder factory is set before setImage, so this source is decoded through
