@@ -34,7 +34,6 @@ import unnamed.SectionThreeOrEightClickListener
 import unnamed.SectionTwoOrSevenClickListener
 import unnamed.Template
 import unnamed.decodeString
-import unnamed.runAction
 
 class CreateCvActivity : BaseBindingFragment<ResumeFormBinding>() {
 
