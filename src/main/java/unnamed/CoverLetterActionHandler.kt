@@ -15,7 +15,7 @@ class CoverLetterActionHandler(private val activity: CreateCoverLetterActivity?)
         } else if (action == "CHANGE_PROFILE_PICTURE") {
             activity!!.launchIntent(SelectPictureActivity.createIntent(activity, "cover_letter"))
         } else if (action == "DELETE_PROFILE_PICTURE") {
-            val file = File((current?.picturePath).toString())
+            val file = File((AppState.coverLetterData?.profilePicture).toString())
             // Deletion runs only when the file exists.
             if (file.exists()) {
                 file.delete()
@@ -23,7 +23,7 @@ class CoverLetterActionHandler(private val activity: CreateCoverLetterActivity?)
 
             // Cleared even when no file was deleted, then the form is refilled without the
             // picture.
-            current?.picturePath = ""
+            AppState.coverLetterData?.profilePicture = ""
             activity!!.populateFields()
         }
     }

@@ -27,8 +27,8 @@ class ExportedFileActionListener(private val activity: ExportedActivity) : Conse
         } else if (actionName == "OPEN") {
             // Navigation is passed to the ad call rather than started directly.
             activity.showInterstitialAd(
-                closeOldAds = false,
-                CvNavigationAction(activity, exportedFile, 8)
+                isShow = false,
+                onFinished = CvNavigationAction(activity, exportedFile, 8)
             )
         } else if (actionName == "SHARE") {
             val file = File(exportedFile.pathFile.toString())

@@ -6,8 +6,8 @@ import io.reactivex.disposables.Disposable
 
 class ListSingleObserver(
     val source: CoverLetterFormatter,
-    val onResult: (List<ItemModel?>) -> Unit
-) : SingleObserver<List<ItemModel?>> {
+    val onResult: (List<BlockItem?>) -> Unit
+) : SingleObserver<List<BlockItem?>> {
     override fun onSubscribe(d: Disposable) {
         // Lets the source hold the subscription for disposal.
         source.addObserver(d)
@@ -20,7 +20,7 @@ class ListSingleObserver(
         onResult.invoke(emptyList())
     }
 
-    override fun onSuccess(t: List<ItemModel?>) {
+    override fun onSuccess(t: List<BlockItem?>) {
         onResult.invoke(t)
     }
 }

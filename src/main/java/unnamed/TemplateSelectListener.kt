@@ -11,14 +11,14 @@ class TemplateSelectListener(val activity: TemplatesActivity) :
         val cp = param as Template
         // A null isPro counts as not pro, so those templates show an ad before preview.
         if (cp.isPro == true) {
-            PreviewTemplateActivity.startPreview(
+            PreviewTemplateActivity.start(
                 this.activity,
                 cp,
                 TypeViewTemplate.CREATE_TEMPLATE,
                 this.activity.dataType
             )
         } else {
-            this.activity.showAd(action = ActionWrapper(this.activity, cp, 7))
+            this.activity.runAction(action = ActionWrapper(this.activity, cp, 7))
         }
     }
 }

@@ -9,7 +9,7 @@ class TextUpdateCallback(
      */
     override fun onResult(myData: Any?) {
         val text = myData as String
-        owner?.getOwnerItem()?.setTimeEnd(text)
-        holder.binding.descriptionText.text = text
+        owner?.getProjectTamp()?.timeEnd = text
+        holder.binding.titleLabel.text = text
     }
 }
