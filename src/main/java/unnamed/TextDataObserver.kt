@@ -7,7 +7,7 @@ class TextDataObserver(
 
     override fun onData(data: Any?) {
         // Non-String data throws here; with no snapshot, only the label updates.
-        item.basicInfoCustomerTamp?.timeStart = (data as String)
+        item.snapshot?.timeStart = (data as String)
         holder.binding.tvTimeStart.text = data as String
     }
 }

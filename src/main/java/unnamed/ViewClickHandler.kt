@@ -33,7 +33,7 @@ class ViewClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
             1 -> { val d = target as RateAppDialog; d.rating = 4 }
             2 -> { com.applovin.impl.mediation.debugger.ui.a.e.Ooooooo(target as com.applovin.impl.mediation.debugger.ui.a.e, v) }
             3 -> { com.applovin.impl.mediation.debugger.ui.testmode.a.OOooooo(target as com.applovin.impl.mediation.debugger.ui.testmode.a, v) }
-            4 -> { val a = target as CreateCoverLetterActivity; a.apply { showInterstitialAd(onFinished = ProgressCallback(this)) } }
+            4 -> { val a = target as CreateCoverLetterActivity; a.apply { showInterstitialAd(onFinished = CallbackRouter(this, 5)) } }
             5 -> { val a = target as ReviewCvActivity; a.apply { showInterstitialAd(onFinished = CallbackHandler(this, 8)) } }
             // TextUtils.isEmpty only rejects null or zero-length text, so whitespace-only input is
             // accepted. On empty input the dialog stays open.

@@ -34,8 +34,6 @@ class ViewClickRouter(
        }
       1 -> com.applovin.impl.a.a.b.a.c.ooooooo(target as com.applovin.impl.a.a.b.a.c, view)
       2 -> (target as ResumeEntry).let {
-          // the holder is always null here, so this read throws
-          val viewType = (null as SkillsAdapter.SkillViewHolder?)!!.VIEW_TYPE
           it.snapshot?.levelSkill = 3
           }
       3 -> (target as CreateCoverLetterActivity).let {
@@ -49,7 +47,7 @@ class ViewClickRouter(
               // A fresh list is built and assigned rather than appending in place, then every item
               // is renumbered so index matches position.
               val spaceK = ArrayList<ProjectItem>().apply {
-                  addAll(model)
+                  addAll(model as List<ProjectItem>)
                   // The new blank item is snapshotted at once, so a later restore brings it back
                   // to these empty values.
                   add(ProjectItem().apply {
@@ -75,7 +73,7 @@ class ViewClickRouter(
                 spaceK.forEachIndexed { i, item ->
                     item.index = i
                     // Every entry, old and new, is stamped with the activity's idHtml.
-                    item.htmlId = it.idHtml
+                    item.idHtml = it.idHtml
                 }
 
                 it.adapter?.let { adapter ->
