@@ -3,6 +3,8 @@ package unnamed
 import io.reactivex.CompletableEmitter
 
 import io.reactivex.CompletableOnSubscribe
+import io.reactivex.SingleEmitter
+import io.reactivex.SingleOnSubscribe
 
 import com.google.gson.Gson
 
@@ -37,7 +39,7 @@ import java.io.FileOutputStream
  * so pairing the wrong target throws ClassCastException. kind only selects the branch in
  * onFinished.
  */
-class DispatchListener(target: Any?, kind: Int) : com.applovin.exoplayer2.l.p.a<Any?>, com.applovin.exoplayer2.c.i.a, TaskScope.Callable2, Continuation<Any?, Any?>, ValueCallback<Any?>, CompletableOnSubscribe, ResultListener, BaseBindingActivity.OnAdFinishedListener, Listener, Callback<Any?> {
+class DispatchListener(target: Any?, kind: Int) : com.applovin.exoplayer2.l.p.a<Any?>, com.applovin.exoplayer2.c.i.a, SingleOnSubscribe<Any?>, Continuation<Any?, Any?>, ValueCallback<Any?>, CompletableOnSubscribe, ResultListener, BaseBindingActivity.OnAdFinishedListener, Callback<Any?> {
 
     val target = target
     val kind = kind
@@ -47,7 +49,7 @@ class DispatchListener(target: Any?, kind: Int) : com.applovin.exoplayer2.l.p.a<
  * at quality 100 under cachepage. Then records its height and path and reports (entry, index).
  * onComplete runs even when there are no pages.
  */
-fun cachePageThumbnails(callback: ResultCallback2) {
+fun cachePageThumbnails(callback: ResultCallback2<Any?>) {
 val service = this.target as PdfViewerService
 val totalItems = service.pages.size
 if (0 < totalItems) {
@@ -59,7 +61,7 @@ if (0 < totalItems) {
             if (bitmapPath.isNullOrEmpty()) {
                 val loader = service.pdfLoader
                 val bitmap: Bitmap? = if (loader != null) {
-                    loader.loadBitmap(bitmapEntry.pageCount, 288.0f)
+                    loader.renderImageWithDPI(bitmapEntry.pageCount, 288.0f)
                 } else {
                     null
                 }
@@ -72,7 +74,7 @@ if (0 < totalItems) {
                 // The timestamp keeps file names distinct across separate runs for the same page.
                 entryPath.append(System.currentTimeMillis())
                 entryPath.append('_')
-                val pageName = FileNames.buildName(entryPath, bitmapEntry.pageCount, ".jpg")
+                val pageName = entryPath.append(bitmapEntry.pageCount).append(".jpg").toString()
                 val bitmapFile = File(folder.path, pageName)
                 if (bitmap != null) {
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, FileOutputStream(bitmapFile))
@@ -101,7 +103,7 @@ callback.onComplete()
  * Lists existing, non-empty image files from the "_data" column and groups them by parent
  * directory. An "All" entry holding every file is put first and marked selected.
  */
-override fun loadImageFolders(emitter: CategoryCallback) {
+override fun subscribe(emitter: SingleEmitter<Any?>) {
     val context = this.target as Context
     val loaders = mutableListOf<String>()
     val uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
@@ -145,14 +147,14 @@ override fun loadImageFolders(emitter: CategoryCallback) {
         val entry = entriesIterator.next()
         val folderName = File(entry.key).name
         val folder = ProjectState()
-        folder.setLabel(folderName)
-        folder.setTags(entry.value)
+        folder.label = folderName
+        folder.tags = entry.value
         folderList.add(folder)
     }
     val allFolder = ProjectState()
-    allFolder.setLabel("All")
-    allFolder.setTags(loaders)
-    allFolder.setSelected(true)
+    allFolder.label = "All"
+    allFolder.tags = loaders
+    allFolder.isSelected = true
     folderList.add(0, allFolder)
     emitter.onSuccess(folderList)
 }
@@ -204,7 +206,7 @@ override fun onFinished() {
            baseActivity.saveInput()
            baseActivity.setResult(-1)
            val config = AppState.template as Template
-           val sectionType = baseActivity.getSectionType();
+           val sectionType = baseActivity.sectionType;
            // Screens that are not listed open nothing. In every case the activity finishes.
            when(sectionType) {
                "OBJECTIVE" -> {
@@ -237,7 +239,7 @@ override fun onFinished() {
             baseActivity.setResult(-1)
             // An empty section id means the create flow continues to work experience. Otherwise
             // the screen just returns.
-            if (TextUtils.isEmpty(baseActivity.getSectionId())) {
+            if (TextUtils.isEmpty(baseActivity.idHtml)) {
                 val experienceIntent = Intent(baseActivity, WorkExperienceActivity::class.java)
                 experienceIntent.putExtra("DATA_INTENT", "EXPERIENCES")
                 experienceIntent.putExtra("DATA_ID_HTML", "")
@@ -255,7 +257,7 @@ override fun onFinished() {
  * saves configDownload as JSON under this config id (0 when null), persists the whole map under
  * "key_config_download", deletes the file and completes.
  */
-override fun downloadConfig(completion: CompletableEmitter) {
+override fun subscribe(completion: CompletableEmitter) {
     val configDownload = (this.target as Template).configDownload
 
     // When configDownload is null, these names become the string "null".
@@ -315,7 +317,7 @@ override fun downloadConfig(completion: CompletableEmitter) {
 
     val kvStore = KeyValueStore.instance!!
 
-    val map1 = kvStore.downloadConfig
+    val map1 = kvStore.getConfigDownloadResource()
     val configId = (this.target as Template).id ?: 0
     val mapItem = Gson().toJson(configDownload)
 
@@ -331,22 +333,22 @@ override fun downloadConfig(completion: CompletableEmitter) {
     // The file is deleted only after clear and persistence have finished.
     fileToClear.delete()
 
-    completion.complete()
+    completion.onComplete()
 }
 
-override fun resolveValue(): Any? {
-    return (target as ValueProvider).provide()
+fun resolveValue(): Any? {
+    return (target as ValueProvider).value
 }
 
 override fun releaseOutputBuffer(buffer: com.applovin.exoplayer2.c.i) {
     (this.target as d_2).releaseOutputBuffer((buffer as com.applovin.exoplayer2.i.k))
 }
 
-override fun onHistoryItemSelected(item: Any?) {
+override fun onResult(item: Any?) {
     HistoryCvActivity.reloadAndToast(target as HistoryCvActivity, item as String)
 }
 
-override fun onTemplateSelected(item: Any?) {
+fun onTemplateSelected(item: Any?) {
     val baseActivity = this.target as CategoriesActivity
     // A null selection does nothing.
     val config = item as Template?
