@@ -36,7 +36,7 @@ import unnamed.BuyIntentExtraParamsTask
 import unnamed.BuyIntentTask
 import unnamed.ActivityIapBinding
 import unnamed.Key
-import unnamed.PrefsHolder
+import unnamed.KeyValueStore
 import unnamed.ProductQuery
 import unnamed.PurchaseFlowParams
 import unnamed.QueryParams
@@ -93,8 +93,8 @@ class IAPActivity : BaseBindingActivity<ActivityIapBinding>() {
         binding?.tvBuyForever?.setOnClickListener { launchPurchaseFlow("buy_forever") }
 
         val billingManager = BillingManager.getInstance(this)
-        billingManager.listener = object : BillingManager.PurchaseListener {
-            override fun onSubscriptionsLoaded(productList: List<Key>) {
+        billingManager.listener = object : BillingManager.PurchaseListener() {
+            override fun onProductsLoaded(productList: List<Key>) {
                 productDetailsList.addAll(productList)
                 for (details in productList) {
                     when (details.productId) {
@@ -115,14 +115,14 @@ class IAPActivity : BaseBindingActivity<ActivityIapBinding>() {
             }
 
             override fun onPurchasesUpdated(purchases: List<Purchase>) {
-                PrefsHolder.getInstance().isVipSubscribed =
-                    purchases.any { it.purchaseState == Purchase.PurchaseState.PURCHASED }
+                KeyValueStore.getInstance().setVipSubscribed(
+                    purchases.any { it.purchaseState == Purchase.PurchaseState.PURCHASED })
                 refreshPurchaseState()
                 Toast.makeText(this@IAPActivity, R.string.jh, Toast.LENGTH_SHORT).show()
                 binding?.toolbar?.title = getString(R.string.jh)
             }
 
-            override fun onInAppProductsLoaded(productList: List<Key>) {
+            override fun onProductsChanged(productList: List<Key>) {
                 productDetailsList.addAll(productList)
                 for (details in productList) {
                     if (details.productId == "buy_forever") {
@@ -148,7 +148,7 @@ class IAPActivity : BaseBindingActivity<ActivityIapBinding>() {
         subsQueryBuilder.setProductList(subsProducts)
         val subsQuery = ProductQuery(subsQueryBuilder)
         billingManager.client?.launchPurchase(subsQuery) { _, productList ->
-            billingManager.listener?.onSubscriptionsLoaded(productList)
+            billingManager.listener?.onProductsLoaded(productList)
         }
 
         val inAppProductIds = ArrayList<String>()
@@ -164,7 +164,7 @@ class IAPActivity : BaseBindingActivity<ActivityIapBinding>() {
         inAppQueryBuilder.setProductList(inAppProducts)
         val inAppQuery = ProductQuery(inAppQueryBuilder)
         billingManager.client?.launchPurchase(inAppQuery) { _, productList ->
-            billingManager.listener?.onInAppProductsLoaded(productList)
+            billingManager.listener?.onProductsChanged(productList)
         }
         refreshPurchaseState()
     }
@@ -399,7 +399,7 @@ class IAPActivity : BaseBindingActivity<ActivityIapBinding>() {
                                     @Suppress("DEPRECATION")
                                     bundle.putString(
                                         "proxyPackageVersion",
-                                        impl.appContext.packageManager.getPackageInfo(proxyPackage, 0).versionName
+                                        impl.appContext.packageManager.getPackageInfo(proxyPackage!!, 0).versionName
                                     )
                                 } catch (e: PackageManager.NameNotFoundException) {
                                     bundle.putString("proxyPackageVersion", "package not found")
@@ -461,7 +461,7 @@ class IAPActivity : BaseBindingActivity<ActivityIapBinding>() {
     }
 
     fun refreshPurchaseState() {
-        val isVip = PrefsHolder.getInstance().isVipSubscribed
+        val isVip = KeyValueStore.getInstance().isVipSubscribed()
         if (isVip) {
             binding?.layoutMonthPlan?.visibility = View.GONE
             binding?.layoutYearPlan?.visibility = View.GONE

@@ -3,13 +3,18 @@ package com.gardavel.coverletter.cover_letter_app.ui.picture
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.core.net.toFile
 import com.gardavel.coverletter.cover_letter_app.R
 import com.theartofdev.edmodo.cropper.CropImage
+import java.io.File
 import unnamed.ActivitySelectPictureBinding
+import unnamed.AppState
 import unnamed.BaseBindingFragment
+import unnamed.OnImageClickListener
+import unnamed.PictureSelectionObserver
 import unnamed.ProjectState
 import unnamed.SelectableItemAdapter
 import unnamed.ImageListAdapter
@@ -20,31 +25,44 @@ import unnamed.ImageListAdapter
 class SelectPictureActivity : BaseBindingFragment<ActivitySelectPictureBinding>() {
 
     private val viewModel by viewModels<SelectPictureViewModel>()
-    private var pictures: List<ProjectState> = listOf()
+    var pictures: List<ProjectState> = listOf()
 
-    private var adapter: SelectableItemAdapter? = null
-    private var thumbnailAdapter: ImageListAdapter? = null
+    var pictureAdapter: SelectableItemAdapter? = null
+    var thumbnailAdapter: ImageListAdapter? = null
 
 
     override fun getLayoutId() = R.layout.aj
 
     override fun initViews(savedInstanceState: Bundle?) {
-        adapter = SelectableItemAdapter(this)
-        binding?.pictureList?.adapter = adapter
+        pictureAdapter = SelectableItemAdapter(this)
+        binding?.pictureList?.adapter = pictureAdapter
         thumbnailAdapter = ImageListAdapter(this)
         binding?.thumbnailList?.adapter = thumbnailAdapter
 
-        adapter?.clickListener = { item -> }
-        thumbnailAdapter?.clickListener = {}
+        // A folder tap shows that folder's pictures; a picture tap opens the cropper on it.
+        pictureAdapter?.clickListener = PictureSelectionObserver(this)
+        thumbnailAdapter?.imageClickListener = OnImageClickListener { path ->
+            CropImage.activity(Uri.fromFile(File(path))).start(this)
+        }
 
-        // Keeps the latest device picture list. The observer is tied to this activity's lifecycle,
-        // so it stops at destroy.
-        viewModel.pictures.observe(this) { pictures = it }
+        // Keeps the latest device picture list and shows it with its first folder ("All")
+        // chosen. The observer is tied to this activity's lifecycle, so it stops at destroy.
+        viewModel.pictures.observe(this) {
+            pictures = it
+            pictureAdapter?.items = it
+            it.firstOrNull()?.let { all -> PictureSelectionObserver(this).onData(all) }
+        }
 
-        // Each copy result replaces the whole thumbnail list, so only the most recently copied
-        // picture is shown.
+        // The copied picture becomes the photo of the document named by "DATA_INTENT"; only the
+        // exact extras "resume" and "cover_letter" get the path. The screen always finishes with
+        // RESULT_OK, even when no model received the path.
         viewModel.copyResult.observe(this) { path ->
-            thumbnailAdapter?.paths = listOf(path)
+            when (intent.getStringExtra("DATA_INTENT")) {
+                "resume" -> AppState.resumeData?.profilePicture = path
+                "cover_letter" -> AppState.coverLetterData?.profilePicture = path
+            }
+            setResult(Activity.RESULT_OK)
+            finish()
         }
 
         viewModel.getAllImageInDevice(this)
