@@ -15,7 +15,7 @@ class ConfirmDialog2(context: Context) : AlertDialog(context) {
     /**
      * This stays null until a caller assigns it.
      */
-    var listener: EventCallback? = null
+    var listener: ConsensusState<Boolean>? = null
     lateinit var binding: DialogErrorInternetBinding
 
     init {

@@ -13,7 +13,7 @@ class CoverLetterAdapter(private val context: Context) :
      * Assigning a new list calls no notify method here.
      */
     var items: List<Any> = listOf()
-    var itemClickListener: Callback<Template>? = null
+    var itemClickListener: DispatchListener? = null
 
     override fun getItemCount(): Int {
         return items.size
@@ -33,7 +33,7 @@ class CoverLetterAdapter(private val context: Context) :
                 setOnClickListener {
                     // The listener is read at click time, so setting it after binding still takes
                     // effect.
-                    itemClickListener?.invoke(item)
+                    itemClickListener?.onTemplateSelected(item)
                 }
             }
         }

@@ -29,9 +29,9 @@ class FetchCallback(
                 val serializedResumeResponse = Gson().fromJson(response.body()?.data,
                     ResumeSections::class.java)
                 KeyValueStore.getInstance().putResumeTemplateFetchList(
-                    serializedResumeResponse.resume ?: emptyList<Template>())
+                    serializedResumeResponse.resume?.filterNotNull() ?: emptyList<Template>())
                 KeyValueStore.getInstance().putCoverLetterTemplateFetchList(
-                    serializedResumeResponse.coverLetter ?: emptyList<Template>())
+                    serializedResumeResponse.coverLetter?.filterNotNull() ?: emptyList<Template>())
                 callback.provideResult()
             } catch (ignored: Exception) {
                 callback.provideResult()
