@@ -7,6 +7,8 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.gardavel.coverletter.cover_letter_app.backend.LocalBackendRule
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,13 +20,17 @@ import org.robolectric.shadows.ShadowLooper
 import java.io.File
 
 /**
- * The start command (README): launches the app from its launcher intent under Robolectric, lets it run, follows
- * the screens it opens, and prints what each screen shows; the last one is saved as app/target/screen.png.
+ * The start command (README): starts the backend stand-in on loopback, launches the app from its launcher intent
+ * under Robolectric, lets it run, follows the screens it opens, and prints what each screen shows; the last one is
+ * saved as app/target/screen.png.
  * Not a test (its name doesn't end in Test): run it with -Dtest=AppStart.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStart {
+    @get:Rule
+    val backend = LocalBackendRule()
+
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
