@@ -7,7 +7,7 @@ import com.gardavel.coverletter.cover_letter_app.R
 /**
  * Fragment with five option views, each with its own click handler.
  */
-class OptionsFragment : BindingFragment<ActivitySettingsBinding>() {
+class OptionsFragment : BaseFragment<ActivitySettingsBinding>() {
     override val layoutId: Int
         get() = R.layout.ak
 
