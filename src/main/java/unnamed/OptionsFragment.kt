@@ -3,6 +3,7 @@ package unnamed
 import android.os.Bundle
 
 import com.gardavel.coverletter.cover_letter_app.R
+import com.gardavel.coverletter.cover_letter_app.ui.home.HomeActivity
 
 /**
  * Fragment with five option views, each with its own click handler.
@@ -10,6 +11,14 @@ import com.gardavel.coverletter.cover_letter_app.R
 class OptionsFragment : BaseFragment<ActivitySettingsBinding>() {
     override val layoutId: Int
         get() = R.layout.ak
+
+    /** The Home screen that hosts this tab (HomeActivity hands itself over once the tab exists). */
+    var home: HomeActivity? = null
+        private set
+
+    fun setListener(listener: HomeActivity) {
+        home = listener
+    }
 
     /**
      * Setup click listeners for options.
