@@ -44,10 +44,11 @@ done
 res+=(-S "$extra")
 extra_packages=$(printf '%s\n' "${packages[@]}" | grep -v '^$' | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$root/src/main/AndroidManifest.xml" -I "$framework" "${res[@]}" \
+  -M "$root/src/main/AndroidManifest.xml" -I "$framework" "${res[@]}" -A "$root/src/main/assets" \
   -J "$out" --extra-packages "$extra_packages" -F "$target/resources.apk"
 cat > "$target/classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$root/src/main/AndroidManifest.xml
 android_resource_apk=$target/resources.apk
+android_merged_assets=$root/src/main/assets
 android_custom_package=com.gardavel.coverletter.cover_letter_app
 PROPS

@@ -34,7 +34,7 @@ public final class SplashTask implements Runnable {
                 SplashViewModel splashViewModel = (SplashViewModel)splashActivity.viewModel2.getValue();
                 splashViewModel.parseComplete.observe(splashActivity, new CallbackRouter(splashActivity, 9));
                 SplashViewModel splashViewModel2 = (SplashViewModel)splashActivity.viewModel2.getValue();
-                SplashActivity$initData$1$1$1 initDataCallback = new SplashActivity$initData$1$1$1(splashActivity);
+                SplashInitDataParse initDataCallback = new SplashInitDataParse(splashActivity);
                 Objects.requireNonNull(splashViewModel2);
                 DatabaseViewModel databaseViewModel = splashViewModel2.repository;
                 Objects.requireNonNull(databaseViewModel);
