@@ -13,11 +13,11 @@ import java.util.Iterator;
 public abstract class AppCompatDelegate
 {
     public static final Object sLock;
-    public static final CompactSet<WeakReference<AppCompatDelegate>> sActivities;
+    public static final androidx.collection.ArraySet<WeakReference<AppCompatDelegate>> sActivities;
 
     static {
         sLock = new Object();
-        sActivities = new CompactSet<WeakReference<AppCompatDelegate>>(0);
+        sActivities = new androidx.collection.ArraySet<WeakReference<AppCompatDelegate>>(0);
     }
 
     // Drops the given delegate and any cleared references.
@@ -83,7 +83,7 @@ public abstract class AppCompatDelegate
 
     public abstract MenuInflater getMenuInflater();
 
-    public abstract ActionBarBase getActionBar();
+    public abstract androidx.appcompat.app.ActionBar getActionBar();
 
     public Context attachBaseContext(final Context context) {
         return context;

@@ -8,7 +8,7 @@ public final class AppOpsHelper
 {
     @TargetApi(19)
     public static boolean isAppOpAllowed(final Context context, final int uid, final String packageName) {
-        final PackageHelper helper = AppCacheHolder.getHelper(context);
+        final PackageInfoHelper helper = AppCacheHolder.getHelper(context);
         boolean allowed = false;
         try {
             final AppOpsManager appOpsManager = (AppOpsManager) helper.context.getSystemService("appops");

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -9,16 +12,16 @@ import java.util.concurrent.atomic.AtomicLongArray;
  * Handles only AtomicLongArray values and writes them as a JSON array. Each element goes through
  * elementAdapter.
  */
-public class ArrayTypeAdapter extends ValueAdapter {
+public class ArrayTypeAdapter extends TypeAdapter {
 
-    public final ValueAdapter elementAdapter;
+    public final TypeAdapter elementAdapter;
 
-    public ArrayTypeAdapter(ValueAdapter elementAdapter) {
+    public ArrayTypeAdapter(TypeAdapter elementAdapter) {
         this.elementAdapter = elementAdapter;
     }
 
     @Override
-    public void write(JsonOutput out, Object value) throws IOException {
+    public void write(JsonWriter out, Object value) throws IOException {
         AtomicLongArray array = (AtomicLongArray) value;
         out.beginArray();
         int length = array.length();
@@ -30,7 +33,7 @@ public class ArrayTypeAdapter extends ValueAdapter {
     }
 
     @Override
-    public Object read(JsonInput in) throws IOException {
+    public Object read(JsonReader in) throws IOException {
         List<Long> list = new ArrayList<>();
         in.beginArray();
         while (in.hasNext()) {

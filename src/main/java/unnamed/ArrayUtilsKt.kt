@@ -25,8 +25,8 @@ internal fun <T> asReadOnlyList(array: Array<T>): List<T> {
     return when (array.size) {
         0 -> emptyList()
         // Larger arrays are copied into a new ArrayList.
-        1 -> IndexOverflows.listOfSingle(array[0])
-        else -> ArrayList(ArrayCollectionView(array, false))
+        1 -> listOf(array[0])
+        else -> ArrayList(array.asList())
     }
 }
 

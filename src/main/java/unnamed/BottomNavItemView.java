@@ -2,18 +2,18 @@ package unnamed;
 
 import android.content.Context;
 
-public class BottomNavItemView extends NavItemView {
+public class BottomNavItemView extends com.google.android.material.navigation.NavigationBarItemView {
     public BottomNavItemView(Context context) {
         super(context);
     }
 
-    @Override // unnamed.NavItemView
+    @Override // com.google.android.material.navigation.NavigationBarItemView
     public int getItemDefaultMarginResId() {
-        return MaterialDimens.design_bottom_navigation_margin;
+        return com.google.android.material.R.dimen.design_bottom_navigation_margin;
     }
 
-    @Override // unnamed.NavItemView
+    @Override // com.google.android.material.navigation.NavigationBarItemView
     public int getItemLayoutResId() {
-        return MaterialLayouts.design_bottom_navigation_item;
+        return com.google.android.material.R.layout.design_bottom_navigation_item;
     }
 }

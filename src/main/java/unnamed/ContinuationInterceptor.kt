@@ -14,7 +14,7 @@ public interface ContinuationInterceptor : CoroutineContext.Element {
         public const val PRIORITY: Int = 0
     }
 
-    public fun <T> interceptContinuation(continuation: Continuation2<T>): Continuation2<T>
+    public fun <T> interceptContinuation(continuation: kotlin.coroutines.Continuation<T>): kotlin.coroutines.Continuation<T>
 
-    public fun releaseInterceptedContinuation(continuation: Continuation2<*>)
+    public fun releaseInterceptedContinuation(continuation: kotlin.coroutines.Continuation<*>)
 }

@@ -10,4 +10,4 @@ package unnamed
  * @param P5 the parameter type
  * @param R the return type
  */
-public interface FiveParamFunction<P1, P2, P3, P4, P5, R> : BaseFunction<R>
+public interface FiveParamFunction<P1, P2, P3, P4, P5, R> : Function<R>

@@ -1,6 +1,6 @@
 package unnamed
 
-class IndexedConsumer(@JvmField val size: Int) :
+class IndexedConsumer(override val size: Int) :
     Resettable,
     ItemConsumer<ConsumedItem> {
 

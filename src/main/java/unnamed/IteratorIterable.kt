@@ -2,7 +2,7 @@ package unnamed
 
 class IteratorIterable(
     val iterator: Iterator<Any?>
-) : ItemSequence<Any?> {
+) : Traversable<Any?> {
 
     /**
      * This always returns the same iterator, so only the first traversal yields elements.

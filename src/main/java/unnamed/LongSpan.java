@@ -7,8 +7,8 @@ public final class LongSpan {
 
     public LongSpan(long start, long end) {
         // Both bounds must be zero or more. A start greater than end is still accepted.
-        Guard.checkArgument(start >= 0);
-        Guard.checkArgument(end >= 0);
+        com.google.android.gms.common.internal.Preconditions.checkArgument(start >= 0);
+        com.google.android.gms.common.internal.Preconditions.checkArgument(end >= 0);
         this.start = start;
         this.end = end;
     }

@@ -20,7 +20,7 @@ class MappingSequence<T, R>(
 
             override fun next(): R {
                 // transform runs on every next() call; results are not cached.
-                return transform(sourceIterator.next())
+                return transform.invoke(sourceIterator.next())
             }
         }
     }

@@ -21,11 +21,11 @@ public class PackageInfoHelper {
      */
     public boolean isCallerInstantApp() {
         if (Binder.getCallingUid() == android.os.Process.myUid()) {
-            return Coroutines.isInstantApp(this.context);
+            return com.google.android.gms.common.wrappers.InstantApps.isInstantApp(this.context);
         }
         // Other callers are looked up by uid only where SdkVersions allows it. A uid with no
         // package name, or an unsupported platform, gives false.
-        if (SdkVersions.supportsInstantApps()) {
+        if (com.google.android.gms.common.util.PlatformVersion.isAtLeastO()) {
             String nameForUid = this.context.getPackageManager().getNameForUid(Binder.getCallingUid());
             if (nameForUid != null) {
                 return this.context.getPackageManager().isInstantApp(nameForUid);

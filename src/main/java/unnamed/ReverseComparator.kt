@@ -17,6 +17,6 @@ private constructor() : Comparator<Comparable<Any?>> {
 
     // Reversing this returns the shared natural-order comparator rather than wrapping it again.
     @Suppress("UNCHECKED_CAST")
-    override fun reversed(): Comparator<Comparable<Any?>> = NaturalOrderComparator.NATURAL_ORDER as Comparator<Comparable<Any?>>
+    override fun reversed(): Comparator<Comparable<Any?>> = naturalOrder<Comparable<Any?>>()
 
 }

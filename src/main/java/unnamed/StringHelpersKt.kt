@@ -58,7 +58,7 @@ fun endsWith(s: String, suffix: String, ignoreCase: Boolean = false): Boolean {
 fun isBlank(ch: CharSequence): Boolean {
     val indices = ch.indices
     for (i in indices) {
-        if (!CoroutineUtils.isWhitespace(ch.get(i))) {
+        if (!ch.get(i).isWhitespace()) {
             return false
         }
     }

@@ -20,8 +20,8 @@ public class TooltipPopup {
         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
         this.layoutParams = layoutParams;
         this.context = context;
-        this.contentView = LayoutInflater.from(context).inflate(AppCompatLayout.abc_tooltip, null);
-        this.messageView = (TextView) this.contentView.findViewById(AppCompatId.message);
+        this.contentView = LayoutInflater.from(context).inflate(androidx.appcompat.R.layout.abc_tooltip, null);
+        this.messageView = (TextView) this.contentView.findViewById(androidx.appcompat.R.id.message);
         layoutParams.setTitle(TooltipPopup.class.getSimpleName());
         layoutParams.packageName = this.context.getPackageName();
         // 1002 is TYPE_APPLICATION_SUB_PANEL, so the tooltip is placed as a sub-window of its
@@ -31,7 +31,7 @@ public class TooltipPopup {
         layoutParams.width = -2;
         layoutParams.height = -2;
         layoutParams.format = -3;
-        layoutParams.windowAnimations = AppCompatStyle.Animation_AppCompat_Tooltip;
+        layoutParams.windowAnimations = androidx.appcompat.R.style.Animation_AppCompat_Tooltip;
         // 24 is FLAG_NOT_FOCUSABLE with FLAG_NOT_TOUCHABLE, so the tooltip never takes focus or
         // touches.
         layoutParams.flags = 24;

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Pairs a [TypedValue] class with the [Mapper] that creates it from a [TypedMap].
  */
-class TypedFactory<T : TypedValue>(
+class TypedFactory<T : androidx.lifecycle.ViewModel>(
     val type: Class<T>,
     factory: Mapper<TypedMap, T>
 ) {

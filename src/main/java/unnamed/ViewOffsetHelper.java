@@ -20,10 +20,10 @@ public class ViewOffsetHelper {
      */
     public void applyOffsets() {
         int currentVOffset = view.getTop() - layoutTop;
-        ViewRegistry.offsetTopAndBottom(view,
+        androidx.core.view.ViewCompat.offsetTopAndBottom(view,
                 targetTop - currentVOffset);
         int currentHOffset = view.getLeft() - layoutLeft;
-        ViewRegistry.offsetLeftAndRight(view,
+        androidx.core.view.ViewCompat.offsetLeftAndRight(view,
                 targetLeft - currentHOffset);
     }
 }
