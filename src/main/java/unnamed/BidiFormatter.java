@@ -2,6 +2,10 @@ package unnamed;
 
 import android.text.SpannableStringBuilder;
 
+import androidx.core.text.TextDirectionHeuristicCompat;
+import androidx.core.text.TextDirectionHeuristicsCompat;
+import androidx.core.text.TextUtilsCompat;
+
 import java.util.Locale;
 
 /**
@@ -11,8 +15,8 @@ import java.util.Locale;
 public final class BidiFormatter {
     public final boolean isRtlContext;
     public final int flags;
-    public final TextDirectionHeuristic textDirectionHeuristic;
-    public static final TextDirectionHeuristic DEFAULT_TEXT_DIRECTION_HEURISTIC;
+    public final TextDirectionHeuristicCompat textDirectionHeuristic;
+    public static final TextDirectionHeuristicCompat DEFAULT_TEXT_DIRECTION_HEURISTIC;
     public static final String LRM_STRING;
     public static final String RLM_STRING;
     public static final BidiFormatter LTR;
@@ -20,9 +24,8 @@ public final class BidiFormatter {
 
     public static BidiFormatter getDefaultInstance() {
         Locale locale = Locale.getDefault();
-        int ignored = LayoutDirections.DEFAULT;
-        boolean isRtl = ((LayoutDirections.Resolver) null).getLayoutDirection(locale) == 1;
-        TextDirectionHeuristic heuristic = DEFAULT_TEXT_DIRECTION_HEURISTIC;
+        boolean isRtl = TextUtilsCompat.getLayoutDirectionFromLocale(locale) == 1;
+        TextDirectionHeuristicCompat heuristic = DEFAULT_TEXT_DIRECTION_HEURISTIC;
         return heuristic == DEFAULT_TEXT_DIRECTION_HEURISTIC ? (isRtl ? RTL : LTR) : new BidiFormatter(isRtl, 2, heuristic);
     }
 
@@ -31,11 +34,11 @@ public final class BidiFormatter {
      * embedding. With isolate set, marks go before and after it so neighbouring text is not pulled
      * into its direction.
      */
-    public CharSequence unicodeWrap(CharSequence charSequence, TextDirectionHeuristic heuristic, boolean isolate) {
+    public CharSequence unicodeWrap(CharSequence charSequence, TextDirectionHeuristicCompat heuristic, boolean isolate) {
         if (charSequence == null) {
             return null;
         } else {
-            boolean isRtl = ((TextDirectionHeuristics.Heuristic) heuristic).isRtl(charSequence, 0, charSequence.length());
+            boolean isRtl = ((TextDirectionHeuristicCompat) heuristic).isRtl(charSequence, 0, charSequence.length());
             SpannableStringBuilder result = new SpannableStringBuilder();
 
             // The leading mark is written only when flag bit 2 is set, as it is in LTR and RTL.
@@ -43,8 +46,8 @@ public final class BidiFormatter {
             // getExitDirection gives 1. RLM goes in a right-to-left context when the text is not
             // right-to-left or the result is -1.
             if ((this.flags & 2) != 0 && isolate) {
-                TextDirectionHeuristic dirHeuristic = isRtl ? TextDirectionHeuristics.RTL_HEURISTIC : TextDirectionHeuristics.LTR_HEURISTIC;
-                boolean dirIsRtl = ((TextDirectionHeuristics.Heuristic) dirHeuristic).isRtl(charSequence, 0, charSequence.length());
+                TextDirectionHeuristicCompat dirHeuristic = isRtl ? TextDirectionHeuristicsCompat.RTL : TextDirectionHeuristicsCompat.LTR;
+                boolean dirIsRtl = ((TextDirectionHeuristicCompat) dirHeuristic).isRtl(charSequence, 0, charSequence.length());
                 result.append(isRtlContext || !dirIsRtl && BidiFormatter.getExitDirection(charSequence) != 1 ? (!this.isRtlContext || dirIsRtl && getExitDirection(charSequence) != -1 ? "" : this.RLM_STRING) : this.LRM_STRING);
             }
 
@@ -59,8 +62,8 @@ public final class BidiFormatter {
             }
 
             if (isolate) {
-                TextDirectionHeuristic dirHeuristic = isRtl ? TextDirectionHeuristics.RTL_HEURISTIC : TextDirectionHeuristics.LTR_HEURISTIC;
-                boolean dirIsRtl = ((TextDirectionHeuristics.Heuristic) dirHeuristic).isRtl(charSequence, 0, charSequence.length());
+                TextDirectionHeuristicCompat dirHeuristic = isRtl ? TextDirectionHeuristicsCompat.RTL : TextDirectionHeuristicsCompat.LTR;
+                boolean dirIsRtl = ((TextDirectionHeuristicCompat) dirHeuristic).isRtl(charSequence, 0, charSequence.length());
                 result.append(isRtlContext || !dirIsRtl && BidiFormatter.getEntryDirection(charSequence) != 1 ? (!this.isRtlContext || dirIsRtl && getEntryDirection(charSequence) != -1 ? "" : this.RLM_STRING) : this.LRM_STRING);
             }
 
@@ -68,7 +71,7 @@ public final class BidiFormatter {
         }
     }
 
-    public BidiFormatter(boolean isRtlContext, int flags, TextDirectionHeuristic textDirectionHeuristic) {
+    public BidiFormatter(boolean isRtlContext, int flags, TextDirectionHeuristicCompat textDirectionHeuristic) {
         this.isRtlContext = isRtlContext;
         this.flags = flags;
         this.textDirectionHeuristic = textDirectionHeuristic;
@@ -216,7 +219,7 @@ public final class BidiFormatter {
     }
 
     static {
-        DEFAULT_TEXT_DIRECTION_HEURISTIC = TextDirectionHeuristics.DEFAULT_HEURISTIC;
+        DEFAULT_TEXT_DIRECTION_HEURISTIC = TextDirectionHeuristicsCompat.FIRSTSTRONG_LTR;
         LRM_STRING = Character.toString('\u200e');
         RLM_STRING = Character.toString('\u200f');
         LTR = new BidiFormatter(false, 2, DEFAULT_TEXT_DIRECTION_HEURISTIC);

@@ -5,7 +5,7 @@ package unnamed;
  * вместо null передаёт результат с кодом -3.
  *
  */
-public class ResultConsumer implements ValueConsumer {
+public class ResultConsumer implements androidx.core.util.Consumer {
 
    public final ResultHandler delegate;
 
