@@ -9,7 +9,10 @@ class ThreadLocalRandomProvider : RandomProvider() {
 
     private val randomStorage = RandomHolder()
 
-    override fun getRandom(): Random {
+    override fun javaRandom(): Random {
         return randomStorage.get()
     }
+
+    override fun nextBits(bitCount: Int): Int =
+        javaRandom().nextInt().ushr(32 - bitCount) and (-bitCount).shr(31)
 }
