@@ -3,6 +3,9 @@ package unnamed
 import io.reactivex.CompletableEmitter
 
 import io.reactivex.CompletableOnSubscribe
+import io.reactivex.SingleEmitter
+import io.reactivex.SingleOnSubscribe
+import java.util.concurrent.Callable
 
 import com.google.gson.Gson
 
@@ -25,7 +28,7 @@ import java.io.File
 class ResumeActionTask(
     val holder: Any?,
     val data: Any?
-) : Callable2<Any?>, CompletableOnSubscribe, ResultListener, BaseBindingActivity.OnAdFinishedListener {
+) : Callable<Any?>, CompletableOnSubscribe, SingleOnSubscribe<Any?>, BaseBindingActivity.OnAdFinishedListener {
 
     /**
      * Throws ClassCastException unless holder is an ErrorReporter and data a Map; every entry
@@ -41,7 +44,7 @@ class ResumeActionTask(
         return null
     }
 
-    override fun onSuccess(success: CategoryCallback) {
+    override fun subscribe(success: SingleEmitter<Any?>) {
         val context = holder as Context
         val template = data as Template
         // The whole asset is read and parsed on every call; a missing file throws instead of
@@ -75,7 +78,7 @@ class ResumeActionTask(
         }
     }
 
-    override fun deleteExportedDb(completion: CompletableEmitter) {
+    override fun subscribe(completion: CompletableEmitter) {
         val repo = holder as DisposableHandler
         val record = data as ExportedRecord
         val dao = repo.database.exportedDao()
