@@ -22,7 +22,7 @@ import java.io.IOException;
  * One wrapper serves several callback interfaces. The interface method being called decides how
  * firstArg and secondArg are cast, and caseId picks the branch inside onFinished and invoke.
  */
-public final class ActionWrapper implements com.applovin.exoplayer2.l.p.a, Callbacks.Handler, ResultListener, BaseBindingActivity.OnAdFinishedListener {
+public final class ActionWrapper implements com.applovin.exoplayer2.l.p.a, io.reactivex.SingleOnSubscribe, ResultListener, BaseBindingActivity.OnAdFinishedListener {
 
     public final Object firstArg;
     public final Object secondArg;
@@ -36,7 +36,7 @@ public final class ActionWrapper implements com.applovin.exoplayer2.l.p.a, Callb
 
     // Removes the current cover letter file and moves toFile into the ".THUMBNAIL" folder.
     @Override
-    public void copyToThumbnailCache(CategoryCallback callback) throws java.io.IOException {
+    public void subscribe(io.reactivex.SingleEmitter callback) throws java.io.IOException {
         Context context = (Context) firstArg;
         File toFile = (File) secondArg;
         Intrinsics.checkNotNullParameter(context, "$context");

@@ -30,7 +30,7 @@ import kotlin.random.Random;
  * One instance serves several callback interfaces. In subscribe and apply, the int passed as kind
  * picks which branch runs and what type target is cast to.
  */
-public final class CallbackHandler implements GuardedAction, TaskScope.Callable2, EventStore.Operation, ResultListener, BaseBindingActivity.OnAdFinishedListener, Listener {
+public final class CallbackHandler implements GuardedAction, io.reactivex.SingleOnSubscribe, EventStore.Operation, ResultListener, BaseBindingActivity.OnAdFinishedListener, Listener {
     public final int kind;
     public final Object target;
 
@@ -49,7 +49,7 @@ public final class CallbackHandler implements GuardedAction, TaskScope.Callable2
     }
 
     @Override
-    public final void subscribe(CategoryCallback callback) throws IOException {
+    public final void subscribe(io.reactivex.SingleEmitter callback) throws IOException {
         // kind 6 sends whatever the DAO holds. Any other kind builds the category maps from the
         // bundled asset.
         switch (this.kind) {

@@ -31,7 +31,7 @@ import org.jsoup.select.Elements;
  * Each interface method reads source, target and data as different types, so an instance must be
  * built with the three values that the method it is called through expects.
  */
-public final class CoverLetterSource implements com.applovin.impl.sdk.utils.b.a, TaskScope.Callable2, LocalEventStore.CursorFunction, ResultListener,
+public final class CoverLetterSource implements com.applovin.impl.sdk.utils.b.a, io.reactivex.SingleOnSubscribe, LocalEventStore.CursorFunction, ResultListener,
         BaseBindingActivity.OnAdFinishedListener {
 
     public final Object source;
@@ -59,7 +59,7 @@ public final class CoverLetterSource implements com.applovin.impl.sdk.utils.b.a,
     }
 
     @Override
-    public void fetchCoverLetters(CategoryCallback categoryCallback) throws IOException, JSONException {
+    public void subscribe(io.reactivex.SingleEmitter categoryCallback) throws IOException, JSONException {
         Template resumeBuilderConfig = (Template) this.source;
         ReviewCv reviewCv = (ReviewCv) this.target;
         ResumeData resumeCustomer = (ResumeData) this.data;

@@ -36,7 +36,7 @@ public final class MultiCallback implements com.applovin.exoplayer2.l.p.a, a_2.d
     }
 
     @Override // unnamed.InterfacePositive
-    public void deliverCombinedList(CategoryCallback categoryCallback) {
+    public void deliverCombinedList(io.reactivex.SingleEmitter categoryCallback) {
         DatabaseRepository2 databaseRepository2 = (DatabaseRepository2) this.target;
         List<ResumeData> resumes = databaseRepository2.database.resumeDao().getItems();
         List<CoverLetterData> coverLetters = databaseRepository2.database.coverLetterDao().getItems();
