@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 
 import com.gardavel.coverletter.cover_letter_app.ui.create.CreateCvActivity;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
@@ -65,7 +66,7 @@ public final class CallbackHandler implements GuardedAction, io.reactivex.Single
                 // against the ids parsed from category.json.
                 InputStream open = context.getAssets().open("category.json");
                 Intrinsics.checkNotNullExpressionValue(open, "context.assets.open(\"category.json\")");
-                Charset charset = Charsets.UTF_8;
+                Charset charset = java.nio.charset.StandardCharsets.UTF_8;
                 Reader inputStreamReader = new InputStreamReader(open, charset);
                 BufferedReader bufferedReader = inputStreamReader instanceof BufferedReader ? (BufferedReader) inputStreamReader : new BufferedReader(inputStreamReader, 8192);
                 StringWriter stringWriter = new StringWriter();
@@ -79,7 +80,7 @@ public final class CallbackHandler implements GuardedAction, io.reactivex.Single
                 Intrinsics.checkNotNullExpressionValue(stringWriter2, "buffer.toString()");
                 CategoryItem[] categories = new Gson().fromJson(stringWriter2, CategoryItem[].class);
                 Intrinsics.checkNotNullExpressionValue(categories, "categories");
-                List asReadOnlyList = ArrayUtilsKt.asReadOnlyList(categories);
+                List asReadOnlyList = java.util.Arrays.asList(categories);
                 if (KeyValueStore.instance == null) {
                     KeyValueStore.instance = new KeyValueStore(null);
                 }
@@ -176,7 +177,7 @@ public final class CallbackHandler implements GuardedAction, io.reactivex.Single
                 Intrinsics.checkNotNullExpressionValue(stringWriter4, "buffer.toString()");
                 CategoryItem[] categories2 = new Gson().fromJson(stringWriter4, CategoryItem[].class);
                 Intrinsics.checkNotNullExpressionValue(categories2, "categories");
-                List asReadOnlyList2 = ArrayUtilsKt.asReadOnlyList(categories2);
+                List asReadOnlyList2 = java.util.Arrays.asList(categories2);
                 Iterator it6 = asReadOnlyList2.iterator();
                 while (it6.hasNext()) {
                     CategoryItem categoryItem3 = (CategoryItem) it6.next();

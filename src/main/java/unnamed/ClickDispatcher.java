@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -34,12 +35,12 @@ public final class ClickDispatcher implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 NotificationDialog notificationDialog = (NotificationDialog) this.target;
-                RuntimeChecks.checkNotNull(notificationDialog, "");
+                Intrinsics.checkNotNull(notificationDialog, "");
                 notificationDialog.dismiss();
                 NotificationDialog.AgreeListener agreeListener = notificationDialog.agreeListener;
                 if (agreeListener != null) {
                     Activity activity = (Activity) ((AgreeListenerImpl) agreeListener).activity;
-                    RuntimeChecks.checkNotNull(activity, "$activity");
+                    Intrinsics.checkNotNull(activity, "$activity");
                     Uri parse = Uri.parse("package:" + activity.getPackageName());
                     Intent intent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", parse);
                     activity.startActivityForResult(intent, 100);
@@ -50,7 +51,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 1:
                 RateAppDialog rateAppDialog = (RateAppDialog) this.target;
                 int i2 = RateAppDialog.DEFAULT_RATING;
-                RuntimeChecks.checkNotNull(rateAppDialog, "");
+                Intrinsics.checkNotNull(rateAppDialog, "");
                 rateAppDialog.setRating(3);
                 return;
             case 2:
@@ -62,36 +63,36 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 4:
                 BasicInfoCvActivity basicInfoCvActivity = (BasicInfoCvActivity) this.target;
                 int i3 = BasicInfoCvActivity.NO_FLAG;
-                RuntimeChecks.checkNotNull(basicInfoCvActivity, "");
+                Intrinsics.checkNotNull(basicInfoCvActivity, "");
                 basicInfoCvActivity.showInterstitialAd(true, new DispatchListener(basicInfoCvActivity, 9));
                 return;
             case 5:
                 ObjectiveActivity objectiveActivity = (ObjectiveActivity) this.target;
                 ObjectiveActivity.Companion companion = ObjectiveActivity.companion;
-                RuntimeChecks.checkNotNull(objectiveActivity, "");
+                Intrinsics.checkNotNull(objectiveActivity, "");
                 objectiveActivity.showInterstitialAd(true, new DispatchListener(objectiveActivity, 10));
                 return;
             case 6:
                 ReviewCvActivity reviewCvActivity = (ReviewCvActivity) this.target;
                 int i4 = ReviewCvActivity.placeholderId;
-                RuntimeChecks.checkNotNull(reviewCvActivity, "");
+                Intrinsics.checkNotNull(reviewCvActivity, "");
                 ResumeTemplatesFragment resumeTemplatesFragment = new ResumeTemplatesFragment();
                 DocumentBuilder documentBuilder2 = reviewCvActivity.reviewCv;
                 if (documentBuilder2 != null) {
                     resumeTemplatesFragment.viewModel = documentBuilder2;
                     String str = reviewCvActivity.dataType;
-                    RuntimeChecks.checkNotNull(str, "typeCv");
+                    Intrinsics.checkNotNull(str, "typeCv");
                     resumeTemplatesFragment.sourceType = str;
                     resumeTemplatesFragment.callback = new ReviewCvListener(reviewCvActivity);
                     resumeTemplatesFragment.show(reviewCvActivity.getSupportFragmentManager(), "DIALOG_REVIEW_SETTINGS");
                     return;
                 }
-                RuntimeChecks.throwUninitialized("reviewCv");
+                Intrinsics.throwUninitializedPropertyAccessException("reviewCv");
                 throw null;
             case 7:
                 SkillsCvActivity skillsCvActivity = (SkillsCvActivity) this.target;
                 SkillsCvActivity.Companion companion2 = SkillsCvActivity.Companion;
-                RuntimeChecks.checkNotNull(skillsCvActivity, "");
+                Intrinsics.checkNotNull(skillsCvActivity, "");
                 SkillsAdapter skillsAdapter3 = skillsCvActivity.getAdapter();
                 List list;
                 if (skillsAdapter3 == null || (list = skillsAdapter3.getSkills()) == null) {
@@ -119,13 +120,13 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 8:
                 ConfirmDialog confirmDialog = (ConfirmDialog) this.target;
                 int i7 = ConfirmDialog.VARIANT_DEFAULT;
-                RuntimeChecks.checkNotNull(confirmDialog, "");
+                Intrinsics.checkNotNull(confirmDialog, "");
                 confirmDialog.dismiss();
                 return;
             case 9:
                 ExportTypeFragment exportTypeFragment = (ExportTypeFragment) this.target;
                 int i8 = ExportTypeFragment.DEFAULT_MODE;
-                RuntimeChecks.checkNotNull(exportTypeFragment, "");
+                Intrinsics.checkNotNull(exportTypeFragment, "");
                 if (exportTypeFragment.exportType != TypeExport.EXPORTED) {
                     EventCallback eventCallback = exportTypeFragment.observer;
                     if (eventCallback != null) {
@@ -139,13 +140,13 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 10:
                 OptionListFragment exportedListFragment = (OptionListFragment) this.target;
                 int i9 = OptionListFragment.DEFAULT_ID;
-                RuntimeChecks.checkNotNull(exportedListFragment, "");
+                Intrinsics.checkNotNull(exportedListFragment, "");
                 ExportedActivity.start(exportedListFragment.requireContext());
                 return;
             default:
                 OptionsFragment optionsFragment = (OptionsFragment) this.target;
                 int i10 = OptionsFragment.NO_ID;
-                RuntimeChecks.checkNotNull(optionsFragment, "");
+                Intrinsics.checkNotNull(optionsFragment, "");
                 IAPActivity.launchIfConnected(optionsFragment.requireContext());
                 return;
         }

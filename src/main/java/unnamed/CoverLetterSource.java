@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.database.Cursor;
 
@@ -63,9 +64,9 @@ public final class CoverLetterSource implements com.applovin.impl.sdk.utils.b.a,
         Template resumeBuilderConfig = (Template) this.source;
         ReviewCv reviewCv = (ReviewCv) this.target;
         ResumeData resumeCustomer = (ResumeData) this.data;
-        NullChecks.checkParameter(resumeBuilderConfig, "$resumeBuilderConfig");
-        NullChecks.checkParameter(reviewCv, "$reviewCv");
-        NullChecks.checkParameter(resumeCustomer, "$resumeCustomer");
+        Intrinsics.checkNotNullParameter(resumeBuilderConfig, "$resumeBuilderConfig");
+        Intrinsics.checkNotNullParameter(reviewCv, "$reviewCv");
+        Intrinsics.checkNotNullParameter(resumeCustomer, "$resumeCustomer");
 
         StringBuilder str = new StringBuilder();
         ConfigDownload configDownload = resumeBuilderConfig.getConfigDownload();
@@ -77,8 +78,8 @@ public final class CoverLetterSource implements com.applovin.impl.sdk.utils.b.a,
 
         FileInputStream inputStream = new FileInputStream(file);
 
-        byte[] bytes = StreamUtil.readBytes(inputStream);
-        Charset charset = AppCharsets.DATA_CHARSET;
+        byte[] bytes = kotlin.io.ByteStreamsKt.readBytes(inputStream);
+        Charset charset = java.nio.charset.StandardCharsets.UTF_8;
 
         String decodedString = new String(bytes, charset);
 
@@ -89,25 +90,25 @@ public final class CoverLetterSource implements com.applovin.impl.sdk.utils.b.a,
 
         JSONObject titleObject = reviewCv.getObjTitle();
 
-        NullChecks.checkNotNull(titleObject);
+        Intrinsics.checkNotNull(titleObject);
 
         // Each key of objTitle is used as a regular expression, not as literal text. Characters
         // such as '.' or '$' in a key act as pattern syntax.
         Iterator<String> keys = titleObject.keys();
 
-        NullChecks.checkExpression(keys, "reviewCv.objTitle!!.keys()");
+        Intrinsics.checkNotNullExpressionValue(keys, "reviewCv.objTitle!!.keys()");
 
         // every key is a pattern in the template that gets replaced by its title
         while (keys.hasNext()) {
             String key = keys.next();
 
-            NullChecks.checkExpression(key, "key");
+            Intrinsics.checkNotNullExpressionValue(key, "key");
 
             Regex regex = new Regex(key);
             JSONObject titles = reviewCv.getObjTitle();
-            NullChecks.checkNotNull(titles);
+            Intrinsics.checkNotNull(titles);
             String replacement = titles.getString(key);
-            NullChecks.checkExpression(replacement, "reviewCv.objTitle!!.getString(key)");
+            Intrinsics.checkNotNullExpressionValue(replacement, "reviewCv.objTitle!!.getString(key)");
 
             // Keys are applied one after another in the object's key order, each on the output of
             // the one before. A title inserted earlier can therefore be matched by a later key. In
@@ -216,8 +217,8 @@ public final class CoverLetterSource implements com.applovin.impl.sdk.utils.b.a,
         Template template = (Template) this.target;
         Object data = this.data;
 
-        NullChecks.checkParameter(activity, "this$0");
-        NullChecks.checkParameter(data, "$data");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(data, "$data");
 
         CoverLetterData coverLetterData = (CoverLetterData) data;
         int flag = HistoryCvActivity.DEFAULT_FLAG;

@@ -72,7 +72,7 @@ public final class CoverLetterTask implements CompletableOnSubscribe, com.applov
         FileInputStream fIn = new FileInputStream(inFile);
         // A missing file throws IOException to the caller before any substitution happens.
         byte[] inputBuffer = ByteStreamsKt.readBytes(fIn);
-        Charset charset = Charsets.UTF_8;
+        Charset charset = java.nio.charset.StandardCharsets.UTF_8;
         String dataReplace = ConsentConfig.decode(new String(inputBuffer, charset));
         fIn.close();
         JSONObject objTitle = reviewCv.getObjTitle();

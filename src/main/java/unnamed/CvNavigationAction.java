@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.CompletableEmitter;
 
 import io.reactivex.CompletableOnSubscribe;
@@ -74,7 +75,7 @@ public final class CvNavigationAction implements com.applovin.exoplayer2.l.p.a, 
                     ItemProvider extraDao = repository.database.projectDao();
                     KeyValueStore store = KeyValueStore.getInstance();
                     for (Template template : store.getResumeBuilders()) {
-                        if (ObjectChecks.areEqual(template.getId(), resume.getIdResumeBuilderConfig())) {
+                        if (Intrinsics.areEqual(template.getId(), resume.getIdResumeBuilderConfig())) {
                             AppState.template = template;
                             break;
                         }

@@ -46,7 +46,7 @@ public final class MultiCallback implements com.applovin.exoplayer2.l.p.a, a_2.d
         // Sorting happens only when there are at least two items. An empty or single-item list is
         // still delivered to the callback.
         if (arrayList.size() > 1) {
-            CollectionUtils.sortWith(arrayList, new CombinedItemComparator<>());
+            java.util.Collections.sort(arrayList, new CombinedItemComparator<>());
         }
         categoryCallback.onSuccess(arrayList);
     }
