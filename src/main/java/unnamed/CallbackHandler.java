@@ -205,7 +205,6 @@ public final class CallbackHandler implements GuardedAction, io.reactivex.Single
 
     @Override
     public final void onAdFinished() {
-        int i10 = ReviewCvActivity.placeholderId;
         ReviewCvActivity this$0 = (ReviewCvActivity) this.target;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // exportType is cleared first, so saveCv runs with no export type set.

@@ -37,7 +37,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 NotificationDialog notificationDialog = (NotificationDialog) this.target;
                 Intrinsics.checkNotNull(notificationDialog, "");
                 notificationDialog.dismiss();
-                NotificationDialog.AgreeListener agreeListener = notificationDialog.agreeListener;
+                NotificationDialog.AgreeListener agreeListener = notificationDialog.getAgreeListener();
                 if (agreeListener != null) {
                     Activity activity = (Activity) ((AgreeListenerImpl) agreeListener).activity;
                     Intrinsics.checkNotNull(activity, "$activity");
@@ -50,7 +50,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
             case 1:
                 RateAppDialog rateAppDialog = (RateAppDialog) this.target;
-                int i2 = RateAppDialog.DEFAULT_RATING;
                 Intrinsics.checkNotNull(rateAppDialog, "");
                 rateAppDialog.setRating(3);
                 return;
@@ -62,28 +61,26 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 4:
                 BasicInfoCvActivity basicInfoCvActivity = (BasicInfoCvActivity) this.target;
-                int i3 = BasicInfoCvActivity.NO_FLAG;
                 Intrinsics.checkNotNull(basicInfoCvActivity, "");
                 basicInfoCvActivity.showInterstitialAd(true, new DispatchListener(basicInfoCvActivity, 9));
                 return;
             case 5:
                 ObjectiveActivity objectiveActivity = (ObjectiveActivity) this.target;
-                ObjectiveActivity.Companion companion = ObjectiveActivity.companion;
+                ObjectiveActivity.Companion companion = ObjectiveActivity.Companion;
                 Intrinsics.checkNotNull(objectiveActivity, "");
                 objectiveActivity.showInterstitialAd(true, new DispatchListener(objectiveActivity, 10));
                 return;
             case 6:
                 ReviewCvActivity reviewCvActivity = (ReviewCvActivity) this.target;
-                int i4 = ReviewCvActivity.placeholderId;
                 Intrinsics.checkNotNull(reviewCvActivity, "");
                 ResumeTemplatesFragment resumeTemplatesFragment = new ResumeTemplatesFragment();
                 DocumentBuilder documentBuilder2 = reviewCvActivity.reviewCv;
                 if (documentBuilder2 != null) {
-                    resumeTemplatesFragment.viewModel = documentBuilder2;
-                    String str = reviewCvActivity.dataType;
+                    resumeTemplatesFragment.setViewModel(documentBuilder2);
+                    String str = reviewCvActivity.getDataType();
                     Intrinsics.checkNotNull(str, "typeCv");
-                    resumeTemplatesFragment.sourceType = str;
-                    resumeTemplatesFragment.callback = new ReviewCvListener(reviewCvActivity);
+                    resumeTemplatesFragment.setSourceType(str);
+                    resumeTemplatesFragment.setCallback(new ReviewCvListener(reviewCvActivity));
                     resumeTemplatesFragment.show(reviewCvActivity.getSupportFragmentManager(), "DIALOG_REVIEW_SETTINGS");
                     return;
                 }
@@ -96,12 +93,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SkillsAdapter skillsAdapter3 = skillsCvActivity.getAdapter();
                 List list;
                 if (skillsAdapter3 == null || (list = skillsAdapter3.getSkills()) == null) {
-                    list = EmptyList.oOoOOoo;
+                    list = EmptyList.INSTANCE;
                 }
                 ArrayList arrayList = new ArrayList();
                 arrayList.addAll(list);
                 ResumeEntry create = ResumeEntry.Companion.create(skillsCvActivity.getTypeInfoCustomer());
-                create.setHtmlId(skillsCvActivity.getIdHtml());
+                create.setIdHtml(skillsCvActivity.getIdHtml());
                 create.copy();
                 arrayList.add(create);
                 // Renumber every entry, including the one just appended
@@ -125,10 +122,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 9:
                 ExportTypeFragment exportTypeFragment = (ExportTypeFragment) this.target;
-                int i8 = ExportTypeFragment.DEFAULT_MODE;
                 Intrinsics.checkNotNull(exportTypeFragment, "");
-                if (exportTypeFragment.exportType != TypeExport.EXPORTED) {
-                    EventCallback eventCallback = exportTypeFragment.observer;
+                if (exportTypeFragment.getExportType() != TypeExport.EXPORTED) {
+                    ConsensusState eventCallback = exportTypeFragment.getObserver();
                     if (eventCallback != null) {
                         eventCallback.onEvent("EXPORT");
                     }
@@ -141,7 +137,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 OptionListFragment exportedListFragment = (OptionListFragment) this.target;
                 int i9 = OptionListFragment.DEFAULT_ID;
                 Intrinsics.checkNotNull(exportedListFragment, "");
-                ExportedActivity.start(exportedListFragment.requireContext());
+                ExportedActivity.Companion.start(exportedListFragment.requireContext());
                 return;
             default:
                 OptionsFragment optionsFragment = (OptionsFragment) this.target;

@@ -64,7 +64,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                         String str = (String) ((RateAppAction) listener).email;
                         Context context = (Context) ((RateAppAction) listener).context;
                         Intrinsics.checkNotNullParameter(context, "$context");
-                        AppPreferences.Companion companion = AppPreferences.companion;
+                        AppPreferences.Companion companion = AppPreferences.Companion;
                         // The rating and the time it was given are stored in two separate editor
                         // commits. A null editor skips that write silently.
                         SharedPreferences.Editor editor = companion.getPrefs(context).editor;
