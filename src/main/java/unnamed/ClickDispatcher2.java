@@ -39,8 +39,6 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 return;
             case 1:
                 ResumeEntry resumeEntry = (ResumeEntry) target;
-                SkillsAdapter.SkillViewHolder skillViewHolder = (SkillsAdapter.SkillViewHolder) null;
-                int type = skillViewHolder.VIEW_TYPE;
                 // Without a snapshot, the tap changes nothing.
                 ResumeEntry snapshot = resumeEntry.getSnapshot();
                 if (snapshot != null) {
@@ -49,26 +47,25 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 return;
             case 2:
                 CoverLetterContentJobActivity contentJobActivity = (CoverLetterContentJobActivity) target;
-                int contentJobInit = CoverLetterContentJobActivity.INIT_FLAG;
                 Intrinsics.checkNotNullParameter(contentJobActivity, "this$0");
                 // Each field is copied only while a current cover letter exists. A missing binding
                 // or edit view makes String.valueOf store the text "null", not an empty string.
                 Editable text = null;
                 CoverLetterData coverLetterData = AppState.coverLetterData;
                 if (coverLetterData != null) {
-                    ActivityCoverLetterContentJobBinding binding = contentJobActivity.binding;
+                    ActivityCoverLetterContentJobBinding binding = contentJobActivity.getBinding();
                     AppCompatEditText jobTitleEdit = binding != null ? binding.jobTitleEdit : null;
                     coverLetterData.setJobApply(String.valueOf(jobTitleEdit != null ? jobTitleEdit.getText() : null));
                 }
                 CoverLetterData coverLetterData2 = AppState.coverLetterData;
                 if (coverLetterData2 != null) {
-                    ActivityCoverLetterContentJobBinding binding2 = contentJobActivity.binding;
+                    ActivityCoverLetterContentJobBinding binding2 = contentJobActivity.getBinding();
                     AppCompatEditText companyEdit = binding2 != null ? binding2.companyEdit : null;
                     coverLetterData2.setNameCompany(String.valueOf(companyEdit != null ? companyEdit.getText() : null));
                 }
                 CoverLetterData coverLetterData3 = AppState.coverLetterData;
                 if (coverLetterData3 != null) {
-                    ActivityCoverLetterContentJobBinding binding3 = contentJobActivity.binding;
+                    ActivityCoverLetterContentJobBinding binding3 = contentJobActivity.getBinding();
                     AppCompatEditText jobDetailsEdit = binding3 != null ? binding3.jobDetailsEdit : null;
                     if (jobDetailsEdit != null) {
                         text = jobDetailsEdit.getText();
@@ -81,11 +78,10 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 return;
             case 3:
                 CreateCoverLetterActivity createActivity = (CreateCoverLetterActivity) target;
-                int createInit = CreateCoverLetterActivity.INIT_FLAG;
                 Intrinsics.checkNotNullParameter(createActivity, "this$0");
                 // The null argument with mask 1 leaves the first optional parameter at its
                 // default. Case 4 relies on the same rule.
-                createActivity.showInterstitialAd(true, new CreateCoverLetterAction(createActivity));
+                createActivity.showInterstitialAd(true, new DispatchListener(createActivity, 8));
                 return;
             case 4:
                 SkillsCvActivity skillsActivity = (SkillsCvActivity) target;
@@ -97,7 +93,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 PromptDialog promptDialog = (PromptDialog) target;
                 int defaultMode = PromptDialog.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(promptDialog, "this$0");
-                ConsensusState consensusState = promptDialog.callback;
+                ConsensusState consensusState = promptDialog.getCallback();
                 if (consensusState != null) {
                     // Confirm reports TRUE, while the cancel case below calls onCancel instead.
                     // Both cases dismiss the dialog even when no callback is set.
@@ -109,7 +105,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 PromptDialog promptDialog2 = (PromptDialog) target;
                 int defaultMode2 = PromptDialog.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(promptDialog2, "this$0");
-                ConsensusState consensusState2 = promptDialog2.callback;
+                ConsensusState consensusState2 = promptDialog2.getCallback();
                 if (consensusState2 != null) {
                     consensusState2.onCancel();
                 }
@@ -120,7 +116,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 int defaultId = OptionListFragment.DEFAULT_ID;
                 Intrinsics.checkNotNullParameter(historyCvFragment, "this$0");
                 // Opens the history screen with the "cover_letter" argument.
-                HistoryCvActivity.start(historyCvFragment.requireContext(), "cover_letter");
+                HistoryCvActivity.Companion.start(historyCvFragment.requireContext(), "cover_letter");
                 return;
             default:
                 OptionsFragment optionsFragment = (OptionsFragment) target;

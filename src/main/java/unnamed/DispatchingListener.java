@@ -53,7 +53,7 @@ public final class DispatchingListener
             case 6: {
                 BaseBindingActivity activity = (CreateCoverLetterActivity) owner;
                 Intent intent = new Intent(activity, CoverLetterInfoCompanyActivity.class);
-                activity.resultLauncher.launch(intent, null);
+                activity.getActivityLauncher().launch(intent, null);
                 break;
             }
             case 7: {
@@ -67,7 +67,7 @@ public final class DispatchingListener
             }
             case 8: {
                 ObjectiveActivity activity = (ObjectiveActivity) owner;
-                activity.saveData();
+                activity.saveInput();
                 activity.setResult(-1);
                 activity.finish();
                 break;
@@ -75,7 +75,7 @@ public final class DispatchingListener
             // Any kind other than 6, 7 or 8 lands here, so a wrong kind fails on the cast.
             default: {
                 SkillsCvActivity activity = (SkillsCvActivity) owner;
-                activity.saveData();
+                activity.saveItems();
                 activity.setResult(-1);
                 activity.finish();
                 break;
