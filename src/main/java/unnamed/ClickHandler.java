@@ -52,7 +52,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Fragment exportedFragment = (OptionListFragment) this.target;
                 int noId = OptionListFragment.NO_ID;
                 Intrinsics.checkNotNullParameter(exportedFragment, "this$0");
-                ExportedActivity.start(exportedFragment.requireContext());
+                ExportedActivity.Companion.start(exportedFragment.requireContext());
                 return;
             }
             // Acts only when a letter exists. It hides progress, message and cancel views, each
@@ -60,16 +60,15 @@ public final class ClickHandler implements View.OnClickListener {
             // dialog is not dismissed here.
             case 9: {
                 PromptDialog promptDialog1 = (PromptDialog) this.target;
-                int noId = PromptDialog.NO_ID;
                 Intrinsics.checkNotNullParameter(promptDialog1, "this$0");
-                if (promptDialog1.letter != null) {
-                    DialogBinding dialogBinding = (DialogBinding) promptDialog1.binding;
+                if (promptDialog1.getLetter() != null) {
+                    DialogBinding dialogBinding = (DialogBinding) promptDialog1.getBinding();
                     if (dialogBinding != null) {
                         LinearProgressIndicator linearProgressIndicator = dialogBinding.progressIndicator;
                         if (linearProgressIndicator != null)
                             ContextProvider.setIndicatorVisible(linearProgressIndicator, false, 1);
                     }
-                    DialogBinding dialogBinding1 = (DialogBinding) promptDialog1.binding;
+                    DialogBinding dialogBinding1 = (DialogBinding) promptDialog1.getBinding();
                     TextView messageView;
                     if (dialogBinding1 != null) {
                         messageView = dialogBinding1.messageView;
@@ -79,7 +78,7 @@ public final class ClickHandler implements View.OnClickListener {
                     // 8 is View.GONE.
                     if (messageView != null)
                         messageView.setVisibility(8);
-                    DialogBinding dialogBinding2 = (DialogBinding) promptDialog1.binding;
+                    DialogBinding dialogBinding2 = (DialogBinding) promptDialog1.getBinding();
                     if (dialogBinding2 != null) {
                         textView = dialogBinding2.cancelView;
                         object = textView;
@@ -88,9 +87,9 @@ public final class ClickHandler implements View.OnClickListener {
                         textView.setVisibility(8);
                     // From here on, back press or an outside touch no longer dismisses the dialog.
                     promptDialog1.setCancelable(false);
-                    ConsensusState consensusState = promptDialog1.callback;
+                    ConsensusState consensusState = promptDialog1.getCallback();
                     if (consensusState != null) {
-                        Letter letter = promptDialog1.letter;
+                        Template letter = promptDialog1.getLetter();
                         Intrinsics.checkNotNull(letter);
                         consensusState.onResult(letter);
                     }
@@ -100,9 +99,8 @@ public final class ClickHandler implements View.OnClickListener {
             // The callback hears the cancel before the dialog is dismissed.
             case 8: {
                 PromptDialog promptDialog2 = (PromptDialog) this.target;
-                int noId = PromptDialog.NO_ID;
                 Intrinsics.checkNotNullParameter(promptDialog2, "this$0");
-                ConsensusState consensusState = promptDialog2.callback;
+                ConsensusState consensusState = promptDialog2.getCallback();
                 if (consensusState != null)
                     consensusState.onCancel();
                 promptDialog2.dismiss();
@@ -112,25 +110,23 @@ public final class ClickHandler implements View.OnClickListener {
             // "SAVE_AND_EXPORT".
             case 7: {
                 ExportTypeFragment exportTypeFragment = (ExportTypeFragment) this.target;
-                int noId = ExportTypeFragment.NO_ID;
                 Intrinsics.checkNotNullParameter(exportTypeFragment, "this$0");
-                if (exportTypeFragment.exportType == TypeExport.EXPORTED) {
-                    exportTypeFragment.doExport();
+                if (exportTypeFragment.getExportType() == TypeExport.EXPORTED) {
+                    exportTypeFragment.exportDocument();
                 } else {
-                    ConsensusState consensusState = exportTypeFragment.observer;
+                    ConsensusState consensusState = exportTypeFragment.getObserver();
                     if (consensusState != null)
                         consensusState.onResult("SAVE_AND_EXPORT");
-                    exportTypeFragment.doExport();
+                    exportTypeFragment.exportDocument();
                 }
                 return;
             }
             // Dismisses first, then reports TRUE to the listener, if any.
             case 6: {
                 ConfirmDialog2 confirmDialog2 = (ConfirmDialog2) this.target;
-                int noId = ConfirmDialog2.NO_ID;
                 Intrinsics.checkNotNullParameter(confirmDialog2, "this$0");
                 confirmDialog2.dismiss();
-                ConsensusState consensusState = confirmDialog2.listener;
+                ConsensusState consensusState = confirmDialog2.getListener();
                 if (consensusState != null)
                     consensusState.onResult(Boolean.TRUE);
                 return;
@@ -154,7 +150,6 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 3: {
                 BasicInfoCvActivity basicInfoCvActivity = (BasicInfoCvActivity) this.target;
-                int noId = BasicInfoCvActivity.NO_ID;
                 Intrinsics.checkNotNullParameter(basicInfoCvActivity, "this$0");
                 basicInfoCvActivity.showInterstitialAd(true, new DispatchingListener(basicInfoCvActivity, 7));
                 return;
@@ -163,11 +158,10 @@ public final class ClickHandler implements View.OnClickListener {
             // the binding or a field is missing, String.valueOf(null) stores the text "null".
             case 2: {
                 CoverLetterInfoCompanyActivity coverLetterInfoCompanyActivity = (CoverLetterInfoCompanyActivity) this.target;
-                int noId = CoverLetterInfoCompanyActivity.NO_ID;
                 Intrinsics.checkNotNullParameter(coverLetterInfoCompanyActivity, "this$0");
                 CoverLetterData template = AppState.coverLetterData;
                 if (template != null) {
-                    FormEditorBinding formEditorBinding = (FormEditorBinding) coverLetterInfoCompanyActivity.binding;
+                    FormEditorBinding formEditorBinding = (FormEditorBinding) coverLetterInfoCompanyActivity.getBinding();
                     AppCompatEditText appCompatEditText;
                     Editable editable;
                     if (formEditorBinding != null && (appCompatEditText = formEditorBinding.dateEditText) != null) {
@@ -179,7 +173,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 template = AppState.coverLetterData;
                 if (template != null) {
-                    FormEditorBinding formEditorBinding = (FormEditorBinding) coverLetterInfoCompanyActivity.binding;
+                    FormEditorBinding formEditorBinding = (FormEditorBinding) coverLetterInfoCompanyActivity.getBinding();
                     AppCompatEditText appCompatEditText;
                     Editable editable;
                     if (formEditorBinding != null && (appCompatEditText = formEditorBinding.signatureEditText) != null) {
@@ -191,7 +185,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 template = AppState.coverLetterData;
                 if (template != null) {
-                    FormEditorBinding formEditorBinding = (FormEditorBinding) coverLetterInfoCompanyActivity.binding;
+                    FormEditorBinding formEditorBinding = (FormEditorBinding) coverLetterInfoCompanyActivity.getBinding();
                     AppCompatEditText appCompatEditText;
                     Editable editable;
                     if (formEditorBinding != null && (appCompatEditText = formEditorBinding.contentEditText) != null) {
@@ -203,7 +197,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 template = AppState.coverLetterData;
                 if (template != null) {
-                    FormEditorBinding formEditorBinding = (FormEditorBinding) coverLetterInfoCompanyActivity.binding;
+                    FormEditorBinding formEditorBinding = (FormEditorBinding) coverLetterInfoCompanyActivity.getBinding();
                     if (formEditorBinding != null) {
                         AppCompatEditText appCompatEditText = formEditorBinding.titleEditText;
                         if (appCompatEditText != null) {
@@ -222,7 +216,6 @@ public final class ClickHandler implements View.OnClickListener {
             // Sets skill level 5 on the snapshot, if there is one.
             case 1: {
                 ResumeEntry resumeEntry = (ResumeEntry) this.target;
-                int viewType = ((SkillLevels.Companion) null).VIEW_TYPE;
                 ResumeEntry snapshot = resumeEntry.getSnapshot();
                 if (snapshot != null)
                     snapshot.setLevelSkill(5);
