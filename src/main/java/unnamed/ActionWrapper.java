@@ -23,7 +23,7 @@ import java.io.IOException;
  * One wrapper serves several callback interfaces. The interface method being called decides how
  * firstArg and secondArg are cast, and caseId picks the branch inside onFinished and invoke.
  */
-public final class ActionWrapper implements com.applovin.exoplayer2.l.p.a, io.reactivex.SingleOnSubscribe, ResultListener, BaseBindingActivity.OnAdFinishedListener {
+public final class ActionWrapper implements com.applovin.exoplayer2.l.p.a, io.reactivex.SingleOnSubscribe, Callbacks.Handler, ResultListener, BaseBindingActivity.OnAdFinishedListener {
 
     public final Object firstArg;
     public final Object secondArg;

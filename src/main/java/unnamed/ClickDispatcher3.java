@@ -45,7 +45,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             case 0:
                 RateAppDialog dialog = (RateAppDialog) owner;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
-                int rating = dialog.rating;
+                int rating = dialog.getRating();
                 // A rating of 0 means no star was picked. The toast is shown and the dialog stays
                 // open.
                 if (rating == 0) {
@@ -163,7 +163,6 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 return;
             case 3:
                 CreateCoverLetterActivity createCoverLetterActivity = (CreateCoverLetterActivity) owner;
-                int companion2 = CreateCoverLetterActivity.Companion;
                 Intrinsics.checkNotNullParameter(createCoverLetterActivity, "this$0");
                 // Android 13 (API 33) and later ask for READ_MEDIA_IMAGES. Older versions ask for
                 // WRITE_EXTERNAL_STORAGE.
@@ -209,7 +208,6 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 return;
             case 6:
                 ActionDialog actionDialog = (ActionDialog) owner;
-                int companion5 = ActionDialog.Companion;
                 Intrinsics.checkNotNullParameter(actionDialog, "this$0");
                 actionDialog.dismiss();
                 return;
@@ -220,7 +218,6 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 return;
             case 8:
                 ProfileSheetFragment profileSheetFragment2 = (ProfileSheetFragment) owner;
-                int companion6 = ProfileSheetFragment.Companion;
                 Intrinsics.checkNotNullParameter(profileSheetFragment2, "this$0");
                 // The event is sent before the sheet is dismissed. A null viewModel only
                 // dismisses.
@@ -232,7 +229,6 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 return;
             case 9:
                 MonthYearPickerDialog monthYearPickerDialog = (MonthYearPickerDialog) owner;
-                int companion7 = MonthYearPickerDialog.Companion;
                 Intrinsics.checkNotNullParameter(monthYearPickerDialog, "this$0");
                 DialogMonthYearPickerBinding monthYearPickerDialog2 = monthYearPickerDialog.binding;
                 if (monthYearPickerDialog2 == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -36,7 +37,7 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
         switch (this.switchId) {
             case 0:
                 RateAppDialog rateDialog = (RateAppDialog) target;
-                AppUtils.checkNotNullParameter(rateDialog, "");
+                Intrinsics.checkNotNullParameter(rateDialog, "");
                 rateDialog.setRating(5);
                 return;
             case 1:
@@ -47,15 +48,13 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                 return;
             case 3:
                 CreateCoverLetterActivity createActivity = (CreateCoverLetterActivity) target;
-                int CREATE_LETTER_DEFAULT_FLAG = CreateCoverLetterActivity.CREATE_LETTER_DEFAULT_FLAG;
-                AppUtils.checkNotNullParameter(createActivity, "");
+                Intrinsics.checkNotNullParameter(createActivity, "");
                 PermissionHelper.requestExternalStoragePermissions(createActivity, null, new DispatchingListener(createActivity, 6));
                 return;
 
             case 4:
                 ReviewCvActivity baseActivity = (ReviewCvActivity) target;
-                int placeholderId = ReviewCvActivity.placeholderId;
-                AppUtils.checkNotNullParameter(baseActivity, "");
+                Intrinsics.checkNotNullParameter(baseActivity, "");
                 int mVersion = Build.VERSION.SDK_INT;
                 boolean checked = mVersion <= 23 || baseActivity.checkSelfPermission(mVersion < 33 ? "android.permission.WRITE_EXTERNAL_STORAGE" : "android.permission.READ_MEDIA_IMAGES") == 0;
                 if (!checked) {
@@ -74,10 +73,10 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
             case 5:
                 ConfirmDialog confirmDialog = (ConfirmDialog) target;
                 int VARIANT_DEFAULT = ConfirmDialog.VARIANT_DEFAULT;
-                AppUtils.checkNotNullParameter(confirmDialog, "");
+                Intrinsics.checkNotNullParameter(confirmDialog, "");
                 DialogCreateResumeNameBinding binding = (DialogCreateResumeNameBinding) confirmDialog.binding;
                 if (binding == null) {
-                    AppUtils.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String obj = String.valueOf(binding.inputField.getText());
@@ -94,8 +93,7 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                 return;
             case 6:
                 LetterDetailFragment letterFragment = (LetterDetailFragment) target;
-                int ZERO_INDEX = LetterDetailFragment.ZERO_INDEX;
-                AppUtils.checkNotNullParameter(letterFragment, "");
+                Intrinsics.checkNotNullParameter(letterFragment, "");
                 letterFragment.dismiss();
                 ExportedRecord coverLetterRecord = letterFragment.coverLetter;
                 String filePath;
@@ -105,7 +103,7 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                 File sourceFile = new File(filePath);
                 Context mContext = letterFragment.requireContext();
                 String path = sourceFile.getPath();
-                AppUtils.checkNotNullExpressionValue(path, "file.path");
+                Intrinsics.checkNotNullExpressionValue(path, "file.path");
                 File file = new File(path);
                 Intent target2 = new Intent("android.intent.action.VIEW");
                 Uri fileUri = FileProvider.getPathStrategy(mContext, mContext.getPackageName() + ".provider", 0).getUriForFile(file);
@@ -121,8 +119,7 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
 
             case 7:
                 CvFillDialog fillDialog = (CvFillDialog) target;
-                int DEFAULT_INDEX_FILL = CvFillDialog.DEFAULT_INDEX;
-                AppUtils.checkNotNullParameter(fillDialog, "");
+                Intrinsics.checkNotNullParameter(fillDialog, "");
                 ConsensusState listener2 = fillDialog.listener;
                 if (listener2 != null) {
                     listener2.onSuccess("CV_YOUR_FILL");
@@ -131,14 +128,13 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                 return;
             case 8:
                 AlertDialog pickerDialog = (MonthYearPickerDialog) target;
-                int ZERO_INDEX2 = MonthYearPickerDialog.ZERO_INDEX;
-                AppUtils.checkNotNullParameter(pickerDialog, "");
+                Intrinsics.checkNotNullParameter(pickerDialog, "");
                 pickerDialog.dismiss();
                 return;
             case 9:
                 ConfirmDialog confirmDialog2 = (ConfirmDialog) target;
                 int VARIANT_DEFAULT2 = ConfirmDialog.VARIANT_DEFAULT;
-                AppUtils.checkNotNullParameter(confirmDialog2, "");
+                Intrinsics.checkNotNullParameter(confirmDialog2, "");
                 ConsensusState listener3 = confirmDialog2.listener;
                 if (listener3 != null) {
                     listener3.onConfirm(Boolean.TRUE);
@@ -148,7 +144,7 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
             case 10:
                 HomeFragment homeFragment = (HomeFragment) target;
                 int DEFAULT_TAB = HomeFragment.DEFAULT_TAB;
-                AppUtils.checkNotNullParameter(homeFragment, "");
+                Intrinsics.checkNotNullParameter(homeFragment, "");
                 homeFragment.tabMode = "resume";
                 if (view != null) {
                     view.setSelected(true);
@@ -163,13 +159,13 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
             case 11:
                 IAPActivity iapActivity = (IAPActivity) target;
                 int DEFAULT_INDEX = IAPActivity.DEFAULT_INDEX;
-                AppUtils.checkNotNullParameter(iapActivity, "");
+                Intrinsics.checkNotNullParameter(iapActivity, "");
                 iapActivity.launchPurchaseFlow("buy_year_sale");
                 return;
             default:
                 SettingsActivity settingsActivity = (SettingsActivity) target;
                 int initialIndex = SettingsActivity.initialIndex;
-                AppUtils.checkNotNullParameter(settingsActivity, "");
+                Intrinsics.checkNotNullParameter(settingsActivity, "");
                 Intent intent = new Intent(settingsActivity, TemplatesActivity.class);
                 intent.putExtra("DATA_INTENT", "resume");
                 settingsActivity.startActivity(intent);

@@ -59,7 +59,6 @@ public final class MultiCallback implements com.applovin.exoplayer2.l.p.a, a_2.d
         switch (this.kind) {
             case 8:
                 CreateCoverLetterActivity createCoverLetterActivity = (CreateCoverLetterActivity) this.target;
-                int flag = CreateCoverLetterActivity.CREATE_LETTER_DEFAULT_FLAG;
                 Intent intent = new Intent(createCoverLetterActivity, (Class<?>) ReviewCvActivity.class);
                 intent.putExtra("data_type_cv", "cover_letter");
                 createCoverLetterActivity.startActivity(intent);
@@ -136,7 +135,6 @@ public final class MultiCallback implements com.applovin.exoplayer2.l.p.a, a_2.d
             case 10:
                 BaseBindingActivity reviewCvActivity = (ReviewCvActivity) this.target;
                 ExportedRecord exportedRecord = (ExportedRecord) obj;
-                int placeholder = ReviewCvActivity.placeholderId;
                 reviewCvActivity.dismissProgress();
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(reviewCvActivity, R.string.i8, 0).show();
