@@ -32,7 +32,7 @@ import org.jsoup.select.Elements;
  * Each interface method reads source, target and data as different types, so an instance must be
  * built with the three values that the method it is called through expects.
  */
-public final class CoverLetterSource implements com.applovin.impl.sdk.utils.b.a, io.reactivex.SingleOnSubscribe, LocalEventStore.CursorFunction, ResultListener,
+public final class CoverLetterSource implements com.applovin.impl.sdk.utils.b.a, TaskScope.Callable2, io.reactivex.SingleOnSubscribe, LocalEventStore.CursorFunction, ResultListener,
         BaseBindingActivity.OnAdFinishedListener {
 
     public final Object source;
