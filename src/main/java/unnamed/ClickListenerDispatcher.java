@@ -63,8 +63,8 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                     }
                 } else {
                     ExportTypeFragment exportTypeFragment = new ExportTypeFragment();
-                    exportTypeFragment.exportType = TypeExport.EXPORT;
-                    exportTypeFragment.callBackExportType = new ReviewCvCallback(baseActivity);
+                    exportTypeFragment.setExportType(TypeExport.EXPORT);
+                    exportTypeFragment.setCallBackExportType(new ReviewCvCallback(baseActivity));
                     exportTypeFragment.show(baseActivity.getSupportFragmentManager(), "DIALOG_OPTIONS_EXPORTED");
                 }
 
@@ -74,7 +74,7 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                 ConfirmDialog confirmDialog = (ConfirmDialog) target;
                 int VARIANT_DEFAULT = ConfirmDialog.VARIANT_DEFAULT;
                 Intrinsics.checkNotNullParameter(confirmDialog, "");
-                DialogCreateResumeNameBinding binding = (DialogCreateResumeNameBinding) confirmDialog.binding;
+                DialogCreateResumeNameBinding binding = (DialogCreateResumeNameBinding) confirmDialog.getBinding();
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -84,7 +84,7 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                     Toast.makeText(confirmDialog.getContext(), R.string.empty_input_error, 0).show();
                 } else {
                     FirebaseAnalytics.getInstance(confirmDialog.getContext()).logEvent("CREATE_WITH_DATA_DEFAULT", new Bundle());
-                    ConsensusState listener = confirmDialog.listener;
+                    ConsensusState listener = confirmDialog.getListener();
                     if (listener != null) {
                         listener.onError(obj, 0);
                     }
@@ -95,9 +95,9 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                 LetterDetailFragment letterFragment = (LetterDetailFragment) target;
                 Intrinsics.checkNotNullParameter(letterFragment, "");
                 letterFragment.dismiss();
-                ExportedRecord coverLetterRecord = letterFragment.coverLetter;
+                ExportedRecord coverLetterRecord = letterFragment.getCoverLetter();
                 String filePath;
-                if (coverLetterRecord == null || (filePath = coverLetterRecord.getFilePath()) == null) {
+                if (coverLetterRecord == null || (filePath = coverLetterRecord.getPathFile()) == null) {
                     filePath = "";
                 }
                 File sourceFile = new File(filePath);
@@ -106,7 +106,7 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(path, "file.path");
                 File file = new File(path);
                 Intent target2 = new Intent("android.intent.action.VIEW");
-                Uri fileUri = FileProvider.getPathStrategy(mContext, mContext.getPackageName() + ".provider", 0).getUriForFile(file);
+                Uri fileUri = FileProvider.getUriForFile(mContext, mContext.getPackageName() + ".provider", file);
                 target2.setDataAndType(fileUri, "application/pdf");
                 target2.setFlags(1);
                 Intent startViewIntent = Intent.createChooser(target2, "Open File");
@@ -118,9 +118,9 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                 return;
 
             case 7:
-                CvFillDialog fillDialog = (CvFillDialog) target;
+                PreviewOptionsDialog fillDialog = (PreviewOptionsDialog) target;
                 Intrinsics.checkNotNullParameter(fillDialog, "");
-                ConsensusState listener2 = fillDialog.listener;
+                ConsensusState listener2 = fillDialog.getCallback();
                 if (listener2 != null) {
                     listener2.onSuccess("CV_YOUR_FILL");
                 }
@@ -135,7 +135,7 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                 ConfirmDialog confirmDialog2 = (ConfirmDialog) target;
                 int VARIANT_DEFAULT2 = ConfirmDialog.VARIANT_DEFAULT;
                 Intrinsics.checkNotNullParameter(confirmDialog2, "");
-                ConsensusState listener3 = confirmDialog2.listener;
+                ConsensusState listener3 = confirmDialog2.getListener();
                 if (listener3 != null) {
                     listener3.onConfirm(Boolean.TRUE);
                 }
@@ -143,13 +143,12 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                 return;
             case 10:
                 HomeFragment homeFragment = (HomeFragment) target;
-                int DEFAULT_TAB = HomeFragment.DEFAULT_TAB;
                 Intrinsics.checkNotNullParameter(homeFragment, "");
-                homeFragment.tabMode = "resume";
+                homeFragment.setTabMode("resume");
                 if (view != null) {
                     view.setSelected(true);
                 }
-                LetterViewBinding myBinding = (LetterViewBinding) homeFragment.binding;
+                LetterViewBinding myBinding = (LetterViewBinding) homeFragment.getBinding();
                 TextView resumeText = myBinding != null ? myBinding.firstText : null;
                 if (resumeText != null) {
                     resumeText.setSelected(false);

@@ -70,7 +70,7 @@ class CreateCoverLetterActivity : BaseBindingFragment<ActivityCreateCoverLetterB
 
         (binding as ActivityCreateCoverLetterBinding?)?.saveGroup?.setOnClickListener(ViewClickHandler(this, 4))
         (binding as ActivityCreateCoverLetterBinding?)?.groupTwo?.setOnClickListener(ClickDispatcher3(this, 3))
-        (binding as ActivityCreateCoverLetterBinding?)?.groupThree?.setOnClickListener(ClickListenerDispatcher(this, 4))
+        (binding as ActivityCreateCoverLetterBinding?)?.groupThree?.setOnClickListener(ClickListenerDispatcher(this, 3))
         (binding as ActivityCreateCoverLetterBinding?)?.layout?.setOnClickListener(ClickHandler2(this, 3))
         (binding as ActivityCreateCoverLetterBinding?)?.previewView?.setOnClickListener(ViewClickRouter(this, 3))
         (binding as ActivityCreateCoverLetterBinding?)?.nextView?.setOnClickListener(ClickDispatcher2(this, 3))

@@ -32,7 +32,7 @@ class HomeFragment:BaseFragment<LetterViewBinding>() {
      */
     var tabMode = "resume"
 
-    private fun showResumes() {
+    fun showResumes() {
         // Null when not hosted by HomeActivity; a missing "resume" key gives an empty list.
         val items = (activity as? HomeActivity)?.run { listsByType["resume"] ?: emptyList() }
 
