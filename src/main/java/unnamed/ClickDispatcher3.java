@@ -53,9 +53,9 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 } else {
                     // Without a listener nothing is saved or launched, but the dialog is still
                     // dismissed.
-                    RateAppDialog.RateListener listener = dialog.listener;
+                    RateAppDialog.RateListener listener = dialog.getListener();
                     if (listener != null) {
-                        DialogRateAppLayoutBinding rateAppDialog = dialog.binding;
+                        DialogRateAppLayoutBinding rateAppDialog = dialog.getBinding();
                         if (rateAppDialog == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -67,14 +67,14 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                         AppPreferences.Companion companion = AppPreferences.Companion;
                         // The rating and the time it was given are stored in two separate editor
                         // commits. A null editor skips that write silently.
-                        SharedPreferences.Editor editor = companion.getPrefs(context).editor;
+                        SharedPreferences.Editor editor = companion.getInstance(context).getEditor();
                         if (editor != null) {
                             SharedPreferences.Editor rateEditor = editor.putInt("key_rate_app", rating);
                             if (rateEditor != null) {
                                 rateEditor.apply();
                             }
                         }
-                        SharedPreferences.Editor editor2 = companion.getPrefs(context).editor;
+                        SharedPreferences.Editor editor2 = companion.getInstance(context).getEditor();
                         if (editor2 != null) {
                             SharedPreferences.Editor timeEditor = editor2.putLong("key_time_rate",
                                     System.currentTimeMillis());
@@ -153,8 +153,6 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 return;
             case 2:
                 ResumeEntry entry = (ResumeEntry) owner;
-                // The value read here is not used by the rest of this handler.
-                int i = ((SkillsAdapter.SkillViewHolder) null).VIEW_TYPE;
                 ResumeEntry snapshot = entry.getSnapshot();
                 if (snapshot != null) {
                     snapshot.setLevelSkill(2);
@@ -174,14 +172,14 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     CoverLetterData coverLetterData = AppState.coverLetterData;
                     // With no saved picture path, the picker opens directly, tagged
                     // "cover_letter". Once a picture exists, the profile sheet is shown instead.
-                    if (TextUtils.isEmpty(coverLetterData != null ? coverLetterData.getPicturePath() : null)) {
+                    if (TextUtils.isEmpty(coverLetterData != null ? coverLetterData.getProfilePicture() : null)) {
                         Intent intent3 = new Intent(createCoverLetterActivity, SelectPictureActivity.class);
                         intent3.putExtra("DATA_INTENT", "cover_letter");
-                        createCoverLetterActivity.activityLauncher.launch(intent3, null);
+                        createCoverLetterActivity.getActivityLauncher().launch(intent3, null);
                         return;
                     } else {
                         ProfileSheetFragment profileSheetFragment = new ProfileSheetFragment();
-                        profileSheetFragment.viewModel = new CoverLetterActionHandler(createCoverLetterActivity);
+                        profileSheetFragment.setViewModel((ConsensusState) new CoverLetterActionHandler(createCoverLetterActivity));
                         profileSheetFragment.show(createCoverLetterActivity.getSupportFragmentManager(), "DIALOG_PROFILE_PICTURE");
                         return;
                     }
@@ -221,7 +219,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(profileSheetFragment2, "this$0");
                 // The event is sent before the sheet is dismissed. A null viewModel only
                 // dismisses.
-                ConsensusState consensusState = profileSheetFragment2.viewModel;
+                ConsensusState consensusState = profileSheetFragment2.getViewModel();
                 if (consensusState != null) {
                     consensusState.onEvent("CHANGE_PROFILE_PICTURE");
                 }
@@ -248,7 +246,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 OptionsFragment optionsFragment = (OptionsFragment) owner;
                 int companion8 = OptionsFragment.NO_ID;
                 Intrinsics.checkNotNullParameter(optionsFragment, "this$0");
-                ExportedActivity.start(optionsFragment.requireContext());
+                ExportedActivity.Companion.start(optionsFragment.requireContext());
                 return;
             default:
                 SettingsActivity settingsActivity = (SettingsActivity) owner;
