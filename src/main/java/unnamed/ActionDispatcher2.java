@@ -86,7 +86,7 @@ public final class ActionDispatcher2 implements TaskScope.Callable2, com.applovi
                     ResumeEntry resumeEntry = (ResumeEntry) target;
                     if (Intrinsics.areEqual(resumeEntry.getTypeInfoCustomer(), "SKILLS")) {
                         Intent intent = SkillsCvActivity.Companion.createIntent(createCvActivity, "SKILLS", "");
-                        createCvActivity.activityLauncher.launch(intent, null);
+                        createCvActivity.getActivityLauncher().launch(intent, null);
                     } else {
                         String headingText = resumeEntry.getTypeInfoCustomer();
                         if (headingText == null)
@@ -100,13 +100,13 @@ public final class ActionDispatcher2 implements TaskScope.Callable2, com.applovi
                 // Checked on its own, not as an else branch of the ResumeEntry check.
                 if (target instanceof ProjectItem) {
                     Intent intent = CoverLetterActivity.Companion.createIntent(createCvActivity, "PROJECT", "");
-                    createCvActivity.activityLauncher.launch(intent, null);
+                    createCvActivity.getActivityLauncher().launch(intent, null);
                 } 
 
                 break;
             }
             default:
-                HistoryItemListener.editResume((HistoryCvActivity) this.target, this.payload);
+                HistoryItemListener.Companion.editResume((HistoryCvActivity) this.target, this.payload);
                 break;
         }
     }

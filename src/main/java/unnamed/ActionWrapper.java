@@ -109,13 +109,13 @@ public final class ActionWrapper implements com.applovin.exoplayer2.l.p.a, io.re
                 // Any other type, null included, opens WorkExperienceActivity. A null type reaches
                 // it as the string "null".
                 if (Intrinsics.areEqual(data.getTypeInfoCustomer(), "SKILLS")) {
-                    Intent intent = SkillsCvActivity.Companion.newIntent(activity,
+                    Intent intent = SkillsCvActivity.Companion.createIntent(activity,
                             String.valueOf(data.getTypeInfoCustomer()), data.getIdHtml());
-                    activity.activityLauncher.launch(intent, null);
+                    activity.getActivityLauncher().launch(intent, null);
                 } else {
-                    Intent intent2 = WorkExperienceActivity.Companion.newIntent(activity,
+                    Intent intent2 = WorkExperienceActivity.Companion.createIntent(activity,
                             String.valueOf(data.getTypeInfoCustomer()), data.getIdHtml());
-                    activity.activityLauncher.launch(intent2, null);
+                    activity.getActivityLauncher().launch(intent2, null);
                 }
                 break;
             case 6:
@@ -127,11 +127,11 @@ public final class ActionWrapper implements com.applovin.exoplayer2.l.p.a, io.re
                 // exportType is assigned before each call so the call sees the matching mode.
                 // Strings other than these two do nothing.
                 if (Intrinsics.areEqual(data2, "SAVE_AND_EXPORT")) {
-                    activity2.exportType = typeExport;
+                    activity2.setExportType(typeExport);
                     activity2.saveCv();
                 } else if (Intrinsics.areEqual(data2, "EXPORT")) {
-                    activity2.exportType = null;
-                    activity2.exportPdf();
+                    activity2.setExportType(null);
+                    activity2.export();
                 }
                 break;
             // Every caseId except 5 and 6 is treated as the template preview case.
@@ -140,8 +140,8 @@ public final class ActionWrapper implements com.applovin.exoplayer2.l.p.a, io.re
                 Template data3 = (Template) secondArg;
                 Intrinsics.checkNotNullParameter(activity3, "this$0");
                 Intrinsics.checkNotNullParameter(data3, "$data");
-                PreviewTemplateActivity.Companion.showPreview(activity3,
-                        data3, TypeViewTemplate.CREATE_TEMPLATE, activity3.dataType);
+                PreviewTemplateActivity.Companion.start(activity3,
+                        data3, TypeViewTemplate.CREATE_TEMPLATE, activity3.getDataType());
                 break;
         }
     }

@@ -118,7 +118,7 @@ public final class CvNavigationAction implements com.applovin.exoplayer2.l.p.a, 
                 {
                     CoverLetterFormatter formatter = (CoverLetterFormatter) this.target;
                     ExportedRecord record = (ExportedRecord) this.payload;
-                    record.setId((int) formatter.database.exportedDao().insert(record));
+                    record.setIdExported((int) formatter.database.exportedDao().insert(record));
                     completion.onComplete();
                     return;
                 }
@@ -137,7 +137,7 @@ public final class CvNavigationAction implements com.applovin.exoplayer2.l.p.a, 
                     Intent intent = new Intent(activity, WorkExperienceActivity.class);
                     intent.putExtra("DATA_INTENT", typeInfoCustomer);
                     intent.putExtra("DATA_ID_HTML", "");
-                    activity.resultLauncher.launch(intent, null);
+                    activity.getActivityLauncher().launch(intent, null);
                     return;
                 }
             case 7:
@@ -148,7 +148,7 @@ public final class CvNavigationAction implements com.applovin.exoplayer2.l.p.a, 
                     Context context = (ExportedActivity) this.target;
                     ExportedRecord record = (ExportedRecord) this.payload;
                     PdfReaderActivity.Companion companion = PdfReaderActivity.Companion;
-                    String filePath = record.getFilePath();
+                    String filePath = record.getPathFile();
                     String path = filePath != null ? filePath : fallbackPath;
                     Intent intent = new Intent(context, PdfReaderActivity.class);
                     intent.putExtra("url_pdf", path);
@@ -157,7 +157,7 @@ public final class CvNavigationAction implements com.applovin.exoplayer2.l.p.a, 
                     return;
                 }
             default:
-                HistoryItemListener.onAdFinished((HistoryCvActivity) this.target, this.payload);
+                HistoryItemListener.Companion.exportResume((HistoryCvActivity) this.target, this.payload);
                 return;
         }
     }
