@@ -124,14 +124,14 @@ public final class DispatchRunnable2 implements Runnable {
                     HomeActivity homeActivity = (HomeActivity) this.target;
                     int defaultTab = HomeActivity.DEFAULT_TAB;
                     Intrinsics.checkNotNullParameter(homeActivity, "this$0");
-                    ViewDataBinding homeBinding = (ActivityHomeBinding) homeActivity.binding;
+                    ViewDataBinding homeBinding = (ActivityHomeBinding) homeActivity.getBinding();
                     View view;
                     // Falls back to full screen metrics when the binding or view is missing. A
                     // view not yet laid out reports 0.
-                    int width = (homeBinding == null || (view = homeBinding.oOooooo) == null) ? Resources.getSystem().getDisplayMetrics().widthPixels : view.getWidth();
-                    ViewDataBinding homeBinding2 = (ActivityHomeBinding) homeActivity.binding;
+                    int width = (homeBinding == null || (view = homeBinding.getRoot()) == null) ? Resources.getSystem().getDisplayMetrics().widthPixels : view.getWidth();
+                    ViewDataBinding homeBinding2 = (ActivityHomeBinding) homeActivity.getBinding();
                     View view2;
-                    int height = (homeBinding2 == null || (view2 = homeBinding2.oOooooo) == null) ? Resources.getSystem().getDisplayMetrics().heightPixels : view2.getHeight();
+                    int height = (homeBinding2 == null || (view2 = homeBinding2.getRoot()) == null) ? Resources.getSystem().getDisplayMetrics().heightPixels : view2.getHeight();
                     // The shared store is created on first use.
                     if (KeyValueStore.instance == null) {
                         KeyValueStore.instance = new KeyValueStore(null);
@@ -143,7 +143,7 @@ public final class DispatchRunnable2 implements Runnable {
                     JSONObject jSONObject = new JSONObject();
                     jSONObject.put("width", width);
                     jSONObject.put("height", height);
-                    keyValueStore.mmkv.putString("key_width_height_screen", jSONObject.toString());
+                    keyValueStore.getMmkv().putString("key_width_height_screen", jSONObject.toString());
                     return;
                 // Every kind not listed, including values above 13, expects a SplashActivity
                 // target.
