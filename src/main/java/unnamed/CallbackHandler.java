@@ -112,7 +112,7 @@ public final class CallbackHandler implements GuardedAction, io.reactivex.Single
                 }
                 // Each category gets one of these five backgrounds at random, so the image can
                 // differ from one call to the next.
-                Collection backgrounds = ListFactory.listOf(Integer.valueOf(R.drawable.jx), Integer.valueOf(R.drawable.jy), Integer.valueOf(R.drawable.jz), Integer.valueOf(R.drawable.k0), Integer.valueOf(R.drawable.k1));
+                Collection backgrounds = kotlin.collections.CollectionsKt.listOf(Integer.valueOf(R.drawable.jx), Integer.valueOf(R.drawable.jy), Integer.valueOf(R.drawable.jz), Integer.valueOf(R.drawable.k0), Integer.valueOf(R.drawable.k1));
                 Iterator it3 = asReadOnlyList.iterator();
                 while (it3.hasNext()) {
                     CategoryItem categoryItem = (CategoryItem) it3.next();
@@ -204,11 +204,11 @@ public final class CallbackHandler implements GuardedAction, io.reactivex.Single
     }
 
     @Override
-    public final void onAdFinished() {
+    public final void onFinished() {
         ReviewCvActivity this$0 = (ReviewCvActivity) this.target;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // exportType is cleared first, so saveCv runs with no export type set.
-        this$0.exportType = null;
+        this$0.setExportType(null);
         this$0.saveCv();
     }
 
@@ -249,15 +249,15 @@ public final class CallbackHandler implements GuardedAction, io.reactivex.Single
             int hashCode = stringExtra.hashCode();
             if (hashCode != -934426579) {
                 if (hashCode == 1132298670 && stringExtra.equals("cover_letter")) {
-                    CoverLetter coverLetter = AppConfigHolder.coverLetter;
+                    CoverLetterData coverLetter = AppState.coverLetterData;
                     if (coverLetter != null) {
-                        coverLetter.setPhotoPath(str);
+                        coverLetter.setProfilePicture(str);
                     }
                 }
             } else if (stringExtra.equals("resume")) {
-                ResumeData resumeData = AppConfigHolder.resumeData;
+                ResumeData resumeData = AppState.resumeData;
                 if (resumeData != null) {
-                    resumeData.setPhotoPath(str);
+                    resumeData.setProfilePicture(str);
                 }
             }
         }
