@@ -139,16 +139,16 @@ public final class MultiCallback implements com.applovin.exoplayer2.l.p.a, a_2.d
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(reviewCvActivity, R.string.i8, 0).show();
                 AppPreferences.Companion companion = AppPreferences.Companion;
-                SharedPreferences ratePreferences = companion.getInstance(reviewCvActivity).sharedPreferences;
+                SharedPreferences ratePreferences = companion.getInstance(reviewCvActivity).getSharedPreferences();
                 // The rating dialog appears only while the stored count is at most 4 and at least
                 // 1,800,000 ms (30 minutes) have passed since the stored time. Missing preferences
                 // read as 0, so with no stored time the dialog shows.
                 if ((ratePreferences != null ? ratePreferences.getInt("key_rate_app", 0) : 0) <= 4) {
                     long currentTimeMillis = System.currentTimeMillis();
-                    SharedPreferences timePreferences = companion.getInstance(reviewCvActivity).sharedPreferences;
+                    SharedPreferences timePreferences = companion.getInstance(reviewCvActivity).getSharedPreferences();
                     if (currentTimeMillis - (timePreferences != null ? timePreferences.getLong("key_time_rate", 0L) : 0L) >= 1800000) {
                         RateAppDialog rateAppDialog = new RateAppDialog(reviewCvActivity);
-                        rateAppDialog.listener = new RateAppAction(reviewCvActivity, "", 0);
+                        rateAppDialog.setListener(new RateAppAction(reviewCvActivity, "", 0));
                         rateAppDialog.show();
                     }
                 }
@@ -158,22 +158,22 @@ public final class MultiCallback implements com.applovin.exoplayer2.l.p.a, a_2.d
                 SelectPictureActivity selectPictureActivity = (SelectPictureActivity) this.target;
                 List list = (List) obj;
                 int index = SelectPictureActivity.initialIndex;
-                selectPictureActivity.pictures = list;
-                PictureAdapter pictureAdapter = selectPictureActivity.pictureAdapter;
+                selectPictureActivity.setPictures(list);
+                SelectableItemAdapter pictureAdapter = selectPictureActivity.getPictureAdapter();
                 // Each adapter is updated only if it already exists. pictures is assigned
                 // regardless, so a later adapter can start from it.
                 if (pictureAdapter != null) {
-                    pictureAdapter.items = list;
+                    pictureAdapter.setItems(list);
                     pictureAdapter.notifyDataSetChanged();
                 }
-                ImageListAdapter imageListAdapter = selectPictureActivity.thumbnailAdapter;
+                ImageListAdapter imageListAdapter = selectPictureActivity.getThumbnailAdapter();
                 if (imageListAdapter != null) {
-                    List list2 = ((ProjectState) kotlin.collections.ooooooo.oOOoOoO(list)).tags;
+                    List list2 = ((ProjectState) kotlin.collections.CollectionsKt.first(list)).getTags();
                     if (list2 == null) {
                         // A null tag list becomes an empty list, so the adapter never holds null.
                         list2 = EmptyList.INSTANCE;
                     }
-                    imageListAdapter.paths = list2 == null ? EmptyList.INSTANCE : list2;
+                    imageListAdapter.setPaths(list2 == null ? EmptyList.INSTANCE : list2);
                     imageListAdapter.notifyDataSetChanged();
                 }
                 return;
