@@ -12,7 +12,7 @@ import com.gardavel.coverletter.cover_letter_app.ui.history.HistoryItemListener;
  * One class serves several callback interfaces, and kind picks the branch. target and payload must
  * have the types each branch casts them to, or a ClassCastException follows.
  */
-public final class ActionDispatcher2 implements TaskScope.Callable2, com.applovin.exoplayer2.l.p.a, BaseBindingActivity.OnAdFinishedListener, CompletionCallback {
+public final class ActionDispatcher2 implements TaskScope.Callable2, com.applovin.exoplayer2.l.p.a, BaseBindingActivity.OnAdFinishedListener, io.reactivex.CompletableOnSubscribe {
 
     public final int kind;
     public final Object target;
@@ -34,7 +34,7 @@ public final class ActionDispatcher2 implements TaskScope.Callable2, com.applovi
     // ======================== CompletionCallback ========================
 
     @Override
-    public void subscribe(Completion completion) {
+    public void subscribe(io.reactivex.CompletableEmitter completion) {
         // Saves the cover letter, then completes. If the save throws, complete is never reached.
         // The checks throw on null arguments.
         DatabaseRepository repository = (DatabaseRepository) target;
@@ -44,7 +44,7 @@ public final class ActionDispatcher2 implements TaskScope.Callable2, com.applovi
         Intrinsics.checkNotNullParameter(coverLetter, "$coverLetter");
         Intrinsics.checkNotNullParameter(completion, "it");
         repository.database.coverLetterDao().insert(coverLetter);
-        completion.complete();
+        completion.onComplete();
     }
 
     /**
