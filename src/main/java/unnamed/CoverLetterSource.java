@@ -62,7 +62,7 @@ public final class CoverLetterSource implements com.applovin.impl.sdk.utils.b.a,
     @Override
     public void subscribe(io.reactivex.SingleEmitter categoryCallback) throws IOException, JSONException {
         Template resumeBuilderConfig = (Template) this.source;
-        ReviewCv reviewCv = (ReviewCv) this.target;
+        DocumentBuilder reviewCv = (DocumentBuilder) this.target;
         ResumeData resumeCustomer = (ResumeData) this.data;
         Intrinsics.checkNotNullParameter(resumeBuilderConfig, "$resumeBuilderConfig");
         Intrinsics.checkNotNullParameter(reviewCv, "$reviewCv");
@@ -118,59 +118,55 @@ public final class CoverLetterSource implements com.applovin.impl.sdk.utils.b.a,
 
         TreeBuilder jsoup = new HtmlTreeBuilder();
 
-        HtmlParser reference = new HtmlParser(jsoup);
+        org.jsoup.parser.Parser reference = new org.jsoup.parser.Parser(jsoup);
 
         String baseUri = "";
 
-        Document document = jsoup.parse(new StringReader(html), baseUri, reference);
+        Document document = reference.parseInput(new StringReader(html), baseUri);
 
         ArrayList list = new ArrayList<>();
 
-        ElementItem elementItem = resumeBuilderConfig.getElementItem();
+        ElementItem elementItem = resumeBuilderConfig.getHideBlockHtml();
 
         // String.valueOf turns a missing item into the text "null". That passes notEmpty and
         // becomes the CSS query "null", which selects only <null> elements.
-        String elementName = String.valueOf(elementItem != null ? elementItem.getSectionQuery() : null);
+        String elementName = String.valueOf(elementItem != null ? elementItem.getElementId() : null);
 
         Objects.requireNonNull(document);
 
-        ArgChecks.notEmpty(elementName);
+        org.jsoup.helper.Validate.notEmpty(elementName);
 
-        CssEvaluator sectionEvaluator = CssQueryParser.parse(elementName);
+        org.jsoup.select.Evaluator sectionEvaluator = org.jsoup.select.QueryParser.parse(elementName);
 
-        ArgChecks.notNull(sectionEvaluator);
-
-        Elements elements = new Elements();
+        org.jsoup.helper.Validate.notNull(sectionEvaluator);
 
         // This collects every element in the document that matches the section query.
-        TreeWalker.traverse(new MatchAccumulator(document, elements, sectionEvaluator), document);
+        Elements elements = org.jsoup.select.Collector.collect(sectionEvaluator, document);
 
 
         for (Element sectionElement : elements) {
 
-            ElementItem nextElementItem = resumeBuilderConfig.getElementItem();
+            ElementItem nextElementItem = resumeBuilderConfig.getHideBlockHtml();
 
-            String sectionName = String.valueOf(nextElementItem != null ? nextElementItem.getTitleQuery() : null);
+            String sectionName = String.valueOf(nextElementItem != null ? nextElementItem.getElementTitle() : null);
 
             Objects.requireNonNull(sectionElement);
 
-            ArgChecks.notEmpty(sectionName);
+            org.jsoup.helper.Validate.notEmpty(sectionName);
 
-            CssEvaluator sectionRegex = CssQueryParser.parse(sectionName);
-
-            FirstMatchFinder finder = new FirstMatchFinder(sectionRegex);
+            org.jsoup.select.Evaluator sectionRegex = org.jsoup.select.QueryParser.parse(sectionName);
 
             // Only the first match of the title query inside the section is used. Sections with no
             // match are left out of the result.
-            Element matchedSection = finder.find(sectionElement, sectionElement);
+            Element matchedSection = org.jsoup.select.Collector.findFirst(sectionRegex, sectionElement);
 
             if (matchedSection != null) {
 
-                SectionTitle sectionTitle = new SectionTitle();
+                BlockItem sectionTitle = new BlockItem();
 
                 sectionTitle.setTitle(matchedSection.text());
 
-                org.jsoup.nodes.Attributes attributes = sectionElement.attributes;
+                org.jsoup.nodes.Attributes attributes = sectionElement.attributes();
 
                 // A missing id attribute gives "" rather than null.
                 String sectionId = attributes != null ? attributes.getIgnoreCase("id") : "";
@@ -185,7 +181,7 @@ public final class CoverLetterSource implements com.applovin.impl.sdk.utils.b.a,
 
         // Custom sections are added after the template sections, in their stored order. A null
         // list adds nothing.
-        List<SectionItem> customSections = resumeCustomer.getCustomSections();
+        List<SectionItem> customSections = resumeCustomer.getListCustomSection();
 
         if (customSections == null) {
             customSections = (List) EmptyList.INSTANCE;
@@ -195,11 +191,11 @@ public final class CoverLetterSource implements com.applovin.impl.sdk.utils.b.a,
 
             String customSectionName = customSection.getTitle();
 
-            SectionTitle sectionTitle = new SectionTitle();
+            BlockItem sectionTitle = new BlockItem();
 
             sectionTitle.setTitle(customSectionName);
 
-            String customSectionId = customSection.getId();
+            String customSectionId = customSection.getIdHtml();
 
             sectionTitle.setId(customSectionId);
 
@@ -221,7 +217,6 @@ public final class CoverLetterSource implements com.applovin.impl.sdk.utils.b.a,
         Intrinsics.checkNotNullParameter(data, "$data");
 
         CoverLetterData coverLetterData = (CoverLetterData) data;
-        int flag = HistoryCvActivity.DEFAULT_FLAG;
         activity.openBuilder(template, coverLetterData, true);
     }
 
