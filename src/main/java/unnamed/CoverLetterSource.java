@@ -72,9 +72,9 @@ public final class CoverLetterSource implements com.applovin.impl.sdk.utils.b.a,
         ConfigDownload configDownload = resumeBuilderConfig.getConfigDownload();
         // The template text is read from "data.txt" inside the folder named by the template's
         // download config.
-        String filePath = TextJoin.appendBoth(str, configDownload != null ? configDownload.getFolderName() : null, "/data.txt");
+        String filePath = str.append(configDownload != null ? configDownload.getFolderName() : null).append("/data.txt").toString();
 
-        File file = new File("/data/data/com.acme_apps.coverletter.cover_letter_app/files", filePath);
+        File file = new File("/data/data/com.gardavel.coverletter.cover_letter_app/files", filePath);
 
         FileInputStream inputStream = new FileInputStream(file);
 
