@@ -1,4 +1,8 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
+
+import kotlinx.coroutines.internal.ListHeadNode
 
 /**
  * Exposes an activity flag together with its scope; both are read-only.
@@ -6,5 +10,5 @@ package unnamed
 interface ActiveHolder {
     val isActive: Boolean
 
-    val scope: q21
+    val scope: ListHeadNode
 }

@@ -1,7 +1,7 @@
 package unnamed
 
+import okhttp3.internal.platform.Platform
 import javax.net.ssl.SSLSocket
-
 import okhttp3.Protocol
 
 open class AndroidPlatform : Platform() {

@@ -1,5 +1,8 @@
 package unnamed
 
+import okhttp3.Route
+import okhttp3.Request
+import okhttp3.Dns
 import java.io.IOException
 
 interface Authenticator {
@@ -11,7 +14,7 @@ interface Authenticator {
 
     companion object {
 
-        val DEFAULT : Authenticator = SystemDns()
+        val DEFAULT : Authenticator = NoAuthenticator()
 
         // Evaluated once when the companion is initialized; checkDefaultDns always returns true.
         val beginCheck = checkDefaultDns()

@@ -1,5 +1,8 @@
 package unnamed
 
+import okio.BufferedSink
+import okhttp3.RequestBody
+import okhttp3.MediaType
 import java.io.IOException
 
 /**

@@ -1,5 +1,8 @@
 package unnamed
 
+import okio.Timeout
+import okio.Options
+import okio.Buffer
 import okio.ByteString
 import java.io.Closeable
 import java.io.IOException
@@ -17,7 +20,7 @@ interface ByteSource : Closeable, ReadableByteChannel {
     fun read(sink: Buffer, byteCount: Long): Long
     @Throws(IOException::class)
     override fun close()
-    fun timeout(): ReadTimeout
+    fun timeout(): Timeout
 
 
   @Throws(IOException::class)

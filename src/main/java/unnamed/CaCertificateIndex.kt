@@ -1,10 +1,11 @@
 package unnamed
 
+import okhttp3.internal.tls.TrustRootIndex
 import java.security.cert.X509Certificate
 import javax.security.auth.x500.X500Principal
 
 /** Maps certificates to their effective issuer certificates. */
-class CaCertificateIndex(vararg caCerts: X509Certificate) : CertificateCleaner {
+class CaCertificateIndex(vararg caCerts: X509Certificate) : TrustRootIndex {
     /** Certificates by their subject DNs. */
     val issuersByPrincipal: Map<X500Principal, Set<X509Certificate>>
 
@@ -44,7 +45,7 @@ class CaCertificateIndex(vararg caCerts: X509Certificate) : CertificateCleaner {
      * Returns the issuer of `certificate` if it is in the index, or
      * `null` if it is not.
      */
-    override fun findIssuer(certificate: X509Certificate): X509Certificate? {
+    override fun findByIssuerAndSignature(certificate: X509Certificate): X509Certificate? {
         // Several CAs can share a subject DN, so each candidate's key is tried in turn. The first
         // that verifies the signature is returned, and any verification exception just moves on to
         // the next.

@@ -1,5 +1,7 @@
 package unnamed
 
+import okhttp3.Headers
+import okhttp3.internal.toNonNegativeInt
 import java.util.concurrent.TimeUnit
 
 /**
@@ -187,9 +189,9 @@ class CacheControl private constructor(
                         noStore = true
                     } else if ("max-age".equals(directive, ignoreCase = true)) {
                         // The second argument is the fallback; -1 leaves max-age absent.
-                        maxAgeSeconds = parseIntOrDefault(parameter, -1)
+                        maxAgeSeconds = parameter.toNonNegativeInt(-1)
                     } else if ("s-maxage".equals(directive, ignoreCase = true)) {
-                        sMaxAgeSeconds = parseIntOrDefault(parameter, -1)
+                        sMaxAgeSeconds = parameter.toNonNegativeInt(-1)
                     } else if ("private".equals(directive, ignoreCase = true)) {
                         isPrivate = true
                     } else if ("public".equals(directive, ignoreCase = true)) {
@@ -199,9 +201,9 @@ class CacheControl private constructor(
                     } else if ("max-stale".equals(directive, ignoreCase = true)) {
                         // Without a usable value max-stale becomes Integer.MAX_VALUE, not -1, so
                         // it stays set and any staleness is accepted.
-                        maxStaleSeconds = parseIntOrDefault(parameter, Integer.MAX_VALUE)
+                        maxStaleSeconds = parameter.toNonNegativeInt(Integer.MAX_VALUE)
                     } else if ("min-fresh".equals(directive, ignoreCase = true)) {
-                        minFreshSeconds = parseIntOrDefault(parameter, -1)
+                        minFreshSeconds = parameter.toNonNegativeInt(-1)
                     } else if ("only-if-cached".equals(directive, ignoreCase = true)) {
                         onlyIfCached = true
                     } else if ("no-transform".equals(directive, ignoreCase = true)) {

@@ -1,5 +1,8 @@
 package unnamed
 
+import okhttp3.Callback
+import okhttp3.Request
+
 /**
  * A request that runs once with its result sent to a Callback; Factory creates calls.
  */

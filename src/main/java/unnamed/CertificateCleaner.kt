@@ -1,5 +1,6 @@
 package unnamed
 
+import okhttp3.internal.tls.CertificateChainCleaner
 import android.net.http.X509TrustManagerExtensions
 import java.security.cert.Certificate
 import java.security.cert.CertificateException
@@ -13,7 +14,7 @@ import javax.net.ssl.X509TrustManager
 class CertificateCleaner(
     val trustManager: X509TrustManager,
     val trustManagerExtensions: X509TrustManagerExtensions
-) : AdCallback() {
+) : CertificateChainCleaner() {
     /**
      * Equality and hash follow the trust manager's identity only, so two cleaners sharing one
      * trust manager are equal.
@@ -32,7 +33,7 @@ class CertificateCleaner(
      */
     @Suppress("UNCHECKED_CAST")
     @Throws(SSLPeerUnverifiedException::class)
-    override fun cleanCertificates(chain: List<Certificate>, hostname: String): List<Certificate> {
+    override fun clean(chain: List<Certificate>, hostname: String): List<Certificate> {
         try {
             // The unchecked cast assumes every chain element is an X509Certificate; "RSA" is
             // passed as the auth type.

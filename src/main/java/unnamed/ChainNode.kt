@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.MainCoroutineDispatcher
+
 internal interface ChainNode {
 
   /**
    * Gets the full node list, so a node can consult its peers.
    */
-  fun resolve(chain: List<ChainNode>): ResolvedChain
+  fun resolve(chain: List<ChainNode>): MainCoroutineDispatcher
 
   fun getPriority(): Int
 

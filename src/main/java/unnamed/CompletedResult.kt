@@ -6,7 +6,7 @@ package unnamed
 data class CompletedResult(
     @JvmField val result: Any?,
     @JvmField val cancelHandler: CancelHandler? = null,
-    @JvmField val onCancellation: Mapper<Throwable, UnitValue>? = null,
+    @JvmField val onCancellation: Mapper<Throwable, UnitObject>? = null,
     @JvmField val idempotentResume: Any? = null,
     @JvmField val cancelCause: Throwable? = null,
 ) {

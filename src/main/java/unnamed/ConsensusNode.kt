@@ -22,7 +22,7 @@ abstract class ConsensusNode<T> : SelectNode() {
      * A distinct sentinel, so a computed null is still a valid, final decision.
      */
     @Volatile
-    private var _consensus: Any? = ConfirmCallback.UNDECIDED
+    private var _consensus: Any? = ConsensusMarkers.UNDECIDED
 
     @Suppress("UNCHECKED_CAST")
     final override fun select(param: Any?): Any? {
@@ -30,18 +30,18 @@ abstract class ConsensusNode<T> : SelectNode() {
         var consensus = CONSENSUS_UPDATER[this@ConsensusNode]
         // Several callers may compute at once and only one result is installed. computeResult can
         // run more than once per node, and its other results are discarded.
-        if (consensus === ConfirmCallback.UNDECIDED) {
+        if (consensus === ConsensusMarkers.UNDECIDED) {
             // Slow-path computes a result and tries to install it as the decision
             consensus = computeResult(param as T)
             // Computing could have lost a race, so check the resulting _consensus again
             val cur = CONSENSUS_UPDATER[this@ConsensusNode]
             // Check if some other result managed to win the race
-            consensus = if (cur !== ConfirmCallback.UNDECIDED) {
+            consensus = if (cur !== ConsensusMarkers.UNDECIDED) {
                 // Some other result was installed
                 cur
             } else {
                 // Our result is the first one -> try to set it
-                if (CONSENSUS_UPDATER.compareAndSet(this@ConsensusNode, ConfirmCallback.UNDECIDED, consensus)) {
+                if (CONSENSUS_UPDATER.compareAndSet(this@ConsensusNode, ConsensusMarkers.UNDECIDED, consensus)) {
                     // Successfully installed -> done
                     consensus
                 } else {

@@ -1,13 +1,14 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.ThreadContextElement
 
 /**
  * Adds child merging and copying to ThreadStateElement for coroutine contexts.
  */
-interface ContextElement<S> : ThreadStateElement<S> {
+interface ContextElement<S> : ThreadContextElement<S> {
 
-    fun mergeForChild(element: CoroutineContext.ooooooo): CoroutineContext
+    fun mergeForChild(element: CoroutineContext.Element): CoroutineContext
 
     fun copy(): ContextElement<S>
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import okhttp3.HttpUrl
+
 /**
  * Stores and supplies the cookies of HTTP requests and responses.
  */

@@ -11,6 +11,6 @@ interface DnsResolver {
     fun resolve(hostname: String): List<InetAddress>
 
     companion object {
-        val SYSTEM: DnsResolver = AppUtils()
+        val SYSTEM: DnsResolver = SystemDnsResolver()
     }
 }

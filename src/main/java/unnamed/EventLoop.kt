@@ -3,14 +3,14 @@ package unnamed
 /**
  * Users are weighted by unitCount, so one useCount tracks unconfined and other users together.
  */
-abstract class EventLoop : kotlinx.coroutines.b() {
+abstract class EventLoop : kotlinx.coroutines.CoroutineDispatcher() {
     // Weighted number of users of this loop; see [unitCount].
     var useCount = 0L
 
     // Set once a user that is not unconfined has been counted; the loop shuts down when the count runs out.
     var shutdownRequested = false
 
-    var taskQueue: CircularDeque<QueuedTask<*>>? = null
+    var taskQueue: ArrayDeque<QueuedTask<*>>? = null
 
     /**
      * True once useCount reaches 2^32, the weight of a single unconfined user.

@@ -1,5 +1,7 @@
 package unnamed
 
+import okhttp3.ResponseBody
+import okhttp3.Request
 import java.io.IOException
 import okhttp3.internal.connection.RealConnection
 
@@ -24,7 +26,7 @@ public interface ExchangeCodec {
     public fun openResponseBody(response: HttpResponse): ResponseBody?
 
     @Throws(IOException::class)
-    public fun readResponseHeaders(expectContinue: Boolean): HttpResponse.HttpResponseBuilder
+    public fun readResponseHeaders(expectContinue: Boolean): HttpResponse.Builder
 
     @Throws(IOException::class)
     public fun reportedContentLength(response: HttpResponse): Long

@@ -1,5 +1,7 @@
 package unnamed
 
+import okio.Timeout
+
 /**
  * 包装并传递给相同的[ByteSink]
  */

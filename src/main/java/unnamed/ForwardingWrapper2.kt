@@ -1,12 +1,13 @@
 package unnamed
 
+import okio.Timeout
 import java.io.IOException
 
 /**
  * Forwards timeout and close to delegate; subclasses handle reading.
  */
-abstract class ForwardingWrapper2(val delegate: ByteStream) : ByteStream {
-    override fun timeout(): StreamTimeout = delegate.timeout()
+abstract class ForwardingWrapper2(val delegate: ByteSource) : ByteSource {
+    override fun timeout(): Timeout = delegate.timeout()
 
     @Throws(IOException::class)
     override fun close() {

@@ -1,6 +1,6 @@
 package unnamed
 
-import org.codehaus.mojo.animal_sniffer.IgnoreJRERequirement
+import okhttp3.internal.UTC
 import java.util.Calendar
 import java.util.Date
 import java.util.GregorianCalendar
@@ -59,7 +59,6 @@ class HttpCookie(val cookieName: String, val value: String, val expiresAt: Long,
                 other.hostOnly == hostOnly
     }
 
-    @IgnoreJRERequirement
     override fun hashCode(): Int {
         // Hashes the same fields equals compares, keeping the two consistent.
         var hash = 17
@@ -119,7 +118,7 @@ class HttpCookie(val cookieName: String, val value: String, val expiresAt: Long,
                 } else if (month == -1 && matcher.usePattern(MONTH_PATTERN).matches()) {
                     // Offset in the pattern string divided by 4 gives a 1-based month: "jan" sits
                     // at 5, so 5 / 4 = 1; "dec" at 49 gives 12.
-                    month = MONTH_PATTERN.pattern().indexOf(matcher.group(1).toLowerCase(Locale.US)) / 4
+                    month = MONTH_PATTERN.pattern().indexOf(matcher.group(1).lowercase(Locale.US)) / 4
                 } else if (year == -1 && matcher.usePattern(YEAR_PATTERN).matches()) {
                     year = Integer.parseInt(matcher.group(1))
                 }
@@ -143,7 +142,7 @@ class HttpCookie(val cookieName: String, val value: String, val expiresAt: Long,
             require(minuteOfHour in 0..59)
             require(secondOfMinute in 0..59)
 
-            val calendar = GregorianCalendar(Util.UTC)
+            val calendar = GregorianCalendar(UTC)
             // Non-lenient, so an impossible date such as 31 February throws when timeInMillis is
             // computed.
             calendar.isLenient = false

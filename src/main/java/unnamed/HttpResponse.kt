@@ -1,5 +1,9 @@
 package unnamed
 
+import okhttp3.internal.connection.Exchange
+import okhttp3.ResponseBody
+import okhttp3.Headers
+import okhttp3.Request
 import java.io.Closeable
 import okhttp3.Handshake
 import okhttp3.Protocol

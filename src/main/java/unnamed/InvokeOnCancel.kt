@@ -12,5 +12,5 @@ class InvokeOnCancel(
     override fun onCancel(cause: Throwable?) = handler.invoke(cause)
 
     override fun toString() =
-        "InvokeOnCancel[" + ConsensusState.classSimpleName(handler) + '@' + ConsensusState.hexAddress(this) + ']'
+        "InvokeOnCancel[" + DebugStrings.classSimpleName(handler) + '@' + DebugStrings.hexAddress(this) + ']'
 }

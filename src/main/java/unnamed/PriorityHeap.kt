@@ -1,8 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package unnamed
 
-import kotlinx.coroutines.EventLoopImplBase
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
 
 /**
@@ -22,8 +19,8 @@ open class PriorityHeap<T>
     fun add(node: T) {
         // Every node must be an EventLoopImplBase.DelayedTask; any other type throws
         // ClassCastException here.
-        val n = node as EventLoopImplBase.DelayedTask
-        n.setAdapter(this)
+        val n = node
+        n.adapter = this
         val heap = heap.let { heap ->
             when {
                 heap == null -> arrayOfNulls<PagedAdapterHost>(4) as Array<T?>
@@ -35,7 +32,7 @@ open class PriorityHeap<T>
         val i = size
         sizeUpdater.set(this, i + 1)
         heap[i] = node
-        n.index = i
+        n.currentPage = i
         siftUp(i)
     }
 
@@ -65,8 +62,8 @@ open class PriorityHeap<T>
         }
         val result = heap[size]!!
         // The removed node is detached, with no adapter and page index -1.
-        result.setAdapter(null)
-        result.setCurrentPage(-1)
+        result.adapter = null
+        result.currentPage = -1
         heap[size] = null // Allow GC
         return result
     }
@@ -98,8 +95,8 @@ open class PriorityHeap<T>
         pq[i] = ii
         pq[j] = jj
 
-        ii.setCurrentPage(i)
-        jj.setCurrentPage(j)
+        ii.currentPage = i
+        jj.currentPage = j
     }
 
     companion object {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 /**
  * A Job that also supplies a value of type T through get().
  */

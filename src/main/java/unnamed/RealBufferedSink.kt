@@ -1,6 +1,8 @@
 package unnamed
 
 import java.nio.ByteBuffer
+import okio.Buffer
+import okio.Timeout
 import okio.ByteString
 
 class RealBufferedSink(@JvmField val sink: ByteSink) : BufferedSink {
@@ -11,7 +13,7 @@ class RealBufferedSink(@JvmField val sink: ByteSink) : BufferedSink {
     @JvmField
     var closed = false
 
-    override fun writeByteString(byteString: ByteString): BufferedSink {
+    override fun write(byteString: ByteString): BufferedSink {
         // Every write throws IllegalStateException once closed is set.
         check(!closed) { "closed" }
         buffer.write(byteString)
@@ -34,8 +36,7 @@ class RealBufferedSink(@JvmField val sink: ByteSink) : BufferedSink {
         emitCompleteSegments()
     }
 
-    override val buffer2: Buffer
-        get() = buffer
+    override fun buffer2(): Buffer = buffer
 
     /**
      * Calling close again does nothing. Buffered bytes are written first, and the sink is still

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 /**
  * This combines Job with a callback that receives a CancellableJob.
  */

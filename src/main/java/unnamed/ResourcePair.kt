@@ -1,5 +1,7 @@
 package unnamed
 
+import okhttp3.Request
+
 /**
  * Holds saveDirectory and resourceUrl together; both are fixed at construction.
  */

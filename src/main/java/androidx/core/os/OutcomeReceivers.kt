@@ -1,10 +1,10 @@
 package androidx.core.os
 
 import android.os.OutcomeReceiver
-import unnamed.Continuation2
+import kotlin.coroutines.Continuation
 
 /**
  * Wraps this continuation for APIs that report a result or error through OutcomeReceiver.
  */
-public fun <R, E: Throwable> Continuation2<R>.asOutcomeReceiver(): OutcomeReceiver<R, E> =
+public fun <R, E: Throwable> Continuation<R>.asOutcomeReceiver(): OutcomeReceiver<R, E> =
     ContinuationOutcomeReceiver<R, E>(this)
