@@ -7,6 +7,15 @@ import android.security.NetworkSecurityPolicy
 import javax.net.ssl.SSLSocket
 import javax.net.ssl.X509TrustManager
 import okhttp3.Protocol
+import okhttp3.internal.platform.Platform
+import okhttp3.internal.platform.android.Android10SocketAdapter
+import okhttp3.internal.platform.android.AndroidSocketAdapter
+import okhttp3.internal.platform.android.BouncyCastleSocketAdapter
+import okhttp3.internal.platform.android.ConscryptSocketAdapter
+import okhttp3.internal.platform.android.DeferredSocketAdapter
+import okhttp3.internal.platform.android.SocketAdapter
+import okhttp3.internal.tls.BasicCertificateChainCleaner
+import okhttp3.internal.tls.CertificateChainCleaner
 
 class AndroidTlsPlatform : Platform() {
     companion object {
@@ -14,7 +23,7 @@ class AndroidTlsPlatform : Platform() {
         val INSTANCE: AndroidTlsPlatform? = null
 
         @JvmField
-        val isApi29Plus = Platform.INSTANCE.isAndroid() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+        val isApi29Plus = Platform.isAndroid && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
     }
 
     /**
@@ -23,16 +32,16 @@ class AndroidTlsPlatform : Platform() {
      */
     val socketAdapters: List<SocketAdapter> = listOf(
         if ("Dalvik" == System.getProperty("java.vm.name") && Build.VERSION.SDK_INT >= 29)
-            DalvikSocketAdapter() else null,
-        ProviderSocketAdapter(SecurityProviderRegistry.FACTORY),
-        ProviderSocketAdapter(ConscryptSocketAdapter.FACTORY),
-        ProviderSocketAdapter(BouncyCastleSocketPlatform.FACTORY)
+            Android10SocketAdapter.buildIfSupported() else null,
+        DeferredSocketAdapter(AndroidSocketAdapter.playProviderFactory),
+        DeferredSocketAdapter(ConscryptSocketAdapter.factory),
+        DeferredSocketAdapter(BouncyCastleSocketAdapter.factory)
     ).filterNotNull().filter {
-        it.isSupported
+        it.isSupported()
     }
 
     @SuppressLint("NewApi")
-    override fun isCleartextTrafficPermitted2(hostname: String): Boolean {
+    override fun isCleartextTrafficPermitted(hostname: String): Boolean {
         return NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted(hostname)
     }
 
@@ -40,17 +49,17 @@ class AndroidTlsPlatform : Platform() {
      * If no adapter matches, the socket is left unconfigured, and selectProtocol returns null for
      * it.
      */
-    override fun configureTlsSocket(sslSocket: SSLSocket, hostname: String?, protocols: List<Protocol>) {
+    override fun configureTlsExtensions(sslSocket: SSLSocket, hostname: String?, protocols: List<Protocol>) {
         socketAdapters.firstOrNull {
             it.matchesSocket(sslSocket)
-        }?.configureProtocols(sslSocket, hostname, protocols)
+        }?.configureTlsExtensions(sslSocket, hostname, protocols)
     }
 
-    override fun selectProtocol(sslSocket: SSLSocket): String? = socketAdapters.firstOrNull {
+    override fun getSelectedProtocol(sslSocket: SSLSocket): String? = socketAdapters.firstOrNull {
         it.matchesSocket(sslSocket)
     }?.getSelectedProtocol(sslSocket)
 
-    override fun buildCertificateChainCleaner(trustManager: X509TrustManager): AdCallback {
+    override fun buildCertificateChainCleaner(trustManager: X509TrustManager): CertificateChainCleaner {
         // The constructor throws IllegalArgumentException for trust managers it cannot wrap. Those
         // fall back to a cleaner built from the trust root index.
         val extensions = try {
@@ -60,6 +69,6 @@ class AndroidTlsPlatform : Platform() {
         }
         return extensions?.let {
             CertificateCleaner(trustManager, it)
-        } ?: BasicCertificateCleaner(buildTrustRootIndex(trustManager))
+        } ?: BasicCertificateChainCleaner(buildTrustRootIndex(trustManager))
     }
 }

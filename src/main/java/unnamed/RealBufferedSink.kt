@@ -88,7 +88,7 @@ class RealBufferedSink(@JvmField val sink: ByteSink) : BufferedSink {
 
     override fun writeHexadecimalLong(l: Long): BufferedSink {
         check(!closed) { "closed" }
-        buffer.writeHexadecimalLong(l)
+        buffer.writeHexadecimalUnsignedLong(l)
         return emitCompleteSegments()
     }
 
