@@ -1,37 +1,41 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
 import android.os.Handler
 import android.os.Looper
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainCoroutineDispatcher
+import kotlinx.coroutines.cancel
 
 class HandlerDispatcher(
     @JvmField val handler: Handler,
     @JvmField val name: String?,
-    @JvmField val immediate: Boolean
-) : BaseHandlerDispatcher() {
+    @JvmField val invokeImmediately: Boolean
+) : MainCoroutineDispatcher() {
     @Volatile
-    private var cachedImmediate: HandlerDispatcher? = if (immediate) this else null
+    private var cachedImmediate: HandlerDispatcher? = if (invokeImmediately) this else null
     @JvmField
     val immediateDispatcher: HandlerDispatcher
 
-    override fun getImmediate(): MainDispatcher = immediateDispatcher
+    override val immediate: MainCoroutineDispatcher get() = immediateDispatcher
 
     override fun isDispatchNeeded(context: CoroutineContext): Boolean {
         // An immediate dispatcher skips posting when already on the handler's looper; a
         // non-immediate one always posts.
-        return !immediate || Looper.myLooper() != handler.looper
+        return !invokeImmediately || Looper.myLooper() != handler.looper
     }
 
     override fun dispatch(context: CoroutineContext, block: Runnable) {
         // post returns false when the looper is quitting; the job is then cancelled and the block
-        // handed to the DispatcherProvider dispatcher.
+        // handed to Dispatchers.IO.
         if (!handler.post(block)) {
-            cancelJob(
-                context,
+            context.cancel(
                 CancellationException("The task was rejected, the handler underlying the dispatcher '$this' was closed")
             )
-            (DispatcherProvider.instance as DefaultIoDispatcher).intercepted.dispatch(context, block)
+            Dispatchers.IO.dispatch(context, block)
         }
     }
 
@@ -47,8 +51,8 @@ class HandlerDispatcher(
         return System.identityHashCode(handler)
     }
 
-    override fun toString(): String = toStringInternal() ?: (name ?: handler.toString()).let {
-        if (immediate) "$it.immediate" else it
+    override fun toString(): String = toStringInternalImpl() ?: (name ?: handler.toString()).let {
+        if (invokeImmediately) "$it.immediate" else it
     }
     init {
         // cachedImmediate is set before this block, so an immediate instance reuses itself and no
