@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.MainCoroutineDispatcher
 
-internal interface ChainNode {
+interface ChainNode {
 
   /**
    * Gets the full node list, so a node can consult its peers.

@@ -1,13 +1,14 @@
 package unnamed
 
+import android.os.Handler
 import android.os.Looper
+import kotlinx.coroutines.MainCoroutineDispatcher
 
-class TestMainDispatcherFactory : MainDispatcherFactory {
-    override fun resolve(nodes: List<MainDispatcherFactory>): MainCoroutineDispatcher {
+class TestMainDispatcherFactory : ChainNode {
+    override fun resolve(nodes: List<ChainNode>): MainCoroutineDispatcher {
         // Throws IllegalStateException when no main looper exists.
-        val result = HandlerContext(
-            (Looper.getMainLooper() ?: throw IllegalStateException("The main looper is not available"))
-                .asHandler(async = true),
+        val result = HandlerDispatcher(
+            Handler.createAsync(Looper.getMainLooper() ?: throw IllegalStateException("The main looper is not available")),
             null,
             false
         )
