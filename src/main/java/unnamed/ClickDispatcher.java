@@ -100,7 +100,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ArrayList arrayList = new ArrayList();
                 arrayList.addAll(list);
                 ResumeEntry create = ResumeEntry.Companion.create(skillsCvActivity.getTypeInfoCustomer());
-                create.setHtmlId(skillsCvActivity.getIdHtml());
+                create.setIdHtml(skillsCvActivity.getIdHtml());
                 create.copy();
                 arrayList.add(create);
                 // Renumber every entry, including the one just appended

@@ -23,7 +23,7 @@ class ImageListAdapter( val context: Context) :
     init {
         // The store instance and a numeric "width" entry must exist. Otherwise this throws during
         // construction.
-        val w = KeyValueStore.instance!!.screenSize["width"].toString().toInt()
+        val w = KeyValueStore.instance!!.getScreenSize()["width"].toString().toInt()
         // 宽度的 1/2 + 宽度的 1/5
         itemSize = w / 2 + w / 5
     }
@@ -47,9 +47,9 @@ class ImageListAdapter( val context: Context) :
         // Every row gets the same fixed height, whatever the image size.
         layoutParams.height = itemSize
         holder.binding.rootLayout.layoutParams = layoutParams
-        Glide.with(context).load(imagePath).into(holder.binding.imageView4)
+        Glide.with(context).load(imagePath).into(holder.binding.linQuotiens)
         var file = File(imagePath)
-        holder.binding.textView1.text = file.name
+        holder.binding.nativeAdAttribution.text = file.name
         // imageClickListener must be assigned before the first click, or the lateinit access
         // throws.
         holder.binding.root.setOnClickListener {

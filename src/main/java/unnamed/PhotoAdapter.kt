@@ -32,7 +32,7 @@ class PhotoAdapter(
      * gives 540 + 216 = 756. It is read once, when the adapter is created, and a missing or
      * non-numeric value throws then.
      */
-    private var imageHeight = KeyValueStore.getInstance().screenSize.get("width").toString().toInt().let { it / 2 + it / 5 }
+    private var imageHeight = KeyValueStore.getInstance().getScreenSize().get("width").toString().toInt().let { it / 2 + it / 5 }
 
     inner class PhotoHolder(val binding: CategoryItemBinding2) :
         RecyclerView.ViewHolder(binding.root)
@@ -66,25 +66,25 @@ class PhotoAdapter(
             val layoutParams = holder.binding.rootLayout.layoutParams
             layoutParams.height = imageHeight
             holder.binding.rootLayout.layoutParams = layoutParams
-            holder.binding.imageView4.scaleType = ImageView.ScaleType.CENTER_CROP
+            holder.binding.linQuotiens.scaleType = ImageView.ScaleType.CENTER_CROP
             Glide
                 .with(context)
                 .load(item.thumbnail)
-                .into(holder.binding.imageView4)
+                .into(holder.binding.linQuotiens)
 
-            holder.binding.textView2.text = context.getString(R.string.ia)
-            holder.binding.contentLayout.visibility = View.VISIBLE
-            holder.binding.imageView2.visibility = View.GONE
-            holder.binding.imageView3.visibility = View.VISIBLE
-            holder.binding.textView3.text = it.nameExported
-            holder.binding.textView1.text =
+            holder.binding.tvBody.text = context.getString(R.string.ia)
+            holder.binding.mediaContent.visibility = View.VISIBLE
+            holder.binding.linExpand.visibility = View.GONE
+            holder.binding.imgBody.visibility = View.VISIBLE
+            holder.binding.tvTitle.text = it.nameExported
+            holder.binding.nativeAdAttribution.text =
                 context.getString(R.string.ib, dateFormat.format(it.timeExported))
 
             // The listeners receive the holder, not the bound position.
             holder.binding.root.setOnClickListener(ProjectClickListener(this,holder, 1))
-            holder.binding.footerLayout.setOnClickListener(FooterClickListener(this,holder, 1))
-            holder.binding.imageView1.setOnClickListener(Image1ClickListener(this,holder, 1))
-            holder.binding.imageView3.setOnClickListener(Image3ClickListener(this,holder, 1))
+            holder.binding.mediaMortizedView.setOnClickListener(FooterClickListener(this,holder, 1))
+            holder.binding.imgIcon.setOnClickListener(Image1ClickListener(this,holder, 1))
+            holder.binding.imgBody.setOnClickListener(Image3ClickListener(this,holder, 1))
         }
     }
 }

@@ -16,7 +16,7 @@ class ResumeEntry {
     var idHtml: String? = ""
     var levelSkill: Int? = 0
 
-    var basicInfoCustomerTamp : ResumeEntry? = null
+    var snapshot : ResumeEntry? = null
         private set
 
     // Keeps a copy of the current values so they can be restored later
@@ -38,13 +38,13 @@ class ResumeEntry {
         entry.levelSkill = this.levelSkill
 
         // Each call replaces any earlier snapshot, so only the latest one can be restored.
-        basicInfoCustomerTamp = entry
+        snapshot = entry
     }
 
     fun restoreFromSnapshot()
     {
         // Does nothing if no snapshot has been taken yet.
-        val snapEntry = basicInfoCustomerTamp ?: return
+        val snapEntry = snapshot ?: return
 
         // typeInfoCustomer and idHtml are not written back; they keep their current values.
         nameInfo = snapEntry.nameInfo

@@ -10,7 +10,7 @@ import com.gardavel.coverletter.cover_letter_app.R
 
 /**
  * Adapter with one editable form per resume entry. The labels, hints and visible fields depend on
- * each entry's sectionType.
+ * each entry's typeInfoCustomer.
  */
 class ResumeEntryAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -42,9 +42,9 @@ class ResumeEntryAdapter(val context: Context) : RecyclerView.Adapter<RecyclerVi
         val entry = items[position]
 
         if (entry != null) {
-            // A sectionType not listed here sets no labels, so a recycled row keeps the text of
+            // A typeInfoCustomer not listed here sets no labels, so a recycled row keeps the text of
             // whatever entry it showed before.
-            when(entry!!.sectionType) {
+            when(entry!!.typeInfoCustomer) {
                 "EXPERIENCES" -> {
                     holder.binding.tvTitle.setText(context.getString(R.string.qr))
                     holder.binding.tvName.setText(context.getString(R.string.qp))
@@ -105,7 +105,7 @@ class ResumeEntryAdapter(val context: Context) : RecyclerView.Adapter<RecyclerVi
 
             // Each branch sets visibility explicitly for the same views, because a recycled holder
             // otherwise keeps the visibility left by an entry of another section type.
-            if(entry!!.sectionType == "CERTIFICATIONS") {
+            if(entry!!.typeInfoCustomer == "CERTIFICATIONS") {
                 // 隐藏机构名和角色标题
                 holder.binding.tvName.visibility = View.GONE
                 holder.binding.etName.visibility = View.GONE
@@ -127,7 +127,7 @@ class ResumeEntryAdapter(val context: Context) : RecyclerView.Adapter<RecyclerVi
                 // 显示按钮
                 holder.binding.btnSpecial.visibility = View.VISIBLE
             }
-            else if(entry!!.sectionType == "PRIZE") {
+            else if(entry!!.typeInfoCustomer == "PRIZE") {
                 // 隐藏公司/组织名称、头衔等
                 holder.binding.tvName.visibility = View.GONE
                 holder.binding.etName.visibility = View.GONE

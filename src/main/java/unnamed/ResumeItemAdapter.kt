@@ -55,7 +55,7 @@ class ResumeItemAdapter(val context: Context) : RecyclerView.Adapter<RecyclerVie
             val basicInfo = obj as ResumeEntry
             // Every branch sets the visibility of both titleText and subtitleText, because
             // recycled holders keep the values from their last bind.
-            if (basicInfo.sectionType == "SKILLS") {
+            if (basicInfo.typeInfoCustomer == "SKILLS") {
                 holder.binding.titleText.visibility = View.VISIBLE
                 holder.binding.subtitleText.visibility = View.GONE
                 holder.binding.titleText.text = basicInfo.nameInfo
@@ -65,12 +65,12 @@ class ResumeItemAdapter(val context: Context) : RecyclerView.Adapter<RecyclerVie
                     // When the config template uses levelSkill, the level replaces roleInfo.
                     context.getString(R.string.jx, basicInfo.levelSkill)
                 }
-            } else if (basicInfo.sectionType == "CERTIFICATIONS") {
+            } else if (basicInfo.typeInfoCustomer == "CERTIFICATIONS") {
                 holder.binding.subtitleText.visibility = View.GONE
                 holder.binding.titleText.visibility = View.VISIBLE
                 holder.binding.titleText.text = basicInfo.timeStart
                 holder.binding.descText.text = basicInfo.descWork
-            } else if (basicInfo.sectionType == "PRIZE") {
+            } else if (basicInfo.typeInfoCustomer == "PRIZE") {
                 holder.binding.subtitleText.visibility = View.VISIBLE
                 holder.binding.titleText.visibility = View.GONE
                 holder.binding.subtitleText.text = basicInfo.timeStart.toString()

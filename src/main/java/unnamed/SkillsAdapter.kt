@@ -51,8 +51,8 @@ class SkillsAdapter(private val context: Context) : RecyclerView.Adapter<SkillsA
             skillNameEditText.setText(skill.snapshot?.nameInfo)
             skillDescriptionEditText.setText(skill.snapshot?.roleInfo)
 
-            // A null or empty htmlId selects the second set of subtitle and hint strings.
-            if (!TextUtils.isEmpty(skill.htmlId)) {
+            // A null or empty idHtml selects the second set of subtitle and hint strings.
+            if (!TextUtils.isEmpty(skill.idHtml)) {
                 captionText.text = context.getString(R.string.ps)
                 // Positions are shown 1-based, so the first row gets 1.
                 subtitleText.text = context.getString(R.string.em, holder.adapterPosition + 1)

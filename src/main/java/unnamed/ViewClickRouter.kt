@@ -75,7 +75,7 @@ class ViewClickRouter(
                 spaceK.forEachIndexed { i, item ->
                     item.index = i
                     // Every entry, old and new, is stamped with the activity's idHtml.
-                    item.htmlId = it.idHtml
+                    item.idHtml = it.idHtml
                 }
 
                 it.adapter?.let { adapter ->

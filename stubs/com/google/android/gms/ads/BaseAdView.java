@@ -54,6 +54,10 @@ public abstract class BaseAdView extends ViewGroup {
         });
     }
 
+    /** Nothing is ever shown, so there is nothing to pause. */
+    public void pause() {
+    }
+
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }

@@ -92,4 +92,9 @@ class BnUtilsView(context: Context, attrs: AttributeSet?) :
             e.printStackTrace()
         }
     }
+
+    /** Pauses the banner that callAds put into cvAds, if any. */
+    fun onPause() {
+        (binding.cvAds.getChildAt(0) as? AdView)?.pause()
+    }
 }

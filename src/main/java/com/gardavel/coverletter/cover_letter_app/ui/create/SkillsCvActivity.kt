@@ -76,7 +76,7 @@ class SkillsCvActivity : BaseBindingFragment<ToolbarListBinding>() {
                 basicInfo.addAll(it.listBasicInfoCustomer.orEmpty())
                 if (basicInfo.isEmpty()) {
                     val basic = ResumeEntry.create(typeInfoCustomer)
-                    basic.htmlId = idHtml
+                    basic.idHtml = idHtml
                     basicInfo += basic
                 }
             }

@@ -28,12 +28,12 @@ class WorkExperienceActivity : BaseBindingFragment<ActivityWorkExperienceBinding
         // Entries need a name and a role; certifications and prizes need a description instead
         adapter?.items.orEmpty().forEach { item ->
             if ((!TextUtils.isEmpty(item.snapshot?.nameInfo) && !TextUtils.isEmpty(item.snapshot?.roleInfo)) ||
-                item.sectionType == "CERTIFICATIONS" || item.sectionType == "PRIZE"
+                item.typeInfoCustomer == "CERTIFICATIONS" || item.typeInfoCustomer == "PRIZE"
             ) {
                 // Certifications and prizes also need a non-empty descWork; other types pass on
                 // name and role alone.
                 if (!TextUtils.isEmpty(item.snapshot?.descWork) ||
-                    (item.sectionType != "CERTIFICATIONS" && item.sectionType != "PRIZE")
+                    (item.typeInfoCustomer != "CERTIFICATIONS" && item.typeInfoCustomer != "PRIZE")
                 ) {
                     item.restoreFromSnapshot()
                     resumeEntryItems += item
@@ -147,7 +147,7 @@ class WorkExperienceActivity : BaseBindingFragment<ActivityWorkExperienceBinding
         // Every item takes the current idHtml (empty outside custom sections) and its position as
         // index, so entries loaded from a type list are tagged the same way as custom ones.
         basicInfo.forEachIndexed { index, basicInfoCustomer ->
-            basicInfoCustomer.htmlId = idHtml
+            basicInfoCustomer.idHtml = idHtml
             basicInfoCustomer.copy()
             basicInfoCustomer.index = index
         }
