@@ -68,7 +68,7 @@ class CoverLetterActivity : BaseBindingFragment<CreateCvBinding>() {
     // Keeps only the projects that have both a name and a customer
     fun filterItems() {
         // A null adapter gives an empty list, so the stored project list is then cleared.
-        val items = adapter?.items.orEmpty()
+        val items = adapter?.items.orEmpty().filterNotNull()
         val listProject = ArrayList<ProjectItem>()
         items.forEach {
             if (it.getProjectTamp()?.nameProject.isNullOrEmpty() || it.getProjectTamp()?.customerProject.isNullOrEmpty()) return@forEach

@@ -16,7 +16,7 @@ class CoverLetterAdapter2(
 
     override fun getItemCount(): Int = items.size
 
-    inner class ItemViewHolder(val binding: ItemBinding) :
+    inner class ItemViewHolder(val binding: ViewItemInfoUpdateBinding) :
         RecyclerView.ViewHolder(binding.root)
 
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
@@ -28,7 +28,7 @@ class CoverLetterAdapter2(
         // The parent supplies layout params, but RecyclerView attaches the view itself, hence
         // false.
         val binding =
-            ItemBinding.inflate(LayoutInflater.from(context), parent, false)
+            ViewItemInfoUpdateBinding.inflate(LayoutInflater.from(context), parent, false)
         return ItemViewHolder(binding)
     }
 }

@@ -15,8 +15,8 @@ internal class EditTextWatcher(
         if (null != listener && holder.adapterPosition == listener.index) {
             // Only the item bound to the holder's current position is renamed, and the text is
             // trimmed before it is stored.
-            val bg = listener.projectTamp
-            bg?.setNameProject(s.toString().trim())
+            val bg = listener.getProjectTamp()
+            bg?.nameProject = s.toString().trim()
         }
     }
 

@@ -13,13 +13,13 @@ class PdfNoteAdapter(private val context: Context) :
     var items: List<SectionItem> = emptyList()
     var listener: ConsensusState<Any?>? = null
 
-    inner class ItemHolder(val binding: ItemPdfBinding) :
+    inner class ItemHolder(val binding: ViewItemCustomSectionBinding) :
         RecyclerView.ViewHolder(binding.root)
 
     override fun getItemCount(): Int = items.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val binding = ItemPdfBinding.inflate(
+        val binding = ViewItemCustomSectionBinding.inflate(
             LayoutInflater.from(context),
             parent,
             false
@@ -32,14 +32,14 @@ class PdfNoteAdapter(private val context: Context) :
         val view = (holder as ItemHolder)
         item?.let {
             holder.binding.titleView.text = it.title
-            // For these three types the description shows idCustomSection, and no nested entry
+            // For these three types the description shows descWork, and no nested entry
             // adapter is attached.
             when (it.typeInfoCustomer) {
                 "ADDITIONAL_INFORMATION",
                 "REFERENCES",
                 "FAVOURITE" -> {
                     holder.binding.descriptionView.visibility = View.VISIBLE
-                    holder.binding.descriptionView.text = it.idCustomSection
+                    holder.binding.descriptionView.text = it.descWork
                 }
 
                 else -> {
@@ -51,7 +51,7 @@ class PdfNoteAdapter(private val context: Context) :
                     val adapter = ResumeItemAdapter(context)
                     adapter.setItems(it.listBasicInfoCustomer)
                     view.binding.recyclerView.adapter = adapter
-                    adapter.listener = NestedClickHandler(this,it)
+                    adapter.listener = SectionEventForwarder(this,it)
                 }
             }
 

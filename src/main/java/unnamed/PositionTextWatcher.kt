@@ -16,9 +16,9 @@ class PositionTextWatcher(file: ResumeEntryAdapter.EntryViewHolder, file2: Resum
         val file = selectedFile
         // Writes only while this holder is still bound to the entry's index. A recycled holder
         // then cannot overwrite another entry's role.
-        if (holder.getAdapterPosition() == file.getIndex()) {
+        if (holder.getAdapterPosition() == file.index) {
             // Surrounding whitespace is trimmed before storing.
-            file.getSnapshot()?.setRoleInfo(charSequence.toString().trim())
+            file.snapshot?.roleInfo = charSequence.toString().trim()
         }
     }
 

@@ -24,16 +24,16 @@ class ProjectAdapter(@JvmField val context: Context) : RecyclerView.Adapter<Proj
         // Entries may be null; every field then gets null text and the checkbox stays unchecked.
         val project = items[position]
         val binding = holder.binding
-        binding.etCustomer.setText(project?.getProjectTamp()?.getCustomerProject())
-        binding.etNameProject.setText(project?.getProjectTamp()?.getNameProject())
-        binding.etDescProject.setText(project?.getProjectTamp()?.getDescProject())
-        binding.etMember.setText(project?.getProjectTamp()?.getTeamSizeProject())
-        binding.etMyPosition.setText(project?.getProjectTamp()?.getMyPositionProject())
-        binding.bodyLabel.text = project?.getProjectTamp()?.getTimeStart()
-        binding.titleLabel.text = project?.getProjectTamp()?.getTimeEnd()
-        binding.checkBox.isChecked = project?.getProjectTamp()?.getCurrentlyWorkingHere() ?: false
-        binding.etMyResponsibilities.setText(project?.getProjectTamp()?.getMyResponsibilitiesProject())
-        binding.etTechnologies.setText(project?.getProjectTamp()?.getTechnologiesUsedProject())
+        binding.etCustomer.setText(project?.getProjectTamp()?.customerProject)
+        binding.etNameProject.setText(project?.getProjectTamp()?.nameProject)
+        binding.etDescProject.setText(project?.getProjectTamp()?.descProject)
+        binding.etMember.setText(project?.getProjectTamp()?.teamSizeProject)
+        binding.etMyPosition.setText(project?.getProjectTamp()?.myPositionProject)
+        binding.bodyLabel.text = project?.getProjectTamp()?.timeStart
+        binding.titleLabel.text = project?.getProjectTamp()?.timeEnd
+        binding.checkBox.isChecked = project?.getProjectTamp()?.currentlyWorkingHere ?: false
+        binding.etMyResponsibilities.setText(project?.getProjectTamp()?.myResponsibilitiesProject)
+        binding.etTechnologies.setText(project?.getProjectTamp()?.technologiesUsedProject)
         // Only the row at adapter position 0 shows the footer and card; all later rows hide them.
         binding.footerLabel.visibility = if (holder.adapterPosition != 0) View.GONE else View.VISIBLE
         binding.cardView.visibility = if (holder.adapterPosition != 0) View.GONE else View.VISIBLE

@@ -12,7 +12,7 @@ class ReviewBottomSheet : BottomSheetDialogFragment() {
     /**
      * Assigned in onCreateView; any earlier access throws UninitializedPropertyAccessException.
      */
-    lateinit var binding: ReviewBottomSheetBinding
+    lateinit var binding: DialogOptionsReviewBinding
     var consensusState: ConsensusState<Any?>? = null
 
     override fun getTheme(): Int = R.style.hj

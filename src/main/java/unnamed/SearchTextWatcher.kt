@@ -4,7 +4,7 @@ import android.text.Editable
 import android.text.TextWatcher
 
 class SearchTextWatcher(
-    private val holder: ProjectAdapter.ViewHolder,
+    private val holder: ProjectAdapter.ProjectViewHolder,
     private val listener: ProjectItem?,
 ) : TextWatcher {
 
@@ -15,7 +15,7 @@ class SearchTextWatcher(
         // Writes only when this holder still shows the listener's index, so a recycled row cannot
         // overwrite another item.
         if (this.listener != null && this.holder.adapterPosition == this.listener.index) {
-            val bg = this.listener.projectTamp
+            val bg = this.listener.getProjectTamp()
             if (bg != null) {
                 bg.myPositionProject = charSequence.toString().trim()
             }
