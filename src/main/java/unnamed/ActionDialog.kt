@@ -23,6 +23,9 @@ class ActionDialog(context: Context) : AlertDialog(context) {
         binding?.textEdit?.setOnClickListener {
             listener?.onItemEdit(it)
         }
+        binding?.positiveButton?.setOnClickListener {
+            listener?.onClick(it)
+        }
     }
     companion object {
         const val INITIAL = 0

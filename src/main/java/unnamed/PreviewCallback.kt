@@ -14,6 +14,6 @@ class PreviewCallback(
             initSections()
         }
 
-        PreviewTemplateActivity.openPreview(this@PreviewCallback.activity, template, ResumeData(), true, null, 8)
+        this@PreviewCallback.activity.openEditor(template, ResumeData(), true)
     }
 }

@@ -69,7 +69,7 @@ class BasicInfoCvActivity : BaseBindingFragment<ActivityBasicInfoCvBinding>() {
      * Copies trimmed field text back into AppState. If the target object is null, the ?.
      * assignments store nothing.
      */
-    private fun saveData() {
+    fun saveData() {
         when (dataType) {
             "resume" -> {
 

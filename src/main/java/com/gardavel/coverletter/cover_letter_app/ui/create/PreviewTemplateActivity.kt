@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
+import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 import androidx.activity.viewModels
@@ -21,11 +22,13 @@ import unnamed.ActivityPreviewTemplateBinding
 import unnamed.AppState
 import unnamed.BaseBindingFragment
 import unnamed.ConfigDownload
+import unnamed.ConfirmCallback
 import unnamed.ConfirmDialog
 import unnamed.ConsensusState
 import unnamed.CoverLetterData
 import unnamed.CvCreateAction
 import unnamed.CvOpenAction
+import unnamed.DialogBinding
 import unnamed.DialogCreateResumeNameBinding
 import unnamed.KeyValueStore
 import unnamed.PreviewCallback
@@ -69,7 +72,7 @@ class PreviewTemplateActivity : BaseBindingFragment<ActivityPreviewTemplateBindi
             startActivity(intent)
         } else {
             val coverLetterData = CoverLetterData()
-            coverLetterData.title = name
+            coverLetterData.nameCoverLetter = name
             val intent = Intent(this, CreateCoverLetterActivity::class.java)
             AppState.template = template
             AppState.coverLetterData = coverLetterData
@@ -134,7 +137,7 @@ class PreviewTemplateActivity : BaseBindingFragment<ActivityPreviewTemplateBindi
         }
 
         val coverLetterData =
-            KeyValueStore.instance.coverLetters.find { coverLetter -> coverLetter.id == template?.id }
+            KeyValueStore.getInstance().getCoverLetters().find { coverLetter -> coverLetter.id == template?.id }
         binding?.bnUtilsView?.callAds(StringDecoder.decode("nqtgw6qxtHBpkJ0lxqHSLj2hG/SYFcmaZgrIpW7XDQ5nLordN6o5WcbKit+/lTiU"))
         viewModel.categories.observe(this) {
         }
@@ -147,9 +150,9 @@ class PreviewTemplateActivity : BaseBindingFragment<ActivityPreviewTemplateBindi
         // for a file of that name.
         val file = File("/data/data/com.gardavel.coverletter.cover_letter_app/files", template?.configDownload?.fileName.toString())
 
-        val keyValueStore = KeyValueStore.instance
+        val keyValueStore = KeyValueStore.getInstance()
         // The stored download config is keyed by template id, with 0 used when the id is null.
-        val configDownloadData = keyValueStore.downloadConfig[template?.id ?: 0]
+        val configDownloadData = keyValueStore.getConfigDownloadResource()[template?.id ?: 0]
         val configDownload = Gson().fromJson(configDownloadData, ConfigDownload::class.java)
 
         // The update prompt appears only when the file exists and the template's version is newer
@@ -160,11 +163,11 @@ class PreviewTemplateActivity : BaseBindingFragment<ActivityPreviewTemplateBindi
         ) {
             val dialogUpdateDownloadConfig = PromptDialog(this, 1)
             dialogUpdateDownloadConfig.letter = template
-            dialogUpdateDownloadConfig.onResultDialogListener = object : ConsensusState<Template>() {
-                override fun onClick(data: Template) {
+            dialogUpdateDownloadConfig.callback = object : ConfirmCallback(null) {
+                override fun positiveClick(data: Template?) {
                     // Pro templates download directly; the rest run the same download through
                     // runWithAd.
-                    if (data.isPro == true) {
+                    if (data?.isPro == true) {
                         viewModel.downloadTemplate(
                             template = template!!,
                             onSuccess = {
@@ -201,13 +204,13 @@ class PreviewTemplateActivity : BaseBindingFragment<ActivityPreviewTemplateBindi
 
                 // Closing without choosing an update still opens the confirm dialog and keeps the
                 // file already on disk.
-                override fun onFinished() {
+                override fun negativeClick(letter: Template?) {
                     showConfirmDialog()
                 }
             }
 
             // The message is filled before show so the dialog never appears with empty text.
-            dialogUpdateDownloadConfig.binding?.messageView?.text =
+            (dialogUpdateDownloadConfig.binding as DialogBinding?)?.messageView?.text =
                 dialogUpdateDownloadConfig.context.getString(R.string.gg, dialogUpdateDownloadConfig.letter?.configDownload?.name)
             dialogUpdateDownloadConfig.show()
             // Cleared after show, once the dialog window exists.
@@ -217,8 +220,8 @@ class PreviewTemplateActivity : BaseBindingFragment<ActivityPreviewTemplateBindi
         } else {
             val dialog = ActionDialog(this)
             dialog.coverLetter = template
-            dialog.listener = object : ConsensusState<Template>() {
-                override fun onClick(data: Template) {
+            dialog.listener = object : ConsensusState<View>() {
+                override fun onClick(data: View) {
                     viewModel.downloadTemplate(
                         template = template!!,
                         onSuccess = {
@@ -285,7 +288,7 @@ class PreviewTemplateActivity : BaseBindingFragment<ActivityPreviewTemplateBindi
 
             override fun onError(result: String, error: Int) {
                 val resumeData =
-                    KeyValueStore.instance.basicInformation
+                    KeyValueStore.getInstance().getBasicInformation()
                 // onError reuses the saved basic information; with none saved, the user is
                 // prompted instead of getting an editor.
                 if (resumeData == null) {
