@@ -16,7 +16,7 @@ class CreateCvAction(
                 activity.runAction(action = CreateCvTask(activity, 1))
             } else {
                 PreviewOptionsDialog().apply {
-                    callback = CreateCvCallback(activity)
+                    callback = CreateCvCallback(this@CreateCvAction.activity)
                 }.show(
                     activity.supportFragmentManager, "DIALOG_OPTIONS_PREVIEW"
                 )

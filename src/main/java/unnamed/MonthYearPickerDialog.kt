@@ -130,7 +130,7 @@ class MonthYearPickerDialog(context: Context) : AlertDialog(context) {
     fun getMonthNames(): List<String> {
         val months = mutableListOf<String>()
 
-        val monthFormat = SimpleDateFormat("MMM", Locale(KeyValueStore.getInstance().language.text.toString()))
+        val monthFormat = SimpleDateFormat("MMM", Locale(KeyValueStore.getInstance().getLanguage().text.toString()))
         val calendar = Calendar.getInstance()
 
         for (i in 0..11) {

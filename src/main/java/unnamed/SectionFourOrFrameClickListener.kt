@@ -11,7 +11,7 @@ class SectionFourOrFrameClickListener(private val activity: CreateCvActivity, pr
     override fun onClick(view: View?) {
         when (kind) {
             0 -> activity.launchIntent(WorkExperienceActivity.createIntent(activity, "EDUCATIONS", ""))
-            else -> ProfileSheetFragment().apply { viewModel = ProfilePictureHandler(activity) }.show(activity.supportFragmentManager, "DIALOG_OPTIONS_PROFILE_PICTURE")
+            else -> ProfileSheetFragment().apply { viewModel = ProfilePictureHandler(this@SectionFourOrFrameClickListener.activity) }.show(activity.supportFragmentManager, "DIALOG_OPTIONS_PROFILE_PICTURE")
         }
     }
 }

@@ -12,7 +12,7 @@ class TemplateTextWatcher(
         // Holders are recycled, so the text is stored only while this holder still shows the item
         // at item.index. The stored text is trimmed.
         if (item != null && viewHolder.adapterPosition == item.index) {
-            item.projectTamp?.descProject = s.toString().trim()
+            item.getProjectTamp()?.descProject = s.toString().trim()
         }
     }
 

@@ -8,6 +8,6 @@ class TextDataObserver(
     override fun onData(data: Any?) {
         // Non-String data throws here; with no snapshot, only the label updates.
         item.snapshot?.timeStart = (data as String)
-        holder.binding.tvTimeStart.text = data
+        holder.binding.tvTimeStart.text = data as String
     }
 }

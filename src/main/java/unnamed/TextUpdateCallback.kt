@@ -5,11 +5,11 @@ class TextUpdateCallback(
     private val holder: ProjectAdapter.ProjectViewHolder
 ) : ConsensusState<Any?>() {
     /**
-     * myData must be a String; it becomes the owner item's end time and the row's description.
+     * myData must be a String; it becomes the owner item's end time and the row's end-date label.
      */
     override fun onResult(myData: Any?) {
         val text = myData as String
-        owner?.getOwnerItem()?.setTimeEnd(text)
-        holder.binding.descriptionText.text = text
+        owner?.getProjectTamp()?.timeEnd = text
+        holder.binding.titleLabel.text = text
     }
 }

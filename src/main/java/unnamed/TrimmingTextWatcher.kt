@@ -20,7 +20,7 @@ class TrimmingTextWatcher(
             // Writes only when this holder still shows the item at listener.index, so a reused
             // view never updates another item.
             if (viewHolder.adapterPosition == listener.index) {
-                listener?.projectTamp?.teamSizeProject = s.toString().trim()
+                listener?.getProjectTamp()?.teamSizeProject = s.toString().trim()
 
             }
         }

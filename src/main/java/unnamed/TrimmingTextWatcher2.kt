@@ -29,7 +29,7 @@ class TrimmingTextWatcher2(
         // 如果当前的位置等于条目的位置
         if (currentPosition == listener.index) {
             // 修剪文本的前缀和后缀
-            listener.snapshot?.setDescWork(s.toString().trim())
+            listener.snapshot?.descWork = s.toString().trim()
         }
     }
 }

@@ -141,7 +141,7 @@ class PreviewTemplateActivity : BaseBindingFragment<ActivityPreviewTemplateBindi
         binding?.bnUtilsView?.callAds(StringDecoder.decode("nqtgw6qxtHBpkJ0lxqHSLj2hG/SYFcmaZgrIpW7XDQ5nLordN6o5WcbKit+/lTiU"))
         viewModel.categories.observe(this) {
         }
-        viewModel.getCategories(template)
+        viewModel.getCategories(this, template)
     }
 
     fun createCVColverLetter() {

@@ -1,5 +1,8 @@
 package com.gardavel.coverletter.cover_letter_app.ui.create
 
+import android.content.Context
+import com.google.gson.Gson
+import io.reactivex.Single
 import io.reactivex.internal.operators.completable.CompletableCreate
 import io.reactivex.internal.operators.completable.CompletableObserveOn
 import unnamed.AppBase
@@ -33,5 +36,17 @@ class PreviewTemplateViewModel(val repository: DatabaseRepository3) : AppBase(re
         val source = CompletableCreate(task).subscribeOn(AppSchedulers.worker)
         CompletableObserveOn(source, CallbackScheduler.get())
             .subscribe(ErrorSubscriber(repository, onSuccess, onError))
+    }
+
+    /**
+     * Posts, through CategoriesCallback, the categories of category.json that [template] is listed in.
+     */
+    fun getCategories(context: Context, template: Template?) {
+        val disposable = Single.fromCallable {
+            val json = context.assets.open("category.json").bufferedReader().use { it.readText() }
+            Gson().fromJson(json, Array<CategoryItem>::class.java).filter { template?.category.orEmpty().contains(it.id) }
+        }.subscribeOn(AppSchedulers.worker).observeOn(CallbackScheduler.get())
+            .subscribe({ CategoriesCallback(this).invoke(it) }, { it.printStackTrace() })
+        repository.addObserver(disposable)
     }
 }
