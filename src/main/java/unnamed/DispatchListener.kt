@@ -204,7 +204,7 @@ override fun onFinished() {
            baseActivity.saveInput()
            baseActivity.setResult(-1)
            val config = AppState.template as Template
-           val sectionType = baseActivity.getSectionType();
+           val sectionType = baseActivity.sectionType;
            // Screens that are not listed open nothing. In every case the activity finishes.
            when(sectionType) {
                "OBJECTIVE" -> {
@@ -237,7 +237,7 @@ override fun onFinished() {
             baseActivity.setResult(-1)
             // An empty section id means the create flow continues to work experience. Otherwise
             // the screen just returns.
-            if (TextUtils.isEmpty(baseActivity.getSectionId())) {
+            if (TextUtils.isEmpty(baseActivity.idHtml)) {
                 val experienceIntent = Intent(baseActivity, WorkExperienceActivity::class.java)
                 experienceIntent.putExtra("DATA_INTENT", "EXPERIENCES")
                 experienceIntent.putExtra("DATA_ID_HTML", "")
