@@ -1,11 +1,13 @@
 package unnamed
 
-internal interface ChainNode {
+import kotlinx.coroutines.MainCoroutineDispatcher
+
+interface ChainNode {
 
   /**
    * Gets the full node list, so a node can consult its peers.
    */
-  fun resolve(chain: List<ChainNode>): ResolvedChain
+  fun resolve(chain: List<ChainNode>): MainCoroutineDispatcher
 
   fun getPriority(): Int
 
