@@ -44,7 +44,7 @@ class CallbackRouter(val target: Any, val kind: Int) : NotificationDialog.Cancel
         // handler that is created once and reused.
         when (kind) {
             // A null list is shown as empty. A new adapter is built and attached on every result.
-            6 -> { val a = target as PreviewTemplateActivity; val list = r as List<*>?; val ad = TemplateListAdapter(a); ad.items = list ?: emptyList(); ad.notifyDataSetChanged(); (a.binding as? PreviewTemplateBinding)?.recyclerView?.adapter = ad }
+            6 -> { val a = target as PreviewTemplateActivity; val list = r as List<CategoryItem?>?; val ad = TemplateListAdapter(a); ad.items = list ?: emptyList(); ad.notifyDataSetChanged(); (a.binding as? ActivityPreviewTemplateBinding)?.recyclerView?.adapter = ad }
             // Stores the blocks, then restores colour, font and checked blocks from the saved
             // JSON, matching ids as strings. Any parse or cast failure is printed and skipped,
             // which leaves the restore partial.

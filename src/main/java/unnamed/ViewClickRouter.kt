@@ -49,7 +49,7 @@ class ViewClickRouter(
               // A fresh list is built and assigned rather than appending in place, then every item
               // is renumbered so index matches position.
               val spaceK = ArrayList<ProjectItem>().apply {
-                  addAll(model)
+                  addAll(model.filterNotNull())
                   // The new blank item is snapshotted at once, so a later restore brings it back
                   // to these empty values.
                   add(ProjectItem().apply {
