@@ -12,7 +12,7 @@ import com.gardavel.coverletter.cover_letter_app.R
  * Adapter with one editable form per resume entry. The labels, hints and visible fields depend on
  * each entry's typeInfoCustomer.
  */
-class ResumeEntryAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class ResumeEntryAdapter(@JvmField val context: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var items: List<ResumeEntry> = emptyList()
     /**
@@ -24,7 +24,7 @@ class ResumeEntryAdapter(val context: Context) : RecyclerView.Adapter<RecyclerVi
     /**
      * Holds the inflated ViewItemWorkExperienceBinding so binding reaches every field without view lookups.
      */
-    inner class EntryViewHolder(val binding: ViewItemWorkExperienceBinding) : RecyclerView.ViewHolder(binding.root)
+    inner class EntryViewHolder(@JvmField val binding: ViewItemWorkExperienceBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun getItemCount(): Int = items.size
 
