@@ -5,7 +5,7 @@ class TextUpdateCallback(
     private val holder: ProjectAdapter.ProjectViewHolder
 ) : ConsensusState<Any?>() {
     /**
-     * myData must be a String; it becomes the owner item's end time and the row's description.
+     * myData must be a String; it becomes the owner item's end time and the row's end-date label.
      */
     override fun onResult(myData: Any?) {
         val text = myData as String
