@@ -23,7 +23,7 @@ import java.io.IOException;
  * One wrapper serves several callback interfaces. The interface method being called decides how
  * firstArg and secondArg are cast, and caseId picks the branch inside onFinished and invoke.
  */
-public final class ActionWrapper implements com.applovin.exoplayer2.l.p.a, io.reactivex.SingleOnSubscribe, Callbacks.Handler, ResultListener, BaseBindingActivity.OnAdFinishedListener {
+public final class ActionWrapper implements com.applovin.exoplayer2.l.p.a, io.reactivex.SingleOnSubscribe, Callbacks.Handler, BaseBindingActivity.OnAdFinishedListener {
 
     public final Object firstArg;
     public final Object secondArg;
@@ -45,7 +45,7 @@ public final class ActionWrapper implements com.applovin.exoplayer2.l.p.a, io.re
         CoverLetterData coverLetterData = AppState.coverLetterData;
         // With no current cover letter this becomes the literal path "null", so the exists check
         // below is what stops a stray delete.
-        String path1 = String.valueOf(coverLetterData != null ? coverLetterData.getFilePath() : null);
+        String path1 = String.valueOf(coverLetterData != null ? coverLetterData.getThumbnail() : null);
         File file2 = new File(path1);
         if (file2.exists()) {
             file2.delete();
@@ -78,20 +78,20 @@ public final class ActionWrapper implements com.applovin.exoplayer2.l.p.a, io.re
                 try {
                     throw th2;
                 } catch (Throwable th3) {
-                    ConsentConfig.closeFinally(outputStream, th2);
+                    kotlin.io.CloseableKt.closeFinally(outputStream, th2);
                     throw th3;
                 }
             }
-            ConsentConfig.closeFinally(outputStream, null);
+            kotlin.io.CloseableKt.closeFinally(outputStream, null);
         } catch (Throwable th5) {
             try {
                 throw th5;
             } catch (Throwable th6) {
-                ConsentConfig.closeFinally(inputStream, th5);
+                kotlin.io.CloseableKt.closeFinally(inputStream, th5);
                 throw th6;
             }
         }
-        ConsentConfig.closeFinally(inputStream, null);
+        kotlin.io.CloseableKt.closeFinally(inputStream, null);
         // The source is deleted only after both streams closed without error. If copying throws,
         // toFile stays and the callback is never called.
         toFile.delete();

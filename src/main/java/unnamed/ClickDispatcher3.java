@@ -45,7 +45,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             case 0:
                 RateAppDialog dialog = (RateAppDialog) owner;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
-                int rating = dialog.getRating();
+                int rating = dialog.rating;
                 // A rating of 0 means no star was picked. The toast is shown and the dialog stays
                 // open.
                 if (rating == 0) {
@@ -67,14 +67,14 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                         AppPreferences.Companion companion = AppPreferences.Companion;
                         // The rating and the time it was given are stored in two separate editor
                         // commits. A null editor skips that write silently.
-                        SharedPreferences.Editor editor = companion.getInstance(context).getEditor();
+                        SharedPreferences.Editor editor = companion.getInstance(context).editor;
                         if (editor != null) {
                             SharedPreferences.Editor rateEditor = editor.putInt("key_rate_app", rating);
                             if (rateEditor != null) {
                                 rateEditor.apply();
                             }
                         }
-                        SharedPreferences.Editor editor2 = companion.getInstance(context).getEditor();
+                        SharedPreferences.Editor editor2 = companion.getInstance(context).editor;
                         if (editor2 != null) {
                             SharedPreferences.Editor timeEditor = editor2.putLong("key_time_rate",
                                     System.currentTimeMillis());

@@ -25,7 +25,6 @@ import org.json.JSONObject;
 import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
 import org.jsoup.parser.HtmlTreeBuilder;
-import org.jsoup.parser.TreeBuilder;
 import org.jsoup.select.Elements;
 
 /**
@@ -116,7 +115,7 @@ public final class CoverLetterSource implements com.applovin.impl.sdk.utils.b.a,
             html = regex.replace(html, replacement);
         }
 
-        TreeBuilder jsoup = new HtmlTreeBuilder();
+        HtmlTreeBuilder jsoup = new HtmlTreeBuilder();
 
         org.jsoup.parser.Parser reference = new org.jsoup.parser.Parser(jsoup);
 

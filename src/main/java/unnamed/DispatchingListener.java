@@ -93,7 +93,7 @@ public final class DispatchingListener
             adapter.items = list == null ? EmptyList.INSTANCE : list;
             adapter.notifyDataSetChanged();
         }
-        ActivityExportedBinding binding = (ActivityExportedBinding) activity.binding;
+        ActivityExportedBinding binding = (ActivityExportedBinding) activity.getBinding();
         RecyclerView recyclerView;
         if (binding != null) {
             recyclerView = binding.recyclerView;
@@ -131,7 +131,7 @@ public final class DispatchingListener
         ActivityResult result = (ActivityResult) o;
         // Only RESULT_OK (-1) results are handled. Canceled or custom codes are dropped.
         if (result.getResultCode() == -1) {
-            activity.handleResult(result.getData());
+            activity.onIntentReceived(result.getData());
         }
     }
 

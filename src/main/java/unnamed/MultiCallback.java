@@ -46,7 +46,7 @@ public final class MultiCallback implements com.applovin.exoplayer2.l.p.a, a_2.d
         // Sorting happens only when there are at least two items. An empty or single-item list is
         // still delivered to the callback.
         if (arrayList.size() > 1) {
-            java.util.Collections.sort(arrayList, new CombinedItemComparator<>());
+            java.util.Collections.sort(arrayList, new CoverLetterComparator<>());
         }
         categoryCallback.onSuccess(arrayList);
     }
@@ -139,13 +139,13 @@ public final class MultiCallback implements com.applovin.exoplayer2.l.p.a, a_2.d
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(reviewCvActivity, R.string.i8, 0).show();
                 AppPreferences.Companion companion = AppPreferences.Companion;
-                SharedPreferences ratePreferences = companion.getInstance(reviewCvActivity).getSharedPreferences();
+                SharedPreferences ratePreferences = companion.getInstance(reviewCvActivity).sharedPreferences;
                 // The rating dialog appears only while the stored count is at most 4 and at least
                 // 1,800,000 ms (30 minutes) have passed since the stored time. Missing preferences
                 // read as 0, so with no stored time the dialog shows.
                 if ((ratePreferences != null ? ratePreferences.getInt("key_rate_app", 0) : 0) <= 4) {
                     long currentTimeMillis = System.currentTimeMillis();
-                    SharedPreferences timePreferences = companion.getInstance(reviewCvActivity).getSharedPreferences();
+                    SharedPreferences timePreferences = companion.getInstance(reviewCvActivity).sharedPreferences;
                     if (currentTimeMillis - (timePreferences != null ? timePreferences.getLong("key_time_rate", 0L) : 0L) >= 1800000) {
                         RateAppDialog rateAppDialog = new RateAppDialog(reviewCvActivity);
                         rateAppDialog.setListener(new RateAppAction(reviewCvActivity, "", 0));
