@@ -26,7 +26,7 @@ import kotlin.collections.EmptyList;
  * target must match the interface in use or a ClassCastException follows. kind is read only by
  * onFinished and onDataLoaded.
  */
-public final class MultiCallback implements com.applovin.exoplayer2.l.p.a, a_2.d, DeferredValue.Handler, Continuation, InterfacePositive, CompletableTask, BaseBindingActivity.OnAdFinishedListener, DataObserver {
+public final class MultiCallback implements com.applovin.exoplayer2.l.p.a, a_2.d, DeferredValue.Handler, Continuation, io.reactivex.SingleOnSubscribe, io.reactivex.CompletableOnSubscribe, BaseBindingActivity.OnAdFinishedListener, androidx.lifecycle.Observer {
     public final int kind;
     public final Object target;
 
@@ -35,8 +35,8 @@ public final class MultiCallback implements com.applovin.exoplayer2.l.p.a, a_2.d
         this.target = obj;
     }
 
-    @Override // unnamed.InterfacePositive
-    public void deliverCombinedList(io.reactivex.SingleEmitter categoryCallback) {
+    @Override // io.reactivex.SingleOnSubscribe
+    public void subscribe(io.reactivex.SingleEmitter categoryCallback) {
         DatabaseRepository2 databaseRepository2 = (DatabaseRepository2) this.target;
         List<ResumeData> resumes = databaseRepository2.database.resumeDao().getItems();
         List<CoverLetterData> coverLetters = databaseRepository2.database.coverLetterDao().getItems();
@@ -112,8 +112,8 @@ public final class MultiCallback implements com.applovin.exoplayer2.l.p.a, a_2.d
         }
     }
 
-    @Override // unnamed.CompletableTask
-    public void subscribe(CompletionEmitter emitter) {
+    @Override // io.reactivex.CompletableOnSubscribe
+    public void subscribe(io.reactivex.CompletableEmitter emitter) {
         ResumeData resumeData = (ResumeData) this.target;
         if (AppStorage.instance == null) {
             AppStorage.instance = new AppStorage(null);
@@ -129,8 +129,8 @@ public final class MultiCallback implements com.applovin.exoplayer2.l.p.a, a_2.d
         return ((com.applovin.exoplayer2.e.p) this.target).an(j);
     }
 
-    @Override // unnamed.DataObserver
-    public void onDataLoaded(Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public void onChanged(Object obj) {
         switch (this.kind) {
             case 10:
                 BaseBindingActivity reviewCvActivity = (ReviewCvActivity) this.target;
