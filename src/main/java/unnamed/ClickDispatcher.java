@@ -77,7 +77,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 DocumentBuilder documentBuilder2 = reviewCvActivity.reviewCv;
                 if (documentBuilder2 != null) {
                     resumeTemplatesFragment.setViewModel(documentBuilder2);
-                    String str = reviewCvActivity.dataType;
+                    String str = reviewCvActivity.getDataType();
                     Intrinsics.checkNotNull(str, "typeCv");
                     resumeTemplatesFragment.setSourceType(str);
                     resumeTemplatesFragment.setCallback(new ReviewCvListener(reviewCvActivity));

@@ -81,7 +81,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(createActivity, "this$0");
                 // The null argument with mask 1 leaves the first optional parameter at its
                 // default. Case 4 relies on the same rule.
-                createActivity.showInterstitialAd(true, new DispatchListener(createActivity, 8));
+                createActivity.showInterstitialAd(true, new CreateCoverLetterAction(createActivity));
                 return;
             case 4:
                 SkillsCvActivity skillsActivity = (SkillsCvActivity) target;
