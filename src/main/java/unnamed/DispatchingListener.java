@@ -110,7 +110,7 @@ public final class DispatchingListener
     public void handle(ValueProvider provider) {
         StateHolder holder = (StateHolder) owner;
         Log.isLoggable("FirebaseCrashlytics", 3);
-        holder.componentReference.set((CrashlyticsComponent) provider.get());
+        holder.componentReference.set((CrashlyticsComponent) provider.getValue());
     }
 
     @Override

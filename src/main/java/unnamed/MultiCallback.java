@@ -84,7 +84,7 @@ public final class MultiCallback implements com.applovin.exoplayer2.l.p.a, a_2.d
     public void handle(ValueProvider provider) {
         AnalyticsProxy proxy = (AnalyticsProxy) this.target;
         Log.isLoggable("FirebaseCrashlytics", 3);
-        AnalyticsConnection connection = (AnalyticsConnection) provider.get();
+        AnalyticsConnection connection = (AnalyticsConnection) provider.getValue();
         DelegatingCallback logger = new DelegatingCallback(connection, 20);
         AnalyticsListener listener = new AnalyticsListener();
         // "clx" is tried first and "crash" only if that returns null. If both return null, nothing
@@ -115,13 +115,13 @@ public final class MultiCallback implements com.applovin.exoplayer2.l.p.a, a_2.d
     @Override // io.reactivex.CompletableOnSubscribe
     public void subscribe(io.reactivex.CompletableEmitter emitter) {
         ResumeData resumeData = (ResumeData) this.target;
-        if (AppStorage.instance == null) {
-            AppStorage.instance = new AppStorage(null);
+        if (KeyValueStore.instance == null) {
+            KeyValueStore.instance = new KeyValueStore(null);
         }
-        AppStorage storage = AppStorage.instance;
-        storage.keyValueStore.putString("key_basic_info_resume", new JsonMapper().toJson(resumeData, ResumeData.class));
+        KeyValueStore storage = KeyValueStore.instance;
+        storage.getMmkv().putString("key_basic_info_resume", new com.google.gson.Gson().toJson(resumeData, ResumeData.class));
         // This completes only after the JSON has been handed to the key-value store.
-        emitter.complete();
+        emitter.onComplete();
     }
 
     @Override // com.applovin.exoplayer2.e.a_2.d
