@@ -28,7 +28,7 @@ import kotlin.collections.EmptyList;
  */
 public final class DispatchingListener
         implements com.applovin.exoplayer2.l.p.a, com.applovin.exoplayer2.c.i.a, com.applovin.impl.sdk.d.e.a, Callbacks.Handler,
-        ConsentInformation.OnConsentInfoUpdateFailureListener, ResultConsumer, BaseBindingActivity.OnAdFinishedListener, Listener, NavigationBarView.b {
+        ConsentInformation.OnConsentInfoUpdateFailureListener, androidx.core.util.Consumer, BaseBindingActivity.OnAdFinishedListener, androidx.lifecycle.Observer, NavigationBarView.b {
 
     /**
      * Read only by onFinished. 6, 7 and 8 select a screen, and any other value is treated as the
