@@ -3,6 +3,7 @@ package unnamed
 import android.os.Bundle
 
 import com.gardavel.coverletter.cover_letter_app.R
+import com.gardavel.coverletter.cover_letter_app.ui.home.HomeActivity
 
 /**
  * Fragment with five option views, each with its own click handler.
@@ -27,6 +28,13 @@ class OptionsFragment : BindingFragment<ActivitySettingsBinding>() {
             optionFour?.setOnClickListener(ClickHandler(this@OptionsFragment, 11))
             optionFive?.setOnClickListener(ClickDispatcher(this@OptionsFragment, 11))
         }
+    }
+
+    private var homeActivity: HomeActivity? = null
+
+    /** The home screen hands itself over once the tabs exist. */
+    fun setListener(activity: HomeActivity) {
+        homeActivity = activity
     }
 
     companion object {

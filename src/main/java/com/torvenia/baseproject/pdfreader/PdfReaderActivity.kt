@@ -10,6 +10,7 @@ import android.os.Bundle
 import android.os.Environment
 import android.os.IBinder
 import androidx.appcompat.app.AppCompatActivity
+import com.gardavel.coverletter.cover_letter_app.R
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import com.tom_roush.pdfbox.rendering.PDFRenderer
 import com.torvenia.baseproject.pdfreader.dialog.NotificationDialog
@@ -156,7 +157,7 @@ class PdfReaderActivity : AppCompatActivity() {
                     ListResultObserver(loader,
                         { listPdfViewer, pageLayoutInfo, pdfLoader ->
                             pdfService?.run {
-                                this.pdfLoader = pdfLoader
+                                this.pdfLoader = pdfLoader!!
                                 pages = listPdfViewer
                             }
                             this.layoutInfo = pageLayoutInfo

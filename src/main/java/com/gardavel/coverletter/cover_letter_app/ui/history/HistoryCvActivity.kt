@@ -48,23 +48,7 @@ class HistoryCvActivity : BaseBindingFragment<ActivityExportedBinding>() {
         }
 
         viewModel.deletedIdData.observe(this) { message ->
-            dismissProgress()
-            // The list reloads after every delete result, success or failure, before the toast.
-            viewModel.handleListData()
-            // A non-empty message is shown as is; otherwise the generic h5 string is used.
-            if (!TextUtils.isEmpty(message)) {
-                Toast.makeText(
-                    this,
-                    message,
-                    Toast.LENGTH_SHORT
-                ).show()
-            } else {
-                Toast.makeText(
-                    this,
-                    R.string.h5,
-                    Toast.LENGTH_SHORT
-                ).show()
-            }
+            reloadAndToast(this, message)
         }
         viewModel.getListCv(dataType)
     }
@@ -92,6 +76,28 @@ class HistoryCvActivity : BaseBindingFragment<ActivityExportedBinding>() {
     fun editCallback(): () -> Unit = HistoryEditAction(this)
 
     companion object {
+        /** Closes the progress after a delete result, reloads the list and toasts the result. */
+        @JvmStatic
+        fun reloadAndToast(activity: HistoryCvActivity, message: String?) {
+            activity.dismissProgress()
+            // The list reloads after every delete result, success or failure, before the toast.
+            activity.viewModel.handleListData()
+            // A non-empty message is shown as is; otherwise the generic h5 string is used.
+            if (!TextUtils.isEmpty(message)) {
+                Toast.makeText(
+                    activity,
+                    message,
+                    Toast.LENGTH_SHORT
+                ).show()
+            } else {
+                Toast.makeText(
+                    activity,
+                    R.string.h5,
+                    Toast.LENGTH_SHORT
+                ).show()
+            }
+        }
+
         /**
          * A null dataType puts a null extra, which initView turns into "resume".
          */

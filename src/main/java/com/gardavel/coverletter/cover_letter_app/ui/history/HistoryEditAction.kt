@@ -14,7 +14,7 @@ class HistoryEditAction(private val activity: HistoryCvActivity) : () -> Unit {
             activity,
             AppState.template as Template,
             AppState.resumeData!!,
-            isEditCv = false
+            hasData = false
         )
     }
 }

@@ -95,7 +95,8 @@ class HistoryItemListener(
                 action = CoverLetterTask(
                     activity,
                     template,
-                    data
+                    data,
+                    0
                 )
             )
         }

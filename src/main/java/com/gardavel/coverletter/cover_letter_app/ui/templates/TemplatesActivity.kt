@@ -51,7 +51,7 @@ class TemplatesActivity : BaseBindingFragment<ActivityTemplatesBinding>() {
             }
         else if (dataType == "cover_letter")
             adapter?.apply {
-                items = KeyValueStore.getInstance().coverLetters ?: emptyList()
+                items = KeyValueStore.getInstance().getCoverLetters() ?: emptyList()
                 notifyDataSetChanged()
             }
 
