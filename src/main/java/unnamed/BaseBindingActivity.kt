@@ -34,6 +34,18 @@ abstract class BaseBindingActivity<T : ViewDataBinding> : AppCompatActivity() {
 
     companion object {
         const val DEFAULT_STATE = 0
+
+        /** Starts [target] with [extras] when a network is up; offline, a toast says so. */
+        @JvmStatic
+        fun launchIfConnected(context: android.content.Context, target: Class<out android.app.Activity>, extras: Bundle?) {
+            val cm = context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            @Suppress("DEPRECATION")
+            if (cm.activeNetworkInfo?.isConnected == true) {
+                context.startActivity(Intent(context, target).apply { extras?.let { putExtras(it) } })
+            } else {
+                android.widget.Toast.makeText(context, R.string.ha, android.widget.Toast.LENGTH_SHORT).show()
+            }
+        }
     }
 
     var containerFragmentManager: FragmentManager? = null

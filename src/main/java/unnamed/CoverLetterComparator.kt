@@ -20,6 +20,6 @@ class CoverLetterComparator<T>: Comparator<T>{
                 (o1 as CoverLetterData).timeUpdate
             }
         }
-        return CloseUtils.compareTimes(timeUpdate1, timeUpdate2)
+        return compareValues(timeUpdate1, timeUpdate2)
     }
 }

@@ -40,7 +40,7 @@ class HistoryAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView.V
         item?.let {
             if (item is CoverLetterData){
                 Glide.with(context).load(item.thumbnail).into(viewholder.binding.imageFourth)
-                viewholder.binding.bodyText.setText(Html.fromHtml(context.getString(R.string.ex, item.name)))
+                viewholder.binding.bodyText.setText(Html.fromHtml(context.getString(R.string.ex, item.nameCoverLetter)))
                 viewholder.binding.titleText.setText(context.getString(R.string.f5, dateFormat.format(item.timeUpdate)))
             }
 

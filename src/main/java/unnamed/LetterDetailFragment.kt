@@ -46,7 +46,7 @@ class LetterDetailFragment : BaseBottomSheet() {
         binding.editButton.setOnClickListener {
             // The sheet is dismissed before the preview screen is launched.
             dismiss()
-            BaseBindingActivity.launchIfConnected(requireContext(), PreviewTemplateActivity(), null)
+            BaseBindingActivity.launchIfConnected(requireContext(), PreviewTemplateActivity::class.java, null)
         }
 
         binding.closeButton.setOnClickListener {

@@ -38,13 +38,6 @@ class OptionsFragment : BaseFragment<ActivitySettingsBinding>() {
         }
     }
 
-    private var homeActivity: HomeActivity? = null
-
-    /** The home screen hands itself over once the tabs exist. */
-    fun setListener(activity: HomeActivity) {
-        homeActivity = activity
-    }
-
     companion object {
         const val NO_ID = 0
     }

@@ -20,7 +20,7 @@ class TemplateListAdapter constructor(
 
     public override fun onBindViewHolder(holder: ItemViewHolder, i: Int) {
         val item: CategoryItem = this.items.get(i) ?: return
-        holder.binding.categoryName.setText(item.name)
+        holder.binding.title.setText(item.name)
     }
 
     public override fun onCreateViewHolder(parent: ViewGroup, i: Int): ItemViewHolder {

@@ -30,7 +30,7 @@ class HomeFragment:BaseFragment<LetterViewBinding>() {
      * Last chosen tab, re-shown on resume; it must be "resume" or "cover_letter" to match the when
      * branches.
      */
-    private var tabMode = "resume"
+    var tabMode = "resume"
 
     private fun showResumes() {
         // Null when not hosted by HomeActivity; a missing "resume" key gives an empty list.
@@ -53,7 +53,7 @@ class HomeFragment:BaseFragment<LetterViewBinding>() {
         }
     }
 
-    private fun showCoverLetters() {
+    fun showCoverLetters() {
         val items= (activity as? HomeActivity)?.run { listsByType["cover_letter"] ?: emptyList() }
         binding?.firstText?.isSelected = false
         binding?.secondText?.isSelected = true
