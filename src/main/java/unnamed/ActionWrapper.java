@@ -130,7 +130,7 @@ public final class ActionWrapper implements com.applovin.exoplayer2.l.p.a, Callb
                     activity2.saveCv();
                 } else if (Intrinsics.areEqual(data2, "EXPORT")) {
                     activity2.exportType = null;
-                    activity2.exportPdf();
+                    activity2.export();
                 }
                 break;
             // Every caseId except 5 and 6 is treated as the template preview case.

@@ -682,7 +682,7 @@ public final class AppComponent extends SingletonComponentBase {
     }
 
     @Override
-    public void injectContentFragment(ContentFragment fragment) {
+    public void injectContentFragment(OptionListFragment fragment) {
       return ;
     }
 

@@ -162,7 +162,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 return;
             case 3:
                 CreateCoverLetterActivity createCoverLetterActivity = (CreateCoverLetterActivity) owner;
-                int companion2 = CreateCoverLetterActivity.Companion;
+                int companion2 = CreateCoverLetterActivity.INIT_FLAG;
                 Intrinsics.checkNotNullParameter(createCoverLetterActivity, "this$0");
                 // Android 13 (API 33) and later ask for READ_MEDIA_IMAGES. Older versions ask for
                 // WRITE_EXTERNAL_STORAGE.

@@ -53,7 +53,7 @@ public final class DispatchingListener
             case 6: {
                 BaseBindingActivity activity = (CreateCoverLetterActivity) owner;
                 Intent intent = new Intent(activity, CoverLetterInfoCompanyActivity.class);
-                activity.resultLauncher.launch(intent, null);
+                activity.activityLauncher.launch(intent, null);
                 break;
             }
             case 7: {

@@ -20,7 +20,7 @@ public abstract class FragmentComponentBase implements FragmentComponent, Genera
 
     public abstract void injectOptionsFragment(OptionsFragment fragment);
 
-    public abstract void injectContentFragment(ContentFragment fragment);
+    public abstract void injectContentFragment(OptionListFragment fragment);
 
     public abstract void injectHomeFragment(HomeFragment fragment);
 }

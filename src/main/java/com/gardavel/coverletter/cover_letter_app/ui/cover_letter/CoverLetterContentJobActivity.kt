@@ -41,4 +41,7 @@ class CoverLetterContentJobActivity : BaseBindingFragment<ActivityCoverLetterCon
         super.onPause()
     }
 
+    companion object {
+        const val INIT_FLAG = 0
+    }
 }

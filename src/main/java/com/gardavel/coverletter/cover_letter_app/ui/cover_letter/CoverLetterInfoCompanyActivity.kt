@@ -44,4 +44,7 @@ class CoverLetterInfoCompanyActivity : BaseBindingFragment<ActivityCoverLetterIn
         super.onPause()
     }
 
+    companion object {
+        const val NO_ID = 0
+    }
 }

@@ -161,4 +161,8 @@ class CreateCoverLetterActivity : BaseBindingFragment<ActivityCreateCoverLetterB
         super.onPause()
     }
 
+    companion object {
+        const val INIT_FLAG = 0
+        const val CREATE_LETTER_DEFAULT_FLAG = 0
+    }
 }

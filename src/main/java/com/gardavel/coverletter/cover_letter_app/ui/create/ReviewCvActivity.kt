@@ -320,6 +320,8 @@ class ReviewCvActivity : BaseBindingFragment<ActivityReviewCvBinding>() {
     }
 
     companion object {
+        const val placeholderId = 0
+
         /**
          * A null dataType stores no usable extra, so the screen treats it as "resume".
          */

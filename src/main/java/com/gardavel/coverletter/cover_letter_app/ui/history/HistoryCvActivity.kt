@@ -76,6 +76,8 @@ class HistoryCvActivity : BaseBindingFragment<ActivityExportedBinding>() {
     fun editCallback(): () -> Unit = HistoryEditAction(this)
 
     companion object {
+        const val DEFAULT_FLAG = 0
+
         /** Closes the progress after a delete result, reloads the list and toasts the result. */
         @JvmStatic
         fun reloadAndToast(activity: HistoryCvActivity, message: String?) {
