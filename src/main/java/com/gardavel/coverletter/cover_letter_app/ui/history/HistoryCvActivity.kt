@@ -34,6 +34,7 @@ class HistoryCvActivity : BaseBindingFragment<ActivityExportedBinding>() {
         }
         actionMenu = HistoryAdapter(this)
         actionMenu.callback = HistoryItemListener(this)
+        binding?.recyclerView?.adapter = actionMenu
 
         viewModel.cvListData.observe(this) {
             // A null or empty result only sets the empty flag; rows already shown stay.
