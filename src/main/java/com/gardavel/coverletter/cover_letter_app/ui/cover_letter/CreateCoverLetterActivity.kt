@@ -153,7 +153,7 @@ class CreateCoverLetterActivity : BaseBindingFragment<ActivityCreateCoverLetterB
      * Both view models are created lazily on first access. reviewCvViewModel is first used by the
      * observe call in initViews.
      */
-    private val reviewCvViewModel: ReviewCvViewModel by viewModels()
+    val reviewCvViewModel: ReviewCvViewModel by viewModels()
     private val coverLetterViewModel: CreateCoverLetterViewModel by viewModels()
 
     override fun onPause() {

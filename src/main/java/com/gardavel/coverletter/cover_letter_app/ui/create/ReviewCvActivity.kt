@@ -31,7 +31,7 @@ class ReviewCvActivity : BaseBindingFragment<ActivityReviewCvBinding>() {
     var dataType = "resume"
     var exportType: TypeExport? = null
     lateinit var reviewCv: DocumentBuilder
-    private val viewModel by viewModels<ReviewCvViewModel>()
+    val viewModel by viewModels<ReviewCvViewModel>()
 
     override fun getLayoutId(): Int {
         return R.layout.ai
