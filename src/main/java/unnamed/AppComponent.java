@@ -532,7 +532,7 @@ public final class AppComponent extends SingletonComponentBase {
       // Every call returns a new builder tied to this activity's retained component, so view
       // models built through it share that retained scope.
       ViewModelCBuilder viewModelBuilder = new ViewModelCBuilder(appComponentImpl, activityRetainedImpl);
-      return new DefaultViewModelFactories.InternalFactoryFactory(application, keySet, viewModelBuilder);
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(application, keySet, viewModelBuilder);
     }
 
     @Override

@@ -174,7 +174,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     CoverLetterData coverLetterData = AppState.coverLetterData;
                     // With no saved picture path, the picker opens directly, tagged
                     // "cover_letter". Once a picture exists, the profile sheet is shown instead.
-                    if (TextUtils.isEmpty(coverLetterData != null ? coverLetterData.getPicturePath() : null)) {
+                    if (TextUtils.isEmpty(coverLetterData != null ? coverLetterData.getProfilePicture() : null)) {
                         Intent intent3 = new Intent(createCoverLetterActivity, SelectPictureActivity.class);
                         intent3.putExtra("DATA_INTENT", "cover_letter");
                         createCoverLetterActivity.activityLauncher.launch(intent3, null);

@@ -114,12 +114,12 @@ public final class ClickHandler implements View.OnClickListener {
                 int noId = ExportTypeFragment.NO_ID;
                 Intrinsics.checkNotNullParameter(exportTypeFragment, "this$0");
                 if (exportTypeFragment.exportType == TypeExport.EXPORTED) {
-                    exportTypeFragment.doExport();
+                    exportTypeFragment.exportDocument();
                 } else {
                     ConsensusState consensusState = exportTypeFragment.observer;
                     if (consensusState != null)
                         consensusState.onResult("SAVE_AND_EXPORT");
-                    exportTypeFragment.doExport();
+                    exportTypeFragment.exportDocument();
                 }
                 return;
             }

@@ -15,6 +15,7 @@ class ConfirmDialog2(context: Context) : AlertDialog(context) {
     /**
      * This stays null until a caller assigns it.
      */
+    @JvmField
     var listener: EventCallback<Any?>? = null
     lateinit var binding: DialogErrorInternetBinding
 
@@ -34,5 +35,6 @@ class ConfirmDialog2(context: Context) : AlertDialog(context) {
 
     companion object {
         const val NO_VALUE = 0
+        const val NO_ID = 0
     }
 }

@@ -117,7 +117,7 @@ public final class CvNavigationAction implements com.applovin.exoplayer2.l.p.a, 
                 {
                     CoverLetterFormatter formatter = (CoverLetterFormatter) this.target;
                     ExportedRecord record = (ExportedRecord) this.payload;
-                    record.setId((int) formatter.database.exportedDao().insert(record));
+                    record.setIdExported((int) formatter.database.exportedDao().insert(record));
                     completion.onComplete();
                     return;
                 }
@@ -147,7 +147,7 @@ public final class CvNavigationAction implements com.applovin.exoplayer2.l.p.a, 
                     Context context = (ExportedActivity) this.target;
                     ExportedRecord record = (ExportedRecord) this.payload;
                     PdfReaderActivity.Companion companion = PdfReaderActivity.Companion;
-                    String filePath = record.getFilePath();
+                    String filePath = record.getPathFile();
                     String path = filePath != null ? filePath : fallbackPath;
                     Intent intent = new Intent(context, PdfReaderActivity.class);
                     intent.putExtra("url_pdf", path);
@@ -156,7 +156,7 @@ public final class CvNavigationAction implements com.applovin.exoplayer2.l.p.a, 
                     return;
                 }
             default:
-                HistoryItemListener.onAdFinished((HistoryCvActivity) this.target, this.payload);
+                HistoryItemListener.exportResume((HistoryCvActivity) this.target, this.payload);
                 return;
         }
     }

@@ -87,7 +87,7 @@ public final class DispatchingListener
     public void onChanged(Object o) {
         HistoryCvActivity activity = (HistoryCvActivity) owner;
         List list = (List) o;
-        HistoryCvAdapter adapter = activity.adapter;
+        HistoryAdapter adapter = activity.adapter;
         if (adapter != null) {
             // A null list is replaced with an empty list, so the adapter never holds null items.
             adapter.items = list == null ? EmptyList.INSTANCE : list;

@@ -10,12 +10,15 @@ import com.gardavel.coverletter.cover_letter_app.model.enums.TypeExport
 class ExportTypeFragment : BaseBottomSheet() {
 
     lateinit var binding: DialogOptionsExportedBinding
+    @JvmField
     var observer: EventCallback<Any?>? = null
     /** Gets the chosen export type's name when the user confirms. */
+    @JvmField
     var callBackExportType: EventCallback<Any?>? = null
     /**
      * Read only in onCreateView, so changing it after the view exists does not update the texts.
      */
+    @JvmField
     var exportType: TypeExport = TypeExport.EXPORT
 
     override fun onCreateView(
@@ -49,5 +52,10 @@ class ExportTypeFragment : BaseBottomSheet() {
     fun exportDocument() {
         dismiss()
         callBackExportType?.onSuccess(exportType.name)
+    }
+
+    companion object {
+        const val DEFAULT_MODE = 0
+        const val NO_ID = 0
     }
 }

@@ -18,6 +18,7 @@ import java.util.Locale
 class LetterDetailFragment : BaseBottomSheet() {
 
     private lateinit var binding: DialogInfoFilePdfBinding
+    @JvmField
     var coverLetter: ExportedRecord? = null
 
     private val dateFormat = SimpleDateFormat("HH:mm - dd/MM/yyyy", Locale.getDefault())
@@ -54,5 +55,9 @@ class LetterDetailFragment : BaseBottomSheet() {
         }
 
         return binding.root
+    }
+
+    companion object {
+        const val ZERO_INDEX = 0
     }
 }

@@ -6,12 +6,15 @@ import android.view.LayoutInflater
 import com.gardavel.coverletter.cover_letter_app.R
 
 class PromptDialog(context: Context, val mode: Int) : AlertDialog(context) {
+    @JvmField
     var binding: Any? = null
     /**
      * Runs bindViews during construction. binding is declared above, so its null initializer has
      * already run and cannot wipe the inflated view. mode is also already set.
      */
+    @JvmField
     var letter: Template? = null.also { bindViews() }
+    @JvmField
     var callback: ConfirmCallback? = null
 
     /**
@@ -63,5 +66,6 @@ class PromptDialog(context: Context, val mode: Int) : AlertDialog(context) {
 
     companion object {
         const val DEFAULT_MODE = 0
+        const val NO_ID = 0
     }
 }

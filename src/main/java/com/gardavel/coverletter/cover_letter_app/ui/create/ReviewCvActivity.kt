@@ -29,6 +29,7 @@ import unnamed.ReviewPreview
 class ReviewCvActivity : BaseBindingFragment<ActivityReviewCvBinding>() {
     @JvmField
     var dataType = "resume"
+    @JvmField
     var exportType: TypeExport? = null
     lateinit var reviewCv: DocumentBuilder
     val viewModel by viewModels<ReviewCvViewModel>()

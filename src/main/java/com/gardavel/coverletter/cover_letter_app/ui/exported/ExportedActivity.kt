@@ -80,6 +80,7 @@ class ExportedActivity : BaseBindingFragment<ActivityExportedBinding>() {
     }
 
     companion object {
+        @JvmStatic
         fun start(context: Context) {
             context.startActivity(Intent(context, ExportedActivity::class.java))
         }

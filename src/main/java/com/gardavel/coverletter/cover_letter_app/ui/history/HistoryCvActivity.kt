@@ -20,7 +20,7 @@ import unnamed.Template
 
 class HistoryCvActivity : BaseBindingFragment<ActivityExportedBinding>() {
     val viewModel by viewModels<HistoryCvViewModel>()
-    private lateinit var actionMenu: HistoryAdapter
+    lateinit var adapter: HistoryAdapter
     private var dataType = "resume"
     override fun getLayoutId() = R.layout.a9
     override fun initViews(savedInstanceState: Bundle?) {
@@ -32,19 +32,19 @@ class HistoryCvActivity : BaseBindingFragment<ActivityExportedBinding>() {
         } else if (dataType == "cover_letter") {
             binding?.toolbar?.title = getString(R.string.lz)
         }
-        actionMenu = HistoryAdapter(this)
-        actionMenu.callback = HistoryItemListener(this)
-        binding?.recyclerView?.adapter = actionMenu
+        adapter = HistoryAdapter(this)
+        adapter.callback = HistoryItemListener(this)
+        binding?.recyclerView?.adapter = adapter
 
         viewModel.cvListData.observe(this) {
             // A null or empty result only sets the empty flag; rows already shown stay.
             if (it.isNullOrEmpty()) {
-                actionMenu.empty = true
+                adapter.empty = true
             } else {
                 // The whole list arrives at once, so load-more is switched off before the data is
                 // set.
-                actionMenu.isNeedLoadMore = false
-                actionMenu.setNewDataList(it)
+                adapter.isNeedLoadMore = false
+                adapter.setNewDataList(it)
             }
         }
 
@@ -104,6 +104,7 @@ class HistoryCvActivity : BaseBindingFragment<ActivityExportedBinding>() {
         /**
          * A null dataType puts a null extra, which initView turns into "resume".
          */
+        @JvmStatic
         fun start(context: Context, dataType: String?) {
             val intent = Intent(context, HistoryCvActivity::class.java)
             intent.putExtra("data_type_cv", dataType)

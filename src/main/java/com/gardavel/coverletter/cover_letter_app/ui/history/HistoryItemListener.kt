@@ -18,6 +18,7 @@ class HistoryItemListener(
          * Casts without checking, so callers must pass only ResumeData. onExport and onEdit check
          * the type first.
          */
+        @JvmStatic
         fun exportResume(activity: HistoryCvActivity, data: Any) {
             activity.viewModel.initDataEdit(
                 data as ResumeData,
@@ -25,6 +26,7 @@ class HistoryItemListener(
             )
         }
 
+        @JvmStatic
         fun editResume(activity: HistoryCvActivity, data: Any) {
             activity.viewModel.initDataEdit(
                 data as ResumeData,

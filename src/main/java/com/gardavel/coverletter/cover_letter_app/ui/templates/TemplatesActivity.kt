@@ -20,6 +20,7 @@ class TemplatesActivity : BaseBindingFragment<ActivityTemplatesBinding>() {
     }
 
     private var adapter: TemplateAdapter2? = null
+    @JvmField
     var dataType = "resume"
 
     companion object {

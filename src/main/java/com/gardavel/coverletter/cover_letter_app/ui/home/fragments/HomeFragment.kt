@@ -15,7 +15,7 @@ import unnamed.ResultListener
 
 class HomeFragment:BaseFragment<LetterViewBinding>() {
     companion object {
-        private const val DEFAULT_TAB = 0
+        const val DEFAULT_TAB = 0
     }
     override val layoutId get()= R.layout.c4
 
@@ -30,9 +30,10 @@ class HomeFragment:BaseFragment<LetterViewBinding>() {
      * Last chosen tab, re-shown on resume; it must be "resume" or "cover_letter" to match the when
      * branches.
      */
+    @JvmField
     var tabMode = "resume"
 
-    private fun showResumes() {
+    fun showResumes() {
         // Null when not hosted by HomeActivity; a missing "resume" key gives an empty list.
         val items = (activity as? HomeActivity)?.run { listsByType["resume"] ?: emptyList() }
 
