@@ -44,7 +44,7 @@ public final class ActionWrapper implements com.applovin.exoplayer2.l.p.a, Callb
         CoverLetterData coverLetterData = AppState.coverLetterData;
         // With no current cover letter this becomes the literal path "null", so the exists check
         // below is what stops a stray delete.
-        String path1 = String.valueOf(coverLetterData != null ? coverLetterData.getProfilePicture() : null);
+        String path1 = String.valueOf(coverLetterData != null ? coverLetterData.getFilePath() : null);
         File file2 = new File(path1);
         if (file2.exists()) {
             file2.delete();
@@ -130,7 +130,7 @@ public final class ActionWrapper implements com.applovin.exoplayer2.l.p.a, Callb
                     activity2.saveCv();
                 } else if (Intrinsics.areEqual(data2, "EXPORT")) {
                     activity2.exportType = null;
-                    activity2.export();
+                    activity2.exportPdf();
                 }
                 break;
             // Every caseId except 5 and 6 is treated as the template preview case.

@@ -30,7 +30,6 @@ abstract class BaseBindingActivity<T : ViewDataBinding> : AppCompatActivity() {
 
     var internetReceiver: InternetReceiver? = null
     var isConnected = false
-    @JvmField
     var binding: T? = null
 
     companion object {
@@ -68,7 +67,6 @@ abstract class BaseBindingActivity<T : ViewDataBinding> : AppCompatActivity() {
      * This is registered as a property initializer, so it exists before the activity starts.
      * Results with no data Intent never reach onIntentReceived.
      */
-    @JvmField
     val activityLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             val data = result.data

@@ -9,7 +9,6 @@ import androidx.fragment.app.Fragment
 
 abstract class BindingFragment<T : ViewDataBinding> : Fragment() {
 
-    @JvmField
     var binding: T? = null
     abstract val layoutId: Int
 

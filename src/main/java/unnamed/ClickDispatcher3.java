@@ -162,7 +162,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 return;
             case 3:
                 CreateCoverLetterActivity createCoverLetterActivity = (CreateCoverLetterActivity) owner;
-                int companion2 = CreateCoverLetterActivity.INIT_FLAG;
+                int companion2 = CreateCoverLetterActivity.Companion;
                 Intrinsics.checkNotNullParameter(createCoverLetterActivity, "this$0");
                 // Android 13 (API 33) and later ask for READ_MEDIA_IMAGES. Older versions ask for
                 // WRITE_EXTERNAL_STORAGE.
@@ -174,7 +174,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     CoverLetterData coverLetterData = AppState.coverLetterData;
                     // With no saved picture path, the picker opens directly, tagged
                     // "cover_letter". Once a picture exists, the profile sheet is shown instead.
-                    if (TextUtils.isEmpty(coverLetterData != null ? coverLetterData.getProfilePicture() : null)) {
+                    if (TextUtils.isEmpty(coverLetterData != null ? coverLetterData.getPicturePath() : null)) {
                         Intent intent3 = new Intent(createCoverLetterActivity, SelectPictureActivity.class);
                         intent3.putExtra("DATA_INTENT", "cover_letter");
                         createCoverLetterActivity.activityLauncher.launch(intent3, null);

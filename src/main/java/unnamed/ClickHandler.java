@@ -114,12 +114,12 @@ public final class ClickHandler implements View.OnClickListener {
                 int noId = ExportTypeFragment.NO_ID;
                 Intrinsics.checkNotNullParameter(exportTypeFragment, "this$0");
                 if (exportTypeFragment.exportType == TypeExport.EXPORTED) {
-                    exportTypeFragment.exportDocument();
+                    exportTypeFragment.doExport();
                 } else {
                     ConsensusState consensusState = exportTypeFragment.observer;
                     if (consensusState != null)
                         consensusState.onResult("SAVE_AND_EXPORT");
-                    exportTypeFragment.exportDocument();
+                    exportTypeFragment.doExport();
                 }
                 return;
             }

@@ -99,7 +99,7 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                 letterFragment.dismiss();
                 ExportedRecord coverLetterRecord = letterFragment.coverLetter;
                 String filePath;
-                if (coverLetterRecord == null || (filePath = coverLetterRecord.getPathFile()) == null) {
+                if (coverLetterRecord == null || (filePath = coverLetterRecord.getFilePath()) == null) {
                     filePath = "";
                 }
                 File sourceFile = new File(filePath);

@@ -9,12 +9,10 @@ class ConfirmDialog(
     val variant: Int
 ) : AlertDialog(context) {
 
-    @JvmField
     var binding: Any? = null
     /**
      * The click handlers read this at click time, so it can be assigned after construction.
      */
-    @JvmField
     var listener: ConsensusState<*>? = null
 
     companion object {

@@ -15,7 +15,6 @@ class ConfirmDialog2(context: Context) : AlertDialog(context) {
     /**
      * This stays null until a caller assigns it.
      */
-    @JvmField
     var listener: EventCallback<Any?>? = null
     lateinit var binding: DialogErrorInternetBinding
 

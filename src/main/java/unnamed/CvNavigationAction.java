@@ -117,7 +117,7 @@ public final class CvNavigationAction implements com.applovin.exoplayer2.l.p.a, 
                 {
                     CoverLetterFormatter formatter = (CoverLetterFormatter) this.target;
                     ExportedRecord record = (ExportedRecord) this.payload;
-                    record.setIdExported((int) formatter.database.exportedDao().insert(record));
+                    record.setId((int) formatter.database.exportedDao().insert(record));
                     completion.onComplete();
                     return;
                 }
@@ -147,7 +147,7 @@ public final class CvNavigationAction implements com.applovin.exoplayer2.l.p.a, 
                     Context context = (ExportedActivity) this.target;
                     ExportedRecord record = (ExportedRecord) this.payload;
                     PdfReaderActivity.Companion companion = PdfReaderActivity.Companion;
-                    String filePath = record.getPathFile();
+                    String filePath = record.getFilePath();
                     String path = filePath != null ? filePath : fallbackPath;
                     Intent intent = new Intent(context, PdfReaderActivity.class);
                     intent.putExtra("url_pdf", path);
@@ -156,7 +156,7 @@ public final class CvNavigationAction implements com.applovin.exoplayer2.l.p.a, 
                     return;
                 }
             default:
-                HistoryItemListener.exportResume((HistoryCvActivity) this.target, this.payload);
+                HistoryItemListener.onAdFinished((HistoryCvActivity) this.target, this.payload);
                 return;
         }
     }

@@ -53,7 +53,7 @@ public final class DispatchingListener
             case 6: {
                 BaseBindingActivity activity = (CreateCoverLetterActivity) owner;
                 Intent intent = new Intent(activity, CoverLetterInfoCompanyActivity.class);
-                activity.activityLauncher.launch(intent, null);
+                activity.resultLauncher.launch(intent, null);
                 break;
             }
             case 7: {
@@ -87,7 +87,7 @@ public final class DispatchingListener
     public void onChanged(Object o) {
         HistoryCvActivity activity = (HistoryCvActivity) owner;
         List list = (List) o;
-        HistoryAdapter adapter = activity.adapter;
+        HistoryCvAdapter adapter = activity.adapter;
         if (adapter != null) {
             // A null list is replaced with an empty list, so the adapter never holds null items.
             adapter.items = list == null ? EmptyList.INSTANCE : list;

@@ -10,15 +10,12 @@ import com.gardavel.coverletter.cover_letter_app.model.enums.TypeExport
 class ExportTypeFragment : BaseBottomSheet() {
 
     lateinit var binding: DialogOptionsExportedBinding
-    @JvmField
     var observer: EventCallback<Any?>? = null
     /** Gets the chosen export type's name when the user confirms. */
-    @JvmField
     var callBackExportType: EventCallback<Any?>? = null
     /**
      * Read only in onCreateView, so changing it after the view exists does not update the texts.
      */
-    @JvmField
     var exportType: TypeExport = TypeExport.EXPORT
 
     override fun onCreateView(

@@ -11,7 +11,6 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 class HistoryAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>(){
-    @JvmField
     var items: List<Any?> = emptyList()
     /**
      * Day/month/four-digit year, a spaced dash, then 24-hour hours and minutes.

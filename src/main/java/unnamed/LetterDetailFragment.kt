@@ -18,7 +18,6 @@ import java.util.Locale
 class LetterDetailFragment : BaseBottomSheet() {
 
     private lateinit var binding: DialogInfoFilePdfBinding
-    @JvmField
     var coverLetter: ExportedRecord? = null
 
     private val dateFormat = SimpleDateFormat("HH:mm - dd/MM/yyyy", Locale.getDefault())

@@ -6,15 +6,12 @@ import android.view.LayoutInflater
 import com.gardavel.coverletter.cover_letter_app.R
 
 class PromptDialog(context: Context, val mode: Int) : AlertDialog(context) {
-    @JvmField
     var binding: Any? = null
     /**
      * Runs bindViews during construction. binding is declared above, so its null initializer has
      * already run and cannot wipe the inflated view. mode is also already set.
      */
-    @JvmField
     var letter: Template? = null.also { bindViews() }
-    @JvmField
     var callback: ConfirmCallback? = null
 
     /**

@@ -11,7 +11,6 @@ import com.gardavel.coverletter.cover_letter_app.R
  * Five-star rating dialog; DEFAULT_RATING (0) means no star chosen.
  */
 class RateAppDialog(context: Context) : AlertDialog(context) {
-    @JvmField
     var listener: RateListener? = null
     @JvmField
     var rating = DEFAULT_RATING

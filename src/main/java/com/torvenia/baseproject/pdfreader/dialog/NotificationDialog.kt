@@ -29,7 +29,6 @@ class NotificationDialog(context: Context) : AlertDialog(context, 0) {
     }
 
     var cancelListener: CancelListener? = null
-    @JvmField
     var agreeListener: AgreeListener? = null
 
     /**

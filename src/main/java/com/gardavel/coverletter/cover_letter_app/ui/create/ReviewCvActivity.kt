@@ -29,7 +29,6 @@ import unnamed.ReviewPreview
 class ReviewCvActivity : BaseBindingFragment<ActivityReviewCvBinding>() {
     @JvmField
     var dataType = "resume"
-    @JvmField
     var exportType: TypeExport? = null
     lateinit var reviewCv: DocumentBuilder
     val viewModel by viewModels<ReviewCvViewModel>()

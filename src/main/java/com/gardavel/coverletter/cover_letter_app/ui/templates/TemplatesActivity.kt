@@ -20,7 +20,6 @@ class TemplatesActivity : BaseBindingFragment<ActivityTemplatesBinding>() {
     }
 
     private var adapter: TemplateAdapter2? = null
-    @JvmField
     var dataType = "resume"
 
     companion object {

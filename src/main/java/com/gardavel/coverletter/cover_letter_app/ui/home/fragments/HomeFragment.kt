@@ -30,7 +30,6 @@ class HomeFragment:BaseFragment<LetterViewBinding>() {
      * Last chosen tab, re-shown on resume; it must be "resume" or "cover_letter" to match the when
      * branches.
      */
-    @JvmField
     var tabMode = "resume"
 
     fun showResumes() {
