@@ -26,7 +26,7 @@ import kotlin.collections.EmptyList;
  * target must match the interface in use or a ClassCastException follows. kind is read only by
  * onFinished and onDataLoaded.
  */
-public final class MultiCallback implements com.applovin.exoplayer2.l.p.a, a_2.d, DeferredValue.Handler, Continuation, InterfacePositive, io.reactivex.CompletableOnSubscribe, BaseBindingActivity.OnAdFinishedListener, DataObserver {
+public final class MultiCallback implements com.applovin.exoplayer2.l.p.a, a_2.d, DeferredValue.Handler, Continuation, InterfacePositive, CompletableTask, BaseBindingActivity.OnAdFinishedListener, DataObserver {
     public final int kind;
     public final Object target;
 
@@ -113,8 +113,8 @@ public final class MultiCallback implements com.applovin.exoplayer2.l.p.a, a_2.d
         }
     }
 
-    @Override // io.reactivex.CompletableOnSubscribe
-    public void subscribe(io.reactivex.CompletableEmitter emitter) {
+    @Override // unnamed.CompletableTask
+    public void subscribe(CompletionEmitter emitter) {
         ResumeData resumeData = (ResumeData) this.target;
         if (AppStorage.instance == null) {
             AppStorage.instance = new AppStorage(null);

@@ -27,7 +27,6 @@ import unnamed.Template
 import unnamed.ReviewPreview
 
 class ReviewCvActivity : BaseBindingFragment<ActivityReviewCvBinding>() {
-    @JvmField
     var dataType = "resume"
     var exportType: TypeExport? = null
     lateinit var reviewCv: DocumentBuilder
