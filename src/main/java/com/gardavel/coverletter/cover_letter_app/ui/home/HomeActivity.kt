@@ -121,7 +121,7 @@ class HomeActivity : BaseBindingFragment<ActivityHomeBinding>() {
     }
 
     override fun onPause() {
-        binding?.bnUtils?.pause()
+        binding?.bnUtils?.onPause()
         super.onPause()
     }
 
