@@ -2,43 +2,11 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
 /**
- * Binding of a layout whose views the code doesn't read: it binds the root only.
+ * Binding of the mapper's layout for DialogPopupUpdateProBinding: the code reads none of its views.
  */
-public class DialogPopupUpdateProBinding extends ViewDataBinding {
-    public long mDirtyFlags = -1L;
-
+public class DialogPopupUpdateProBinding extends RootOnlyBinding {
     public DialogPopupUpdateProBinding(DataBindingComponent component, View view) {
-        this(component, view, ViewDataBinding.mapBindings(component, view, 1, null, null));
-    }
-
-    private DialogPopupUpdateProBinding(DataBindingComponent component, View view, Object[] bindings) {
-        super(component, view, 0);
-        view.setTag(DataBindingIds.dataBinding, this);
-        invalidateAll();
-    }
-
-    @Override
-    public void executeBindings() {
-        synchronized (this) {
-            this.mDirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            this.mDirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0L;
-        }
+        super(component, view);
     }
 }
