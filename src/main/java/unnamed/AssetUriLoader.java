@@ -4,16 +4,25 @@ import android.content.res.AssetFileDescriptor;
 import android.content.res.AssetManager;
 import android.net.Uri;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.FileDescriptorAssetPathFetcher;
+import com.bumptech.glide.load.data.StreamAssetPathFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
+
 import java.io.InputStream;
 
-public class AssetUriLoader<Data> implements DataLoader {
+public class AssetUriLoader<Data> implements ModelLoader {
     public final AssetManager assetManager;
     public final FetcherFactory<Data> fetcherFactory;
 
     /**
      * Acts as its own fetcher factory, so the loader it creates yields AssetFileDescriptor data.
      */
-    public static class AssetFileDescriptorFactory implements DataLoaderFactory<Uri, AssetFileDescriptor>, FetcherFactory<AssetFileDescriptor> {
+    public static class AssetFileDescriptorFactory implements ModelLoaderFactory<Uri, AssetFileDescriptor>, FetcherFactory<AssetFileDescriptor> {
         public final AssetManager assetManager;
 
         public AssetFileDescriptorFactory(AssetManager assetManager) {
@@ -21,20 +30,24 @@ public class AssetUriLoader<Data> implements DataLoader {
         }
 
         @Override
-        public Fetcher<AssetFileDescriptor> buildFetcher(AssetManager assetManager, String path) {
-            return new AssetDescriptorFetcher(assetManager, path);
+        public DataFetcher<AssetFileDescriptor> buildFetcher(AssetManager assetManager, String path) {
+            return new FileDescriptorAssetPathFetcher(assetManager, path);
         }
 
         @Override
-        public DataLoader<Uri, AssetFileDescriptor> create(LoaderRegistry registry) {
+        public ModelLoader<Uri, AssetFileDescriptor> build(MultiModelLoaderFactory registry) {
             return new AssetUriLoader<>(this.assetManager, this);
+        }
+
+        @Override
+        public void teardown() {
         }
     }
 
     /**
      * Acts as its own fetcher factory, so the loader it creates yields InputStream data.
      */
-    public static class AssetStreamFactory implements DataLoaderFactory<Uri, InputStream>, FetcherFactory<InputStream> {
+    public static class AssetStreamFactory implements ModelLoaderFactory<Uri, InputStream>, FetcherFactory<InputStream> {
         public final AssetManager assetManager;
 
         public AssetStreamFactory(AssetManager assetManager) {
@@ -42,18 +55,22 @@ public class AssetUriLoader<Data> implements DataLoader {
         }
 
         @Override
-        public Fetcher<InputStream> buildFetcher(AssetManager assetManager, String path) {
-            return new AssetStreamFetcher(assetManager, path);
+        public DataFetcher<InputStream> buildFetcher(AssetManager assetManager, String path) {
+            return new StreamAssetPathFetcher(assetManager, path);
         }
 
         @Override
-        public DataLoader<Uri, InputStream> create(LoaderRegistry registry) {
+        public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory registry) {
             return new AssetUriLoader<>(this.assetManager, this);
+        }
+
+        @Override
+        public void teardown() {
         }
     }
 
     public interface FetcherFactory<Data> {
-        Fetcher<Data> buildFetcher(AssetManager assetManager, String path);
+        DataFetcher<Data> buildFetcher(AssetManager assetManager, String path);
     }
 
     public AssetUriLoader(AssetManager assetManager, FetcherFactory<Data> fetcherFactory) {
@@ -62,15 +79,15 @@ public class AssetUriLoader<Data> implements DataLoader {
     }
 
     @Override
-    public DataLoader.LoadResult buildLoadResult(Object model, int width, int height, LoadOptions options) {
+    public ModelLoader.LoadData buildLoadData(Object model, int width, int height, Options options) {
         Uri uri = (Uri) model;
         // 22 is the length of "file:///android_asset/"
         String assetPath = uri.toString().substring(22);
-        return new DataLoader.LoadResult<>(new ModelKey(uri), this.fetcherFactory.buildFetcher(this.assetManager, assetPath));
+        return new ModelLoader.LoadData<>(new ObjectKey(uri), this.fetcherFactory.buildFetcher(this.assetManager, assetPath));
     }
 
     @Override
-    public boolean canHandle(Object model) {
+    public boolean handles(Object model) {
         Uri uri = (Uri) model;
         // The isEmpty check guards get(0) against a file Uri with no path. The first segment must
         // equal android_asset exactly.

@@ -1,15 +1,19 @@
 package unnamed;
 
-public abstract class BaseSessionHolder<T extends DictionaryHolder> implements DictionaryHolder {
+import com.tom_roush.pdfbox.cos.COSBase;
+import com.tom_roush.pdfbox.cos.COSDictionary;
+import com.tom_roush.pdfbox.pdmodel.common.COSObjectable;
 
-	public final SessionContext sessionHandle;
+public abstract class BaseSessionHolder<T extends COSObjectable> implements COSObjectable {
 
-	public BaseSessionHolder(SessionContext sessionHandle) {
+	public final COSDictionary sessionHandle;
+
+	public BaseSessionHolder(COSDictionary sessionHandle) {
 		this.sessionHandle = sessionHandle;
 	}
 
 	@Override
-	public Operand getSession() {
+	public COSBase getCOSObject() {
 		return sessionHandle;
 	}
 }

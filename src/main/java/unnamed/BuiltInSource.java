@@ -1,35 +1,40 @@
 package unnamed;
 
+import com.tom_roush.fontbox.afm.CharMetric;
+import com.tom_roush.fontbox.afm.FontMetrics;
+import com.tom_roush.pdfbox.cos.COSBase;
+import com.tom_roush.pdfbox.pdmodel.font.encoding.Encoding;
+
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-public class BuiltInSource extends BaseSourceMap {
+public class BuiltInSource extends Encoding {
     public BuiltInSource() {
     }
 
-    public static BuiltInSource fromMap(SourceDefinitions sourceDefinitions) {
-        Map unmodifiableMap = Collections.unmodifiableMap(sourceDefinitions.entries);
+    public static BuiltInSource fromMap(com.tom_roush.fontbox.encoding.Encoding sourceDefinitions) {
+        Map unmodifiableMap = Collections.unmodifiableMap(sourceDefinitions.getCodeToNameMap());
         BuiltInSource builtInSource = new BuiltInSource();
         for (Map.Entry entry : (Set<Map.Entry>) unmodifiableMap.entrySet()) {
-            builtInSource.put((Integer) entry.getKey(), (String) entry.getValue());
+            builtInSource.add((Integer) entry.getKey(), (String) entry.getValue());
         }
         return builtInSource;
     }
 
-    public BuiltInSource(SourceSpec sourceSpec) {
-        for (SourceEntry sourceEntry : Collections.unmodifiableList(sourceSpec.entries)) {
-            put(sourceEntry.key, sourceEntry.value);
+    public BuiltInSource(FontMetrics sourceSpec) {
+        for (CharMetric sourceEntry : Collections.unmodifiableList(sourceSpec.getCharMetrics())) {
+            add(sourceEntry.getCharacterCode(), sourceEntry.getName());
         }
     }
 
     @Override
-    public String getName() {
+    public String getEncodingName() {
         return "built-in (Type 1)";
     }
 
     @Override
-    public Operand getOperand() {
+    public COSBase getCOSObject() {
         return null;
     }
 }

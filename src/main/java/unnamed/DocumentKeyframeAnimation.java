@@ -1,17 +1,20 @@
 package unnamed;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.TextKeyframeAnimation;
 import com.airbnb.lottie.model.DocumentData;
+import com.airbnb.lottie.value.Keyframe;
 
 import java.util.List;
 
-public class DocumentKeyframeAnimation extends KeyframedValue
+public class DocumentKeyframeAnimation extends AnimatableValue
 {
-    public DocumentKeyframeAnimation(final List<ValueKeyframe<DocumentData>> keyframes) {
+    public DocumentKeyframeAnimation(final List<Keyframe<DocumentData>> keyframes) {
         super(keyframes, 0);
     }
 
     @Override
-    public ValueAnimation createContent() {
-        return new TextValueAnimation((List)this.keyframes);
+    public BaseKeyframeAnimation createAnimator() {
+        return new TextKeyframeAnimation((List)this.keyframes);
     }
 }

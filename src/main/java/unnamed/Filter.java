@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.tom_roush.pdfbox.pdmodel.interactive.annotation.PDAnnotation;
+
 /**
  * Has a single abstract method, so a lambda can implement it.
  */
 public interface Filter
 {
-    public boolean test(Annotation2 annotation2);
+    public boolean test(PDAnnotation annotation2);
 }

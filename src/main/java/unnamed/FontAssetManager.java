@@ -6,21 +6,24 @@ import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import com.airbnb.lottie.model.MutablePair;
+import com.airbnb.lottie.utils.Logger;
+
 import java.util.HashMap;
 import java.util.Map;
 
 public class FontAssetManager {
-    public final FontCacheKey fontKey = new FontCacheKey(1);
+    public final MutablePair<String> fontKey = new MutablePair<>();
     public String defaultFontFileExtension = ".ttf";
     public final AssetManager assetManager;
-    public final Map<FontCacheKey, Typeface> fontMap = new HashMap();
+    public final Map<MutablePair<String>, Typeface> fontMap = new HashMap();
     public final Map<String, Typeface> fontFamilies = new HashMap();
 
     public FontAssetManager(Drawable.Callback drawableCallback) {
         // Assets come from the hosting view's context. Any other callback leaves assetManager
         // null, so font loading must check for null first.
         if (!(drawableCallback instanceof View)) {
-            LottieLogger.warning("LottieDrawable must be inside of a view for images to work.");
+            Logger.warning("LottieDrawable must be inside of a view for images to work.");
             this.assetManager = null;
             return;
         }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.airbnb.lottie.model.content.ShapeGroup;
+
 import java.util.List;
 
 public class FontKey {
-    public final List<GlyphShape> shapes;
+    public final List<ShapeGroup> shapes;
     public final char character;
     public final double width;
     public final String style;
     public final String fontFamily;
 
-    public FontKey(List<GlyphShape> shapes, char character, double size, double width, String style, String fontFamily) {
+    public FontKey(List<ShapeGroup> shapes, char character, double size, double width, String style, String fontFamily) {
       this.shapes = shapes;
       this.character = character;
       this.width = width;
@@ -18,7 +20,7 @@ public class FontKey {
     }
 
     public static int hashOf(char character, String fontFamily, String style) {
-      int hash = HashHelper.combine(fontFamily, character * 31, 31);
+      int hash = (character * 31 + fontFamily.hashCode()) * 31;
       return style.hashCode() + hash;
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class HashedArrayMap<K, V> extends BaseArrayMap<K, V> {
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
+
+public final class HashedArrayMap<K, V> extends ArrayMap<K, V> {
     public int cachedHashCode;
 
     @Override
@@ -27,15 +30,11 @@ public final class HashedArrayMap<K, V> extends BaseArrayMap<K, V> {
     public V setValueAt(int index, V value) {
         cachedHashCode = 0;
         // keys and values are interleaved, the value sits right after its key
-        int valueIndex = (index << 1) + 1;
-        Object[] data = array;
-        V oldValue = (V) data[valueIndex];
-        data[valueIndex] = value;
-        return oldValue;
+        return super.setValueAt(index, value);
     }
 
     @Override
-    public void putAll(OtherMap<? extends K, ? extends V> other) {
+    public void putAll(SimpleArrayMap<? extends K, ? extends V> other) {
         cachedHashCode = 0;
         super.putAll(other);
     }

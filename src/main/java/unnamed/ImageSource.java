@@ -3,6 +3,11 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 
+import com.tom_roush.pdfbox.cos.COSArray;
+import com.tom_roush.pdfbox.filter.DecodeOptions;
+import com.tom_roush.pdfbox.pdmodel.common.COSObjectable;
+import com.tom_roush.pdfbox.pdmodel.graphics.color.PDColorSpace;
+
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -10,12 +15,12 @@ import java.io.InputStream;
  * Image stored in a dictionary; reading the stream, bitmap or colour space can fail with
  * IOException.
  */
-public interface ImageSource extends DictionaryHolder {
+public interface ImageSource extends COSObjectable {
     boolean shouldInterpolate();
 
     InputStream createInputStream() throws IOException;
 
-    PdfArray getDecodeArray();
+    COSArray getDecodeArray();
 
     boolean isEmpty();
 
@@ -23,7 +28,7 @@ public interface ImageSource extends DictionaryHolder {
 
     Bitmap getImage() throws IOException;
 
-    PdfColorSpace getColorSpace() throws IOException;
+    PDColorSpace getColorSpace() throws IOException;
 
     Bitmap getImage(Rect rect, int i2) throws IOException;
 

@@ -3,18 +3,19 @@ package unnamed;
 import android.content.ContentResolver;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import java.util.List;
 
 public class ImageTypeLoader {
-    public static final ConsensusState DEFAULT_CACHE = new ConsensusState();
-    public final ConsensusState cache;
+    public static final FileService DEFAULT_CACHE = new FileService();
+    public final FileService cache;
     public final CursorQuery streamFactory;
-    public final BytePool arrayPool;
+    public final ArrayPool arrayPool;
     public final ContentResolver contentResolver;
     public final List<ImageHeaderParser> parsers;
 
-    public ImageTypeLoader(List<ImageHeaderParser> parsers, CursorQuery streamFactory, BytePool arrayPool, ContentResolver contentResolver) {
+    public ImageTypeLoader(List<ImageHeaderParser> parsers, CursorQuery streamFactory, ArrayPool arrayPool, ContentResolver contentResolver) {
         cache = DEFAULT_CACHE;
         this.streamFactory = streamFactory;
         this.arrayPool = arrayPool;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
 public class IntegerKeyframeAnimation extends AnimatableValue {
@@ -8,7 +11,7 @@ public class IntegerKeyframeAnimation extends AnimatableValue {
     }
 
     @Override // unnamed.AnimatableValue
-    public KeyframeAnimation<Integer, Integer> createAnimator() {
-        return new IntegerAnimation((List) this.keyframes);
+    public BaseKeyframeAnimation<Integer, Integer> createAnimator() {
+        return new com.airbnb.lottie.animation.keyframe.IntegerKeyframeAnimation((List) this.keyframes);
     }
 }

@@ -5,12 +5,16 @@ import android.graphics.Canvas;
 import android.graphics.ColorSpace;
 import android.os.Build;
 
+import com.tom_roush.pdfbox.cos.COSBase;
+import com.tom_roush.pdfbox.pdmodel.graphics.color.PDColor;
+import com.tom_roush.pdfbox.pdmodel.graphics.color.PDColorSpace;
+
 import java.io.IOException;
 
 /**
  * A JPX color space.
  */
-public final class JpxColorSpace extends ColorSpaceBase {
+public final class JpxColorSpace extends PDColorSpace {
 
     public final ColorSpace colorSpace;
 
@@ -33,7 +37,7 @@ public final class JpxColorSpace extends ColorSpaceBase {
      * @exception UnsupportedOperationException always
      */
     @Override
-    public float[] toRgb(float[] value) {
+    public float[] toRGB(float[] value) {
         throw new UnsupportedOperationException("JPX color spaces don't support drawing");
     }
 
@@ -45,7 +49,7 @@ public final class JpxColorSpace extends ColorSpaceBase {
      * @exception UnsupportedOperationException always
      */
     @Override
-    public ColorImage getDefaultImage() {
+    public PDColor getInitialColor() {
         throw new UnsupportedOperationException("JPX color spaces don't support drawing");
     }
 
@@ -64,7 +68,7 @@ public final class JpxColorSpace extends ColorSpaceBase {
      * @exception UnsupportedOperationException always
      */
     @Override
-    public Operand getCosObject() {
+    public COSBase getCOSObject() {
         throw new UnsupportedOperationException("JPX color spaces don't have COS objects");
     }
 
@@ -84,7 +88,7 @@ public final class JpxColorSpace extends ColorSpaceBase {
     }
 
     @Override
-    public Bitmap convertBitmap(Bitmap bitmap) throws IOException {
+    public Bitmap toRGBImage(Bitmap bitmap) throws IOException {
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             Bitmap convertedBitmap = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(),
                     Bitmap.Config.RGB_565, false, colorSpace);

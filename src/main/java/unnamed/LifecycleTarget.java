@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.request.target.Target;
+
 @Deprecated
-public abstract class LifecycleTarget<Z> implements DataTarget<Z> {
+public abstract class LifecycleTarget<Z> implements Target<Z> {
     @Override
     public void onDestroy() {}
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.tom_roush.pdfbox.contentstream.operator.Operator;
+import com.tom_roush.pdfbox.contentstream.operator.OperatorProcessor;
+import com.tom_roush.pdfbox.cos.COSBase;
+import com.tom_roush.pdfbox.cos.COSNumber;
+import com.tom_roush.pdfbox.pdmodel.graphics.state.PDGraphicsState;
+
 import android.graphics.Paint;
 
 import com.tom_roush.pdfbox.contentstream.operator.MissingOperandException;
@@ -7,14 +13,14 @@ import com.tom_roush.pdfbox.contentstream.operator.MissingOperandException;
 import java.io.IOException;
 import java.util.List;
 
-public class LineJoinOperator extends ContentOperatorProcessor {
+public class LineJoinOperator extends OperatorProcessor {
 
 	@Override
-	public void process(ContentOperator operator, List<Operand> arguments) throws IOException {
+	public void process(Operator operator, List<COSBase> arguments) throws IOException {
 		if (arguments.isEmpty()) {
 			throw new MissingOperandException(operator, arguments);
 		}
-		final IntOperand line = (IntOperand) arguments.get(0);
+		final COSNumber line = (COSNumber) arguments.get(0);
 		Paint.Join join = null;
 
 		switch (line.intValue()) {
@@ -30,8 +36,8 @@ public class LineJoinOperator extends ContentOperatorProcessor {
 		default:
 			break;
 		}
-		final PdfBoxGraphicsState state = context.getGraphicsState();
-		state.lineJoin = join;
+		final PDGraphicsState state = context.getGraphicsState();
+		state.setLineJoin(join);
 	}
 
 	@Override

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.util.Enumeration;
 import java.util.NoSuchElementException;
 
+import org.bouncycastle.asn1.ASN1InputStream;
 import org.bouncycastle.asn1.ASN1ParsingException;
 
 /**
@@ -11,10 +12,10 @@ import org.bouncycastle.asn1.ASN1ParsingException;
  */
 public class ObjectEnumeration implements Enumeration {
     public Object nextObject;
-    public ObjectParser parser;
+    public ASN1InputStream parser;
 
     public ObjectEnumeration(byte[] aSN1Encoding) {
-        this.parser = new ObjectParser(aSN1Encoding, true);
+        this.parser = new ASN1InputStream(aSN1Encoding, true);
         // reads one element ahead so hasMoreElements can answer
         this.nextObject = readObject();
     }
@@ -39,7 +40,7 @@ public class ObjectEnumeration implements Enumeration {
 
     public final Object readObject() {
         try {
-            return parser.readObjectValue();
+            return parser.readObject();
         } catch (IOException e) {
             // Enumeration methods cannot throw checked exceptions, so the IOException is wrapped
             // in an unchecked one.

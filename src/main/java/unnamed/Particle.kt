@@ -1,15 +1,15 @@
 package unnamed
 
 class Particle(
-    var position: Vector2,
+    var position: Vector2D,
     val color: Int,
     val size: Float,
     val depth: Float,
-    val shape: Shape,
+    val shape: ParticleShape,
     var lifetimeMillis: Long = -1,
     val isFading: Boolean = true,
-    var acceleration: Vector2 = Vector2(0f, 0f),
-    var velocity: Vector2 = Vector2(0f, 0f),
+    var acceleration: Vector2D = Vector2D(0f, 0f),
+    var velocity: Vector2D = Vector2D(0f, 0f),
     var friction: Float,
     val scaleX: Float = 1f,
     val scaleY: Float = 1f,
@@ -26,7 +26,7 @@ class Particle(
     /**
      * The default gravity acts along positive y only.
      */
-    var gravity = Vector2(0f, 0.02f)
+    var gravity = Vector2D(0f, 0.02f)
 
     var alpha: Int = 255
     var spriteIndex: Int = 0

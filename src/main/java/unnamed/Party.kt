@@ -1,5 +1,7 @@
 package unnamed
 
+import nl.dionsegijn.konfetti.core.Rotation
+
 /**
  * Only emitter lacks a default, so Party(emitter = ...) is a complete configuration. copy()
  * changes single fields.
@@ -10,10 +12,10 @@ data class Party(
     val speed: Float = 30f,
     val maxSpeed: Float = 0f,
     val damping: Float = 0.9f,
-    val size: List<SizeConfig> = listOf(
-        SizeConfig.SMALL,
-        SizeConfig.MEDIUM,
-        SizeConfig.LARGE
+    val size: List<Size> = listOf(
+        Size.SMALL,
+        Size.MEDIUM,
+        Size.LARGE
     ),
     val colors: List<Int> = listOf(
         0xfce18a,
@@ -22,13 +24,13 @@ data class Party(
         0xb48def
     ),
     val shapes: List<ParticleShape> = listOf(
-        ParticleShape.Circle,
-        ParticleShape.Square
+        ParticleShape.Oval,
+        ParticleShape.Rectangle
     ),
     val timeToLive: Long = 2000,
     val fadeOutEnabled: Boolean = true,
     val position: Dimension = Dimension.Relative(0.5, 0.5),
     val delay: Int = 0,
-    val rotation: ParticleRotation = ParticleRotation(),
+    val rotation: Rotation = Rotation(),
     val emitter: TimeoutConfig
 )

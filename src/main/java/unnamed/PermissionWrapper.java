@@ -1,24 +1,28 @@
 package unnamed;
 
+import com.tom_roush.pdfbox.cos.COSBase;
+import com.tom_roush.pdfbox.cos.COSDictionary;
+import com.tom_roush.pdfbox.pdmodel.common.COSObjectable;
+
 /**
- * Обёртка над {@link Context2}, реализующая {@link ObjectHolder}.
+ * Обёртка над {@link COSDictionary}, реализующая {@link COSObjectable}.
  *
  */
 public class PermissionWrapper
-  implements ObjectHolder
+  implements COSObjectable
 {
-  public final Context2 wrapped;
+  public final COSDictionary wrapped;
   
   /**
    * Only the wrapped context is kept, and getObject returns it. The class argument is not stored.
    */
-  public PermissionWrapper(Context2 paramContext2, Class<? extends ObjectHolder> paramClass)
+  public PermissionWrapper(COSDictionary paramContext2, Class<? extends COSObjectable> paramClass)
   {
     this.wrapped = paramContext2;
   }
   
   @Override
-  public Operand getObject()
+  public COSBase getCOSObject()
   {
     return this.wrapped;
   }

@@ -1,8 +1,11 @@
 package unnamed;
 
-public class PropertyHolderWrapper extends PropertySourceBase
+import com.tom_roush.pdfbox.cos.COSDictionary;
+import com.tom_roush.pdfbox.pdmodel.common.PDDictionaryWrapper;
+
+public class PropertyHolderWrapper extends PDDictionaryWrapper
 {
-    public PropertyHolderWrapper(final Context2 properties) {
+    public PropertyHolderWrapper(final COSDictionary properties) {
         super(properties);
     }
 }

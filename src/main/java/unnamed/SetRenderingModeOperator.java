@@ -1,12 +1,17 @@
 package unnamed;
 
+import com.tom_roush.pdfbox.contentstream.operator.Operator;
+import com.tom_roush.pdfbox.contentstream.operator.OperatorProcessor;
+import com.tom_roush.pdfbox.cos.COSBase;
+import com.tom_roush.pdfbox.cos.COSNumber;
+
 import com.tom_roush.pdfbox.contentstream.operator.MissingOperandException;
 import com.tom_roush.pdfbox.pdmodel.graphics.state.RenderingMode;
 
 import java.util.List;
 
 /**
- * Code 0 clears the text matrices and begins; any other code sets the text rendering mode.
+ * Code 0 clears the text matrices and ends the text object; any other code sets the text rendering mode.
  */
 public class SetRenderingModeOperator extends OperatorProcessor
 {
@@ -22,20 +27,20 @@ public class SetRenderingModeOperator extends OperatorProcessor
         try {
             switch (opCode) {
                 case 0:
-                    this.context.textMatrix = null;
-                    this.context.textLineMatrix = null;
-                    this.context.beginPage();
+                    this.context.setTextMatrix(null);
+                    this.context.setTextLineMatrix(null);
+                    this.context.endText();
                     break;
                 default:
                     if (arguments.isEmpty()) {
                         throw new MissingOperandException(operator, arguments);
                     }
-                    final Operand operand = (Operand) arguments.get(0);
-                    if (operand instanceof NumericOperand) {
-                        final int modeIndex = ((NumericOperand)operand).intValue();
+                    final COSBase operand = (COSBase) arguments.get(0);
+                    if (operand instanceof COSNumber) {
+                        final int modeIndex = ((COSNumber)operand).intValue();
                         if (modeIndex >= 0 && modeIndex < RenderingMode.values().length) {
-                            final RenderingMode renderingMode = RenderingMode.oOoooOo[modeIndex];
-                            this.context.currentGraphicsState().textState.renderingMode = renderingMode;
+                            final RenderingMode renderingMode = RenderingMode.fromInt(modeIndex);
+                            this.context.getGraphicsState().getTextState().setRenderingMode(renderingMode);
                         }
                     }
                     break;

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.database.sqlite.SQLiteProgram;
 
+import androidx.sqlite.db.SupportSQLiteProgram;
+
 /**
  * Forwards each call to the SQLiteProgram. Bind indexes are 1-based, as in SQLiteProgram.
  */
-public class SqliteBinder implements SqlBinder {
+public class SqliteBinder implements SupportSQLiteProgram {
     public final SQLiteProgram program;
 
     public SqliteBinder(SQLiteProgram program) {
@@ -38,6 +40,11 @@ public class SqliteBinder implements SqlBinder {
     public void close() {
         // Closes the underlying program. The binder should not be used afterwards.
         program.close();
+    }
+
+    @Override
+    public void clearBindings() {
+        program.clearBindings();
     }
 
     @Override

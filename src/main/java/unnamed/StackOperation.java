@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.tom_roush.pdfbox.pdmodel.common.function.type4.ExecutionContext;
+import com.tom_roush.pdfbox.pdmodel.common.function.type4.Operator;
+
 import java.util.LinkedList;
 import java.util.Stack;
 
@@ -7,7 +10,7 @@ import java.util.Stack;
  * Stack-based operations: cosine, base-10 logarithm, truncation and roll.
  *
  */
-public class StackOperation implements Operation
+public class StackOperation implements Operator
 {
     private final int opcode;
 
@@ -17,35 +20,35 @@ public class StackOperation implements Operation
     }
 
     @Override
-    public void apply(StackContext context)
+    public void execute(ExecutionContext context)
     {
         switch (opcode)
         {
             case 0:
                 // cosine of an angle given in degrees
-                float cosValue = (float) Math.cos(Math.toRadians(context.popFloat()));
-                ((Stack<Object>) context.stack).push(cosValue);
+                float cosValue = (float) Math.cos(Math.toRadians(context.popReal()));
+                ((Stack<Object>) context.getStack()).push(cosValue);
                 break;
             case 1:
                 Number subject = context.popNumber();
                 Number log = (float) Math.log10(subject.doubleValue());
-                ((Stack<Object>) context.stack).push(log);
+                ((Stack<Object>) context.getStack()).push(log);
                 break;
             case 2:
                 // truncate
                 Number op1 = context.popNumber();
                 if (op1 instanceof Integer)
                 {
-                    ((Stack<Object>) context.stack).push((int) op1);
+                    ((Stack<Object>) context.getStack()).push((Integer) op1);
                 }
                 else
                 {
-                    ((Stack<Object>) context.stack).push((float) ((int) op1.floatValue()));
+                    ((Stack<Object>) context.getStack()).push((float) ((int) op1.floatValue()));
                 }
                 break;
             default:
                 // roll
-                Stack<Object> ors = (Stack<Object>) context.stack;
+                Stack<Object> ors = (Stack<Object>) context.getStack();
                 int j = ((Number) ors.pop()).intValue();
                 int n = ((Number) ors.pop()).intValue();
                 if (j != 0)
@@ -53,7 +56,7 @@ public class StackOperation implements Operation
                     if (n < 0)
                     {
                         throw new IllegalArgumentException(
-                                MessageBuilder.concat("rangecheck: ", n));
+                                BindingMessages.concat("rangecheck: ", n));
                     }
                     LinkedList<Object> up = new LinkedList<>();
                     LinkedList<Object> down = new LinkedList<>();

@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.tom_roush.pdfbox.pdmodel.common.function.type4.ExecutionContext;
+import com.tom_roush.pdfbox.pdmodel.common.function.type4.Operator;
+import com.tom_roush.pdfbox.pdmodel.common.function.type4.InstructionSequence;
+
 import java.util.Stack;
 
-public class StackOperator implements Operation {
+public class StackOperator implements Operator {
 
     public final int opcode;
 
@@ -12,11 +16,11 @@ public class StackOperator implements Operation {
 
     // opcode 0 converts to float, 1 multiplies, anything else runs one of two branches
     @Override
-    public void execute(StackContext context) {
+    public void execute(ExecutionContext context) {
         switch (this.opcode) {
             case 0: {
                 Number number = context.popNumber();
-                ((Stack) context.stack).push(number.floatValue());
+                ((Stack) context.getStack()).push(number.floatValue());
                 break;
             }
             case 1: {
@@ -28,19 +32,19 @@ public class StackOperator implements Operation {
                 if (number2 instanceof Integer && number instanceof Integer) {
                     long result = number2.longValue() * number.longValue();
                     if (result < Integer.MIN_VALUE || result > Integer.MAX_VALUE) {
-                        ((Stack) context.stack).push((float) result);
+                        ((Stack) context.getStack()).push((float) result);
                     } else {
-                        ((Stack) context.stack).push((int) result);
+                        ((Stack) context.getStack()).push((int) result);
                     }
                 } else {
                     // Any operand that is not an Integer, including a Long, gives a float result.
                     double result = number2.doubleValue() * number.doubleValue();
-                    ((Stack) context.stack).push((float) result);
+                    ((Stack) context.getStack()).push((float) result);
                 }
                 break;
             }
             default: {
-                Stack stack = (Stack) context.stack;
+                Stack stack = (Stack) context.getStack();
                 // Pops run in reverse push order: the false branch is on top, then the true
                 // branch, then the condition.
                 InstructionSequence falseExpression = (InstructionSequence) stack.pop();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.tom_roush.pdfbox.contentstream.operator.Operator;
+import com.tom_roush.pdfbox.contentstream.operator.OperatorProcessor;
+import com.tom_roush.pdfbox.cos.COSBase;
+import com.tom_roush.pdfbox.cos.COSNumber;
+import com.tom_roush.pdfbox.util.Matrix;
+
 import com.tom_roush.pdfbox.contentstream.operator.MissingOperandException;
 
 import java.util.List;
@@ -21,8 +27,8 @@ public class TextStateOperator extends OperatorProcessor {
             switch (this.kind) {
                 case 0:
                     // BT resets both the text matrix and the text line matrix before text begins.
-                    context.textMatrix = new Matrix2();
-                    context.textLineMatrix = new Matrix2();
+                    context.setTextMatrix(new Matrix());
+                    context.setTextLineMatrix(new Matrix());
                     context.beginText();
                     return;
                 default:
@@ -30,11 +36,11 @@ public class TextStateOperator extends OperatorProcessor {
                     if (arguments.isEmpty()) {
                         throw new MissingOperandException(op, arguments);
                     }
-                    Operand operand = (Operand) arguments.get(0);
+                    COSBase operand = (COSBase) arguments.get(0);
                     // A non-number first operand is ignored without error, and extra operands are
                     // never read.
-                    if (operand instanceof NumberOperand) {
-                        context.getGraphicsState().textState.leading = ((NumberOperand) operand).floatValue();
+                    if (operand instanceof COSNumber) {
+                        context.getGraphicsState().getTextState().setLeading(((COSNumber) operand).floatValue());
                         return;
                     }
                     return;

@@ -1,7 +1,9 @@
 package unnamed
 
 import android.graphics.Path
-import android.graphics.PathMeasure
+import com.airbnb.lottie.animation.content.TrimPathContent
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation
+import com.airbnb.lottie.utils.Utils
 
 class TrimPathGroup(type: Int) {
     val trims: MutableList<Any?>
@@ -20,17 +22,16 @@ class TrimPathGroup(type: Int) {
     fun applyTo(path: Path?) {
         // Trims are applied from last to first. Null or hidden trims are skipped.
         for (i in trims.indices.reversed()) {
-            val trim = trims[i] as TrimPath?
-            val measure: ThreadLocal<PathMeasure> = PathTrimUtils.pathMeasure
-            if (trim == null || trim.hidden) {
+            val trim = trims[i] as TrimPathContent?
+            if (trim == null || trim.isHidden) {
                 continue
             }
             // Start and end are scaled from percent, offset from a full turn.
-            PathTrimUtils.applyTrimPathIfNeeded(
+            Utils.applyTrimPathIfNeeded(
                 path,
-                (trim.start as FloatKeyframeAnimation).currentValue / 100f,
-                (trim.end as FloatKeyframeAnimation).currentValue / 100f,
-                (trim.offset as FloatKeyframeAnimation).currentValue / 360f
+                (trim.start as FloatKeyframeAnimation).floatValue / 100f,
+                (trim.end as FloatKeyframeAnimation).floatValue / 100f,
+                (trim.offset as FloatKeyframeAnimation).floatValue / 360f
             )
         }
     }

@@ -43,6 +43,12 @@ public final class a {
     public static void oOOOOoo(com.applovin.exoplayer2.a.b.a p0, com.applovin.exoplayer2.a.b p1) {
     }
 
+    public static void OOOoooo(com.applovin.exoplayer2.a.b.a p0, com.applovin.exoplayer2.a.b p1) {
+    }
+
+    public static void ooOOooo(com.applovin.exoplayer2.a.b.a p0, com.applovin.exoplayer2.a.b p1) {
+    }
+
     public static void OooOooo(com.applovin.exoplayer2.a.a p0) {
     }
 }
