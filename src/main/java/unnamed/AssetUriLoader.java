@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.content.res.AssetFileDescriptor;
+import android.os.ParcelFileDescriptor;
 import android.content.res.AssetManager;
 import android.net.Uri;
 
@@ -20,9 +20,9 @@ public class AssetUriLoader<Data> implements ModelLoader {
     public final FetcherFactory<Data> fetcherFactory;
 
     /**
-     * Acts as its own fetcher factory, so the loader it creates yields AssetFileDescriptor data.
+     * Acts as its own fetcher factory, so the loader it creates yields ParcelFileDescriptor data.
      */
-    public static class AssetFileDescriptorFactory implements ModelLoaderFactory<Uri, AssetFileDescriptor>, FetcherFactory<AssetFileDescriptor> {
+    public static class AssetFileDescriptorFactory implements ModelLoaderFactory<Uri, ParcelFileDescriptor>, FetcherFactory<ParcelFileDescriptor> {
         public final AssetManager assetManager;
 
         public AssetFileDescriptorFactory(AssetManager assetManager) {
@@ -30,12 +30,12 @@ public class AssetUriLoader<Data> implements ModelLoader {
         }
 
         @Override
-        public DataFetcher<AssetFileDescriptor> buildFetcher(AssetManager assetManager, String path) {
+        public DataFetcher<ParcelFileDescriptor> buildFetcher(AssetManager assetManager, String path) {
             return new FileDescriptorAssetPathFetcher(assetManager, path);
         }
 
         @Override
-        public ModelLoader<Uri, AssetFileDescriptor> build(MultiModelLoaderFactory registry) {
+        public ModelLoader<Uri, ParcelFileDescriptor> build(MultiModelLoaderFactory registry) {
             return new AssetUriLoader<>(this.assetManager, this);
         }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.tom_roush.pdfbox.cos.COSDictionary;
+import com.tom_roush.pdfbox.pdmodel.documentinterchange.taggedpdf.PDStandardAttributeObject;
+
 /**
  * Print-field attributes. Checked and Role are stored as name attributes, Desc as a string
  * attribute.
  */
-public class PrintFieldItem extends StructureAttributes {
+public class PrintFieldItem extends PDStandardAttributeObject {
     private static final String DESC = "Desc";
     public static final String NEUTRAL = "neutral";
     private static final String CHECKED = "checked";
@@ -18,28 +21,28 @@ public class PrintFieldItem extends StructureAttributes {
     public static final String ON = "on";
 
     public void setChecked(String checked) {
-        super.setNameAttribute(CHECKED, checked);
+        super.setName(CHECKED, checked);
     }
 
     public void setDesc(String value) {
-        super.setStringAttribute(DESC, value);
+        super.setString(DESC, value);
     }
 
     public String getChecked() {
         // Reads as "off" when the attribute was never set.
-        return (String) super.getNameOrDefault(CHECKED, OFF);
+        return (String) super.getName(CHECKED, OFF);
     }
 
     public void setRole(String value) {
-        super.setNameAttribute(ROLE, value);
+        super.setName(ROLE, value);
     }
 
     public String getDesc() {
-        return (String) super.getStringAttribute(DESC);
+        return (String) super.getString(DESC);
     }
 
     public String getRole() {
-        return (String) super.getNameAttribute(ROLE);
+        return (String) super.getName(ROLE);
     }
 
     public static final String PRINT_FIELD = "PrintField";
@@ -52,19 +55,19 @@ public class PrintFieldItem extends StructureAttributes {
     public String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append(super.toString());
-        if (super.hasAttribute(ROLE)) sb.append(", Role=").append((String) getRole());
-        if (super.hasAttribute(CHECKED))
+        if (super.isSpecified(ROLE)) sb.append(", Role=").append((String) getRole());
+        if (super.isSpecified(CHECKED))
             sb.append(", Checked=").append((String) getChecked());
-        if (super.hasAttribute(DESC)) sb.append(", Desc=").append((String) getDesc());
+        if (super.isSpecified(DESC)) sb.append(", Desc=").append((String) getDesc());
         return sb.toString();
     }
 
-    public PrintFieldItem(Context2 context) {
+    public PrintFieldItem(COSDictionary context) {
         super(context);
     }
 
     /**
-     * Only this constructor sets the owner to PrintField. The Context2 constructor leaves it to
+     * Only this constructor sets the owner to PrintField. The COSDictionary constructor leaves it to
      * the superclass.
      */
     public PrintFieldItem() {

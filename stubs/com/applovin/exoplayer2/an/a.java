@@ -1,7 +1,0 @@
-package com.applovin.exoplayer2.an;
-
-/**
- * Stand-in for an internal class of the ExoPlayer copy inside the AppLovin SDK (not served here): only the members that the app's merged dispatcher classes name; it does nothing.
- */
-public final class a {
-}

@@ -1,0 +1,7 @@
+package com.applovin.exoplayer2.j;
+
+/**
+ * Stand-in for an internal class of the ExoPlayer copy inside the AppLovin SDK (not served here): only the members that the decompiled helpers name; it does nothing.
+ */
+public final class h {
+}
