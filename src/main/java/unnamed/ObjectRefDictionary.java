@@ -1,53 +1,62 @@
 package unnamed;
 
+import com.tom_roush.pdfbox.cos.COSBase;
+import com.tom_roush.pdfbox.cos.COSDictionary;
+import com.tom_roush.pdfbox.cos.COSName;
+import com.tom_roush.pdfbox.cos.COSStream;
+import com.tom_roush.pdfbox.pdmodel.common.COSObjectable;
+import com.tom_roush.pdfbox.pdmodel.graphics.PDXObject;
+import com.tom_roush.pdfbox.pdmodel.interactive.annotation.PDAnnotation;
+import com.tom_roush.pdfbox.pdmodel.interactive.annotation.PDAnnotationUnknown;
+
 import java.io.IOException;
 
-public class ObjectRefDictionary implements DictionaryHolder {
+public class ObjectRefDictionary implements COSObjectable {
 
     public static final String OBJR_TYPE = "OBJR";
 
-    private final Context2 dictionary;
+    private final COSDictionary dictionary;
 
     /**
      * New dictionaries are tagged with type OBJR. The other constructor wraps the given dictionary
      * as is.
      */
     public ObjectRefDictionary() {
-        this.dictionary = new Context2();
-        this.dictionary.setNameValue(Event.TYPE, OBJR_TYPE);
+        this.dictionary = new COSDictionary();
+        this.dictionary.setName(COSName.TYPE, OBJR_TYPE);
     }
 
-    public ObjectRefDictionary(Context2 dictionary) {
+    public ObjectRefDictionary(COSDictionary dictionary) {
         this.dictionary = dictionary;
     }
 
-    public void setFileSpec(StreamObject fileSpec) {
-        this.getDictionary().setItem(Event.OBJECT, fileSpec);
+    public void setFileSpec(PDXObject fileSpec) {
+        this.getCOSObject().setItem(COSName.OBJ, fileSpec);
     }
 
-    public DictionaryHolder getFileObject() {
-        Operand objObject = this.getDictionary().getItem(Event.OBJECT);
+    public COSObjectable getFileObject() {
+        COSBase objObject = this.getCOSObject().getItem(COSName.OBJ);
         // A null entry, or anything that is not a dictionary, gives null.
-        if (!(objObject instanceof Context2)) {
+        if (!(objObject instanceof COSDictionary)) {
             return null;
         }
 
         try {
             // Stream dictionaries are tried as a file spec first. If that yields null, they go on
             // to the annotation path.
-            if (objObject instanceof StreamDictionary) {
-                StreamObject fileSpec = StreamObject.create(objObject, null);
+            if (objObject instanceof COSStream) {
+                PDXObject fileSpec = PDXObject.createXObject(objObject, null);
                 if (fileSpec != null) {
                     return fileSpec;
                 }
             }
 
-            Context2 obj = (Context2) objObject;
-            Annotation2 annotations = Annotation2.create(objObject);
+            COSDictionary obj = (COSDictionary) objObject;
+            PDAnnotation annotations = PDAnnotation.createAnnotation(objObject);
             // A generic annotation is returned only when the dictionary's type is ANNOTATION.
-            if (annotations instanceof GenericAnnotation) {
-                Operand type = obj.getItem(Event.TYPE);
-                if (!Event.ANNOTATION.equals(type)) {
+            if (annotations instanceof PDAnnotationUnknown) {
+                COSBase type = obj.getItem(COSName.TYPE);
+                if (!COSName.ANNOT.equals(type)) {
                     return null;
                 }
             }
@@ -58,12 +67,12 @@ public class ObjectRefDictionary implements DictionaryHolder {
         }
     }
 
-    public void setFileObject(Annotation2 fileObject) {
-        this.getDictionary().setItem(Event.OBJECT, fileObject);
+    public void setFileObject(PDAnnotation fileObject) {
+        this.getCOSObject().setItem(COSName.OBJ, fileObject);
     }
 
     @Override
-    public Context2 getDictionary() {
+    public COSDictionary getCOSObject() {
         return this.dictionary;
     }
 }

@@ -1,7 +1,15 @@
 package unnamed;
 
+import com.tom_roush.pdfbox.cos.COSArray;
+import com.tom_roush.pdfbox.cos.COSBase;
+import com.tom_roush.pdfbox.cos.COSFloat;
+import com.tom_roush.pdfbox.cos.COSNumber;
+import com.tom_roush.pdfbox.pdmodel.common.COSObjectable;
+import com.tom_roush.pdfbox.util.Matrix;
+
 import android.graphics.Path;
 import android.graphics.PointF;
+import android.graphics.RectF;
 
 import java.util.Arrays;
 
@@ -9,9 +17,9 @@ import java.util.Arrays;
  * A rectangle backed by a PDF array of four numbers: the x and y of one corner followed by the
  * x and y of the opposite corner.
  */
-public class PdRectangle implements PdfObjectable {
+public class PdRectangle implements COSObjectable {
 
-    public final PdfArray corners;
+    public final COSArray corners;
 
     /**
      * Creates a new PdRectangle made up of the four parts of the Rectangle.
@@ -22,11 +30,11 @@ public class PdRectangle implements PdfObjectable {
      * @param height The height of the rectangle.
      */
     public PdRectangle(float x, float y, float width, float height) {
-        this.corners = new PdfArray();
-        this.corners.elements.add(new PdfFloat(x));
-        this.corners.elements.add(new PdfFloat(y));
-        this.corners.elements.add(new PdfFloat(x + width));
-        this.corners.elements.add(new PdfFloat(y + height));
+        this.corners = new COSArray();
+        this.corners.add(new COSFloat(x));
+        this.corners.add(new COSFloat(y));
+        this.corners.add(new COSFloat(x + width));
+        this.corners.add(new COSFloat(y + height));
     }
 
     /**
@@ -34,16 +42,16 @@ public class PdRectangle implements PdfObjectable {
      *
      * @param rect The bounds to put into this rectangle.
      */
-    public PdRectangle(final Bounds rect) {
+    public PdRectangle(final RectF rect) {
         float left = rect.left;
         float top = rect.top;
         float right = rect.right;
         float bottom = rect.bottom;
-        this.corners = new PdfArray();
-        this.corners.elements.add(new PdfFloat(left));
-        this.corners.elements.add(new PdfFloat(top));
-        this.corners.elements.add(new PdfFloat(right));
-        this.corners.elements.add(new PdfFloat(bottom));
+        this.corners = new COSArray();
+        this.corners.add(new COSFloat(left));
+        this.corners.add(new COSFloat(top));
+        this.corners.add(new COSFloat(right));
+        this.corners.add(new COSFloat(bottom));
     }
 
     /**
@@ -51,17 +59,17 @@ public class PdRectangle implements PdfObjectable {
      *
      * @param rect The rectangle array to use as input.
      */
-    public PdRectangle(final PdfArray rect) {
+    public PdRectangle(final COSArray rect) {
         final float[] rectArr = Arrays.copyOf(rect.toFloatArray(), 4);
-        this.corners = new PdfArray();
-        this.corners.elements.add(new PdfFloat(Math.min(rectArr[0], rectArr[2])));
-        this.corners.elements.add(new PdfFloat(Math.min(rectArr[1], rectArr[3])));
-        this.corners.elements.add(new PdfFloat(Math.max(rectArr[0], rectArr[2])));
-        this.corners.elements.add(new PdfFloat(Math.max(rectArr[1], rectArr[3])));
+        this.corners = new COSArray();
+        this.corners.add(new COSFloat(Math.min(rectArr[0], rectArr[2])));
+        this.corners.add(new COSFloat(Math.min(rectArr[1], rectArr[3])));
+        this.corners.add(new COSFloat(Math.max(rectArr[0], rectArr[2])));
+        this.corners.add(new COSFloat(Math.max(rectArr[1], rectArr[3])));
     }
 
     @Override
-    public PdfBase getPathData() {
+    public COSBase getCOSObject() {
         return corners;
     }
 
@@ -71,7 +79,7 @@ public class PdRectangle implements PdfObjectable {
      * @return The value of the first x coordinate.
      */
     public float getLeft() {
-        return ((PdfNumber) corners.getObject(0)).floatValue();
+        return ((COSNumber) corners.getObject(0)).floatValue();
     }
 
     /**
@@ -80,7 +88,7 @@ public class PdRectangle implements PdfObjectable {
      * @param value The first x coordinate.
      */
     public void setLeft(float value) {
-        this.corners.elements.set(0, new PdfFloat(value));
+        this.corners.set(0, new COSFloat(value));
     }
 
     /**
@@ -89,7 +97,7 @@ public class PdRectangle implements PdfObjectable {
      * @return The value of the first y coordinate.
      */
     public float getTop() {
-        return ((PdfNumber) corners.getObject(1)).floatValue();
+        return ((COSNumber) corners.getObject(1)).floatValue();
     }
 
     /**
@@ -98,7 +106,7 @@ public class PdRectangle implements PdfObjectable {
      * @param value The first y coordinate.
      */
     public void setTop(final float value) {
-        this.corners.elements.set(1, new PdfFloat(value));
+        this.corners.set(1, new COSFloat(value));
     }
 
     /**
@@ -116,7 +124,7 @@ public class PdRectangle implements PdfObjectable {
      * @return The value of the opposite x coordinate.
      */
     public float getRight() {
-        return ((PdfNumber) corners.getObject(2)).floatValue();
+        return ((COSNumber) corners.getObject(2)).floatValue();
     }
 
     /**
@@ -125,7 +133,7 @@ public class PdRectangle implements PdfObjectable {
      * @param value The opposite x coordinate.
      */
     public void setRight(final float value) {
-        this.corners.elements.set(2, new PdfFloat(value));
+        this.corners.set(2, new COSFloat(value));
     }
 
     /**
@@ -143,7 +151,7 @@ public class PdRectangle implements PdfObjectable {
      * @return The value of the opposite y coordinate.
      */
     public float getBottom() {
-        return ((PdfNumber) corners.getObject(3)).floatValue();
+        return ((COSNumber) corners.getObject(3)).floatValue();
     }
 
     /**
@@ -152,7 +160,7 @@ public class PdRectangle implements PdfObjectable {
      * @param value The opposite y coordinate.
      */
     public void setBottom(final float value) {
-        this.corners.elements.set(3, new PdfFloat(value));
+        this.corners.set(3, new COSFloat(value));
     }
 
     @Override
@@ -160,7 +168,7 @@ public class PdRectangle implements PdfObjectable {
         return "[" + getLeft() + "," + getTop() + "," + getRight() + "," + getBottom() + "]";
     }
 
-    public Path toRectPath(Matrix2 matrix) {
+    public Path toRectPath(Matrix matrix) {
         float left = getLeft();
         float top = getTop();
         float right = getRight();
