@@ -3,6 +3,16 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.Region;
+import android.graphics.Shader;
+
+import com.tom_roush.pdfbox.cos.COSBase;
+import com.tom_roush.pdfbox.pdmodel.graphics.PDLineDashPattern;
+import com.tom_roush.pdfbox.pdmodel.graphics.blend.BlendMode;
+import com.tom_roush.pdfbox.pdmodel.graphics.color.PDColor;
+import com.tom_roush.pdfbox.pdmodel.graphics.color.PDColorSpace;
+import com.tom_roush.pdfbox.pdmodel.graphics.color.PDDeviceGray;
+import com.tom_roush.pdfbox.pdmodel.graphics.state.PDTextState;
+import com.tom_roush.pdfbox.util.Matrix;
 
 import java.util.ArrayList;
 import java.util.IdentityHashMap;
@@ -15,14 +25,14 @@ import java.util.Map;
  */
 public class GraphicsState implements Cloneable
 {
-    public Matrix2 matrix = new Matrix2(); // current transformation matrix
+    public Matrix matrix = new Matrix(); // current transformation matrix
 
-    public ColorSource strokeSource; // stroking color space
-    public ColorSource fillSource; // non-stroking color space
+    public PDColorSpace strokeSource; // stroking color space
+    public PDColorSpace fillSource; // non-stroking color space
 
-    public ColorTint strokeTint; // stroking color
-    public ColorTint fillTint; // non-stroking color
-    public PatternShader shader;
+    public PDColor strokeTint; // stroking color
+    public PDColor fillTint; // non-stroking color
+    public Shader shader;
 
     public double scale;
 
@@ -36,33 +46,33 @@ public class GraphicsState implements Cloneable
     public Paint.Join strokeJoin; // line join style
     public float miterLimit; // miter limit
 
-    public DashPattern dashPattern; // line dash pattern
+    public PDLineDashPattern dashPattern; // line dash pattern
 
-    public TextState effect; // text state parameters
+    public PDTextState effect; // text state parameters
 
-    public Operand pendingOp; // pending operand
+    public COSBase pendingOp; // pending operand
 
     public GraphicsState(PdRectangle mediaBox)
     {
-        DefaultColor initialColor = DefaultColor.INSTANCE;
+        PDColor initialColor = PDDeviceGray.INSTANCE.getInitialColor();
 
-        fillSource = initialColor.source;
-        strokeSource = initialColor.source;
+        fillSource = initialColor.getColorSpace();
+        strokeSource = initialColor.getColorSpace();
 
         strokeTint = initialColor;
         fillTint = initialColor;
 
-        effect = new TextState();
+        effect = new PDTextState();
 
         strokeWidth = 1;
         strokeCap = Paint.Cap.BUTT;
         strokeJoin = Paint.Join.MITER;
         miterLimit = 10;
 
-        dashPattern = new DashPattern();
+        dashPattern = new PDLineDashPattern();
 
         // reads the default composite mode; the value is not kept
-        CompositeMode defaultMode = CompositeModes.DEFAULT;
+        BlendMode defaultMode = BlendMode.NORMAL;
 
         scale = 1;
 
@@ -91,7 +101,7 @@ public class GraphicsState implements Cloneable
         try
         {
             clone = (GraphicsState) super.clone();
-            clone.effect = effect.copy();
+            clone.effect = effect.clone();
             clone.matrix = matrix.clone();
             clone.fillSource = fillSource;
             clone.strokeSource = strokeSource;
