@@ -29,7 +29,6 @@ public final class HashedArrayMap<K, V> extends ArrayMap<K, V> {
     @Override
     public V setValueAt(int index, V value) {
         cachedHashCode = 0;
-        // keys and values are interleaved, the value sits right after its key
         return super.setValueAt(index, value);
     }
 
