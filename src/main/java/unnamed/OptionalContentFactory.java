@@ -1,10 +1,15 @@
 package unnamed;
 
+import com.tom_roush.pdfbox.cos.COSBase;
+import com.tom_roush.pdfbox.cos.COSDictionary;
+import com.tom_roush.pdfbox.cos.COSName;
+import com.tom_roush.pdfbox.pdmodel.documentinterchange.markedcontent.PDPropertyList;
 import com.tom_roush.pdfbox.pdmodel.graphics.optionalcontent.PDOptionalContentGroup;
+import com.tom_roush.pdfbox.pdmodel.graphics.optionalcontent.PDOptionalContentMembershipDictionary;
 
-public class OptionalContentFactory implements DictionaryHolder
+public class OptionalContentFactory extends PDPropertyList
 {
-    public final Context2 dictionary;
+    public final COSDictionary dictionary;
 
     /**
      * Default constructor.
@@ -12,7 +17,7 @@ public class OptionalContentFactory implements DictionaryHolder
      */
     public OptionalContentFactory()
     {
-        dictionary = new Context2();
+        dictionary = new COSDictionary();
     }
 
     /**
@@ -21,23 +26,23 @@ public class OptionalContentFactory implements DictionaryHolder
      * @param ocgDictionary Dictionary associated with a content group.
      * @return An OCG object.
      */
-    public static OptionalContentFactory create(Context2 ocgDictionary)
+    public static PDPropertyList create(COSDictionary ocgDictionary)
     {
-        Operand typeItem = ocgDictionary.getDirectObject(Event.TYPE);
-        if (Event.OCG.equals(typeItem))
+        COSBase typeItem = ocgDictionary.getDictionaryObject(COSName.TYPE);
+        if (COSName.OCG.equals(typeItem))
         {
             return new PDOptionalContentGroup(ocgDictionary);
         }
-        if (Event.OCMD.equals(typeItem))
+        if (COSName.OCMD.equals(typeItem))
         {
-            return new OptionalContentMembership(ocgDictionary);
+            return new PDOptionalContentMembershipDictionary(ocgDictionary);
         }
 
         return new OptionalContentFactory(ocgDictionary);
     }
 
     @Override
-    public Context2 getCosObject()
+    public COSDictionary getCOSObject()
     {
         return dictionary;
     }
@@ -48,7 +53,7 @@ public class OptionalContentFactory implements DictionaryHolder
      *
      * @param oci as a COSDictionary
      */
-    public OptionalContentFactory(Context2 oci)
+    public OptionalContentFactory(COSDictionary oci)
     {
         dictionary = oci;
     }
