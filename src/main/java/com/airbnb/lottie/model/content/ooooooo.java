@@ -4,22 +4,22 @@ import com.airbnb.lottie.LottieDrawable;
 
 import java.util.List;
 
-import unnamed.AnimatableFloatValue;
-import unnamed.AnimatableGradientColorValue;
-import unnamed.AnimatablePointValue;
-import unnamed.Content;
-import unnamed.ContentModel;
-import unnamed.GradientStrokeContent;
-import unnamed.IntegerKeyframeAnimation;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.GradientStrokeContent;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableGradientColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 /**
  * Model of a gradient stroke whose fields are all public, final and set only by the constructor.
  */
-public class ooooooo implements ContentModel {
+public class ooooooo extends GradientStroke {
     public final String ooooooo;
     public final GradientType Ooooooo;
     public final AnimatableGradientColorValue oOooooo;
-    public final IntegerKeyframeAnimation OOooooo;
+    public final AnimatableIntegerValue OOooooo;
     public final AnimatablePointValue ooOoooo;
     public final AnimatablePointValue OoOoooo;
     public final AnimatableFloatValue oOOoooo;
@@ -34,7 +34,8 @@ public class ooooooo implements ContentModel {
      * No argument is checked, so nulls are stored as given; the dashPattern list is kept by
      * reference, not copied.
      */
-    public ooooooo(String name, GradientType gradientType, AnimatableGradientColorValue gradientColor, IntegerKeyframeAnimation opacity, AnimatablePointValue startPoint, AnimatablePointValue endPoint, AnimatableFloatValue width, ShapeStroke.LineCapType capType, ShapeStroke.LineJoinType joinType, float miterLimit, List<AnimatableFloatValue> dashPattern, AnimatableFloatValue dashOffset, boolean hidden) {
+    public ooooooo(String name, GradientType gradientType, AnimatableGradientColorValue gradientColor, AnimatableIntegerValue opacity, AnimatablePointValue startPoint, AnimatablePointValue endPoint, AnimatableFloatValue width, ShapeStroke.LineCapType capType, ShapeStroke.LineJoinType joinType, float miterLimit, List<AnimatableFloatValue> dashPattern, AnimatableFloatValue dashOffset, boolean hidden) {
+        super(name, gradientType, gradientColor, opacity, startPoint, endPoint, width, capType, joinType, miterLimit, dashPattern, dashOffset, hidden);
         this.ooooooo = name;
         this.Ooooooo = gradientType;
         this.oOooooo = gradientColor;
@@ -55,7 +56,7 @@ public class ooooooo implements ContentModel {
      * whatever the hidden flag holds.
      */
     @Override
-    public Content toContent(LottieDrawable drawable, com.airbnb.lottie.model.layer.ooooooo layer) {
+    public Content toContent(LottieDrawable drawable, BaseLayer layer) {
         return new GradientStrokeContent(drawable, layer, this);
     }
 }
