@@ -34,5 +34,6 @@ class ConfirmDialog2(context: Context) : AlertDialog(context) {
 
     companion object {
         const val NO_VALUE = 0
+        const val NO_ID = 0
     }
 }

@@ -50,4 +50,9 @@ class ExportTypeFragment : BaseBottomSheet() {
         dismiss()
         callBackExportType?.onSuccess(exportType.name)
     }
+
+    companion object {
+        const val DEFAULT_MODE = 0
+        const val NO_ID = 0
+    }
 }

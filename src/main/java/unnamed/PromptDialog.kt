@@ -63,5 +63,6 @@ class PromptDialog(context: Context, val mode: Int) : AlertDialog(context) {
 
     companion object {
         const val DEFAULT_MODE = 0
+        const val NO_ID = 0
     }
 }

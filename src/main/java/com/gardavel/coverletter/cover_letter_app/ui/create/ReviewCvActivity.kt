@@ -27,7 +27,6 @@ import unnamed.Template
 import unnamed.ReviewPreview
 
 class ReviewCvActivity : BaseBindingFragment<ActivityReviewCvBinding>() {
-    @JvmField
     var dataType = "resume"
     var exportType: TypeExport? = null
     lateinit var reviewCv: DocumentBuilder
@@ -320,6 +319,8 @@ class ReviewCvActivity : BaseBindingFragment<ActivityReviewCvBinding>() {
     }
 
     companion object {
+        const val placeholderId = 0
+
         /**
          * A null dataType stores no usable extra, so the screen treats it as "resume".
          */

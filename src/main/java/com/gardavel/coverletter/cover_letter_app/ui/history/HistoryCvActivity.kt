@@ -20,7 +20,7 @@ import unnamed.Template
 
 class HistoryCvActivity : BaseBindingFragment<ActivityExportedBinding>() {
     val viewModel by viewModels<HistoryCvViewModel>()
-    private lateinit var actionMenu: HistoryAdapter
+    lateinit var adapter: HistoryAdapter
     private var dataType = "resume"
     override fun getLayoutId() = R.layout.a9
     override fun initViews(savedInstanceState: Bundle?) {
@@ -32,39 +32,24 @@ class HistoryCvActivity : BaseBindingFragment<ActivityExportedBinding>() {
         } else if (dataType == "cover_letter") {
             binding?.toolbar?.title = getString(R.string.lz)
         }
-        actionMenu = HistoryAdapter(this)
-        actionMenu.callback = HistoryItemListener(this)
+        adapter = HistoryAdapter(this)
+        adapter.callback = HistoryItemListener(this)
+        binding?.recyclerView?.adapter = adapter
 
         viewModel.cvListData.observe(this) {
             // A null or empty result only sets the empty flag; rows already shown stay.
             if (it.isNullOrEmpty()) {
-                actionMenu.empty = true
+                adapter.empty = true
             } else {
                 // The whole list arrives at once, so load-more is switched off before the data is
                 // set.
-                actionMenu.isNeedLoadMore = false
-                actionMenu.setNewDataList(it)
+                adapter.isNeedLoadMore = false
+                adapter.setNewDataList(it)
             }
         }
 
         viewModel.deletedIdData.observe(this) { message ->
-            dismissProgress()
-            // The list reloads after every delete result, success or failure, before the toast.
-            viewModel.handleListData()
-            // A non-empty message is shown as is; otherwise the generic h5 string is used.
-            if (!TextUtils.isEmpty(message)) {
-                Toast.makeText(
-                    this,
-                    message,
-                    Toast.LENGTH_SHORT
-                ).show()
-            } else {
-                Toast.makeText(
-                    this,
-                    R.string.h5,
-                    Toast.LENGTH_SHORT
-                ).show()
-            }
+            reloadAndToast(this, message)
         }
         viewModel.getListCv(dataType)
     }
@@ -92,9 +77,34 @@ class HistoryCvActivity : BaseBindingFragment<ActivityExportedBinding>() {
     fun editCallback(): () -> Unit = HistoryEditAction(this)
 
     companion object {
+        const val DEFAULT_FLAG = 0
+
+        /** Closes the progress after a delete result, reloads the list and toasts the result. */
+        @JvmStatic
+        fun reloadAndToast(activity: HistoryCvActivity, message: String?) {
+            activity.dismissProgress()
+            // The list reloads after every delete result, success or failure, before the toast.
+            activity.viewModel.handleListData()
+            // A non-empty message is shown as is; otherwise the generic h5 string is used.
+            if (!TextUtils.isEmpty(message)) {
+                Toast.makeText(
+                    activity,
+                    message,
+                    Toast.LENGTH_SHORT
+                ).show()
+            } else {
+                Toast.makeText(
+                    activity,
+                    R.string.h5,
+                    Toast.LENGTH_SHORT
+                ).show()
+            }
+        }
+
         /**
          * A null dataType puts a null extra, which initView turns into "resume".
          */
+        @JvmStatic
         fun start(context: Context, dataType: String?) {
             val intent = Intent(context, HistoryCvActivity::class.java)
             intent.putExtra("data_type_cv", dataType)

@@ -15,7 +15,7 @@ import unnamed.ResultListener
 
 class HomeFragment:BaseFragment<LetterViewBinding>() {
     companion object {
-        private const val DEFAULT_TAB = 0
+        const val DEFAULT_TAB = 0
     }
     override val layoutId get()= R.layout.c4
 
