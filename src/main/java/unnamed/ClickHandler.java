@@ -55,7 +55,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ExportedActivity.Companion.start(exportedFragment.requireContext());
                 return;
             }
-            // Acts only when a letter exists. It hides progress, message and cancel views, each
+            // Acts only when a letter exists. It shows the progress bar and hides the message and cancel views, each
             // skipped if absent, then blocks cancelling and hands the letter to the callback. The
             // dialog is not dismissed here.
             case 9: {
@@ -66,7 +66,7 @@ public final class ClickHandler implements View.OnClickListener {
                     if (dialogBinding != null) {
                         LinearProgressIndicator linearProgressIndicator = dialogBinding.progressIndicator;
                         if (linearProgressIndicator != null)
-                            ContextProvider.setIndicatorVisible(linearProgressIndicator, false, 1);
+                            linearProgressIndicator.setVisibility(0);
                     }
                     DialogBinding dialogBinding1 = (DialogBinding) promptDialog1.getBinding();
                     TextView messageView;
@@ -80,7 +80,7 @@ public final class ClickHandler implements View.OnClickListener {
                         messageView.setVisibility(8);
                     DialogBinding dialogBinding2 = (DialogBinding) promptDialog1.getBinding();
                     if (dialogBinding2 != null) {
-                        textView = dialogBinding2.cancelView;
+                        textView = dialogBinding2.negativeButton;
                         object = textView;
                     }
                     if (object != null)

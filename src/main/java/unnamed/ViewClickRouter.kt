@@ -86,11 +86,12 @@ class ViewClickRouter(
                 // Nothing happens until a cover letter is set; the dialog is locked as
                 // non-cancelable before the listener fires.
                 if (it.coverLetter != null) {
-                    it.binding?.progressIndicator?.let { indicator -> ContextProvider.hideIndicator(indicator) }
-                    it.binding?.firstText?.visibility = View.GONE
-                    it.binding?.secondText?.visibility = View.GONE
-                    it.isCancelable = false
-                    it.listener?.onEvent(it.coverLetter!!)
+                    it.binding?.progressIndicator?.visibility = View.VISIBLE
+                    it.binding?.messageView?.visibility = View.GONE
+                    it.binding?.negativeButton?.visibility = View.GONE
+                    it.setCancelable(false)
+                    @Suppress("UNCHECKED_CAST")
+                    (it.listener as ConsensusState<Any?>?)?.onEvent(it.coverLetter!!)
                 }
                 }
       8 -> (target as ProfileSheetFragment).let {
