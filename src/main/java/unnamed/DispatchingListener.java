@@ -87,10 +87,10 @@ public final class DispatchingListener
     public void onChanged(Object o) {
         HistoryCvActivity activity = (HistoryCvActivity) owner;
         List list = (List) o;
-        HistoryCvAdapter adapter = activity.adapter;
+        HistoryAdapter adapter = activity.adapter;
         if (adapter != null) {
             // A null list is replaced with an empty list, so the adapter never holds null items.
-            adapter.items = list == null ? EmptyList.INSTANCE : list;
+            adapter.setItems(list == null ? EmptyList.INSTANCE : list);
             adapter.notifyDataSetChanged();
         }
         ActivityExportedBinding binding = (ActivityExportedBinding) activity.getBinding();
@@ -115,13 +115,12 @@ public final class DispatchingListener
 
     @Override
     public void onConsentInfoUpdateFailure(FormError formError) {
-        // Owner must be a ConsentManager, and its listener, when set, must be a
-        // ConsentFlowCallback.
+        // Owner must be a ConsentManager.
         ConsentManager manager = (ConsentManager) owner;
-        ConsentManager.ConsentListener listener = manager.listener;
+        ConsentManager.ConsentCallback listener = manager.getListener();
         // A failed consent update still ends the consent flow; the FormError is not inspected.
         if (listener != null) {
-            ((ConsentFlowCallback) listener).onConsentDone();
+            listener.onConsentFinished();
         }
     }
 
