@@ -11,7 +11,7 @@ import java.util.Objects;
 import unnamed.CallbackRouter;
 import unnamed.ConsentConfig;
 import unnamed.DatabaseViewModel;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.KeyValueStore;
 import unnamed.ResponseCallback;
 import unnamed.ApiService;
