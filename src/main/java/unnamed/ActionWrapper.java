@@ -23,7 +23,7 @@ import java.io.IOException;
  * One wrapper serves several callback interfaces. The interface method being called decides how
  * firstArg and secondArg are cast, and caseId picks the branch inside onFinished and invoke.
  */
-public final class ActionWrapper implements com.applovin.exoplayer2.l.p.a, io.reactivex.SingleOnSubscribe, Callbacks.Handler, BaseBindingActivity.OnAdFinishedListener {
+public final class ActionWrapper implements com.applovin.exoplayer2.l.p.a, io.reactivex.SingleOnSubscribe, DeferredValue.Handler, BaseBindingActivity.OnAdFinishedListener {
 
     public final Object firstArg;
     public final Object secondArg;
@@ -147,15 +147,15 @@ public final class ActionWrapper implements com.applovin.exoplayer2.l.p.a, io.re
     }
 
     @Override
-    public void dispatchToBoth(TaskResult taskResult) {
-        Callbacks.Handler firstHandler =
-                (Callbacks.Handler) firstArg;
-        Callbacks.Handler secondHandler =
-                (Callbacks.Handler) secondArg;
+    public void handle(ValueProvider taskResult) {
+        DeferredValue.Handler firstHandler =
+                (DeferredValue.Handler) firstArg;
+        DeferredValue.Handler secondHandler =
+                (DeferredValue.Handler) secondArg;
         int flag = HandlerFlags.flag;
         // The handlers run in order. If the first throws, the second never receives the result.
-        firstHandler.dispatchToBoth(taskResult);
-        secondHandler.dispatchToBoth(taskResult);
+        firstHandler.handle(taskResult);
+        secondHandler.handle(taskResult);
     }
 
     @Override

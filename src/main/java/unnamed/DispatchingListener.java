@@ -27,8 +27,8 @@ import kotlin.collections.EmptyList;
  * Only onFinished reads kind.
  */
 public final class DispatchingListener
-        implements com.applovin.exoplayer2.l.p.a, com.applovin.exoplayer2.c.i.a, com.applovin.impl.sdk.d.e.a, Callbacks.Handler,
-        ConsentInformation.OnConsentInfoUpdateFailureListener, androidx.core.util.Consumer, BaseBindingActivity.OnAdFinishedListener, androidx.lifecycle.Observer, NavigationBarView.b {
+        implements com.applovin.exoplayer2.l.p.a, com.applovin.exoplayer2.c.i.a, com.applovin.impl.sdk.d.e.a, DeferredValue.Handler,
+        ConsentInformation.OnConsentInfoUpdateFailureListener, androidx.core.util.Consumer, BaseBindingActivity.OnAdFinishedListener, androidx.lifecycle.Observer {
 
     /**
      * Read only by onFinished. 6, 7 and 8 select a screen, and any other value is treated as the

@@ -1,0 +1,5 @@
+// Stand-in: shell for Firebase Crashlytics' BreadcrumbHandler.
+package unnamed;
+
+public interface BreadcrumbHandler {
+}

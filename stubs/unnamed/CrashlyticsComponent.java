@@ -1,0 +1,5 @@
+// Stand-in: shell for Firebase Crashlytics' CrashlyticsNativeComponent.
+package unnamed;
+
+public interface CrashlyticsComponent {
+}
