@@ -45,7 +45,7 @@ public class ActivityCustomSectionBinding extends FormLayoutBinding {
     }
 
     private ActivityCustomSectionBinding(DataBindingComponent component, View view, Object[] bindings) {
-        super(component, view, 0, (BnUtilsView) bindings[17], (BaseEditText) bindings[3], (RadioButton) bindings[5], (RadioButton) bindings[6], (RadioButton) bindings[7], (RadioButton) bindings[8], (RadioButton) bindings[9], (RadioButton) bindings[10], (RadioButton) bindings[11], (RadioButton) bindings[12], (RadioButton) bindings[13], (RadioButton) bindings[14], (RadioButton) bindings[15], (ViewToolbar) bindings[1], (TextView) bindings[2], (TextView) bindings[16], (TextView) bindings[4]);
+        super(component, view, 0, (BnUtilsView) bindings[17], (BaseEditText) bindings[3], (RadioButton) bindings[5], (RadioButton) bindings[6], (RadioButton) bindings[7], (RadioButton) bindings[8], (RadioButton) bindings[9], (RadioButton) bindings[10], (RadioButton) bindings[11], (RadioButton) bindings[12], (RadioButton) bindings[13], (RadioButton) bindings[14], (RadioButton) bindings[15], (RadioButton) null, (ViewToolbar) bindings[1], (TextView) bindings[2], (TextView) bindings[16], (TextView) bindings[4]);
         ((LinearLayout) bindings[0]).setTag(null);
         view.setTag(DataBindingIds.dataBinding, this);
         invalidateAll();

@@ -25,7 +25,7 @@ import com.gardavel.coverletter.cover_letter_app.ui.exported.ExportedActivity
 import com.gardavel.coverletter.cover_letter_app.ui.splash.SplashActivity
 
 // Shared callback implementation; kind selects which target type onResult handles.
-class CallbackRouter(val target: Any, val kind: Int) : NotificationDialog.CancelListener, com.applovin.exoplayer2.l.p.a<Any?>, com.applovin.exoplayer2.h.s.a, ResultListener, Continuation<Any, Any?>, BaseBindingActivity.OnAdFinishedListener, PurchasesUpdatedListener {
+class CallbackRouter(val target: Any, val kind: Int) : androidx.lifecycle.Observer<Any?>, NotificationDialog.CancelListener, com.applovin.exoplayer2.l.p.a<Any?>, com.applovin.exoplayer2.h.s.a, ResultListener, Continuation<Any, Any?>, BaseBindingActivity.OnAdFinishedListener, PurchasesUpdatedListener {
     /**
      * AppState.coverLetterData must be non-null here. The progress indicator is shown before the
      * save starts.
@@ -35,6 +35,9 @@ class CallbackRouter(val target: Any, val kind: Int) : NotificationDialog.Cancel
         a.apply { showProgress(); val vm = reviewCvViewModel; val cp = AppState.template as Template; val cd = AppState.coverLetterData!!; vm.saveCoverLetter(cp, cd, DocumentBuilder()) }
     }
 
+
+    // Registered on live data too: each value goes to onResult.
+    override fun onChanged(value: Any?) = onResult(value)
 
     override fun onResult(r: Any?) {
         // Any other kind is the splash path. With no saved cover letters a dialog is shown

@@ -228,7 +228,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             case 9:
                 MonthYearPickerDialog monthYearPickerDialog = (MonthYearPickerDialog) owner;
                 Intrinsics.checkNotNullParameter(monthYearPickerDialog, "this$0");
-                DialogMonthYearPickerBinding monthYearPickerDialog2 = monthYearPickerDialog.binding;
+                NumberPickerBinding monthYearPickerDialog2 = monthYearPickerDialog.getBinding();
                 if (monthYearPickerDialog2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

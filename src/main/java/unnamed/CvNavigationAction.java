@@ -141,7 +141,9 @@ public final class CvNavigationAction implements com.applovin.exoplayer2.l.p.a, 
                     return;
                 }
             case 7:
-                PreviewTemplateActivity.Navigator.onAdFinished((PreviewTemplateActivity) this.target, (PromptDialog) this.payload);
+                // After the ad the update prompt closes and the preview goes on to the name dialog.
+                ((PromptDialog) this.payload).dismiss();
+                ((PreviewTemplateActivity) this.target).showConfirmDialog();
                 return;
             case 8:
                 {

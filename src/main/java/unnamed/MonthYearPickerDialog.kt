@@ -13,7 +13,7 @@ import java.util.Locale
  */
 class MonthYearPickerDialog(context: Context) : AlertDialog(context) {
 
-    private val binding: NumberPickerBinding = DialogTimePickerBinding.inflate(LayoutInflater.from(this.context))
+    val binding: NumberPickerBinding = DialogTimePickerBinding.inflate(LayoutInflater.from(this.context))
     var callback: EventCallback<Any?>? = null
     private val yearRange = 100
 

@@ -31,12 +31,12 @@ public final class SplashTask implements Runnable {
                 // Observe parsing and request the remote cover letter config
                 final SplashActivity splashActivity = activity;
                 Intrinsics.checkNotNullParameter(splashActivity, "this$0");
-                SplashViewModel splashViewModel = (SplashViewModel)splashActivity.viewModel2.getValue();
-                splashViewModel.parseComplete.observe(splashActivity, new CallbackRouter(splashActivity, 9));
-                SplashViewModel splashViewModel2 = (SplashViewModel)splashActivity.viewModel2.getValue();
+                SplashViewModel splashViewModel = splashActivity.getViewModel2();
+                splashViewModel.getParseComplete().observe(splashActivity, new CallbackRouter(splashActivity, 9));
+                SplashViewModel splashViewModel2 = splashActivity.getViewModel2();
                 SplashInitDataParse initDataCallback = new SplashInitDataParse(splashActivity);
                 Objects.requireNonNull(splashViewModel2);
-                DatabaseViewModel databaseViewModel = splashViewModel2.repository;
+                DatabaseViewModel databaseViewModel = splashViewModel2.getRepository();
                 Objects.requireNonNull(databaseViewModel);
                 ApiService storyConfigApi = databaseViewModel.storyConfigApi;
                 HashMap<String, String> map = new HashMap<>();
