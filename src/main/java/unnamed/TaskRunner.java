@@ -26,7 +26,7 @@ public final class TaskRunner implements Runnable {
     public final void run() {
         switch (taskId) {
             case 0: {
-                ((androidx.room.a) this.target).oOoOOoo.ooooooo("BEGIN EXCLUSIVE TRANSACTION", Collections.emptyList());
+                ((androidx.room.a) this.target).oOoOOoo.onQuery("BEGIN EXCLUSIVE TRANSACTION", Collections.emptyList());
                 break;
             }
             case 1: {
