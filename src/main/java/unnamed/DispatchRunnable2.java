@@ -42,14 +42,14 @@ public final class DispatchRunnable2 implements Runnable {
                     return;
                 case 1:
                     androidx.room.b roomTask = (androidx.room.b) this.target;
-                    roomTask.oOoOOoo.ooooooo(roomTask.OOoOOoo, roomTask.ooOOOoo);
+                    roomTask.oOoOOoo.onQuery(roomTask.OOoOOoo, roomTask.ooOOOoo);
                     return;
                 case 2:
                     AsyncResultTask lottieTask = (AsyncResultTask) this.target;
-                    TaskResult taskResult = lottieTask.result;
+                    com.airbnb.lottie.LottieResult taskResult = lottieTask.result;
                     // With no result yet, no listener is notified.
                     if (taskResult != null) {
-                        Object value = taskResult.value;
+                        Object value = taskResult.getValue();
                         if (value != null) {
                             synchronized (lottieTask) {
                                 // Listeners are copied first, so a listener that adds or removes
@@ -57,24 +57,24 @@ public final class DispatchRunnable2 implements Runnable {
                                 // the task's lock.
                                 Iterator it = new ArrayList(lottieTask.successListeners).iterator();
                                 while (it.hasNext()) {
-                                    ((ResultListener) it.next()).onResult(value);
+                                    ((com.airbnb.lottie.LottieListener) it.next()).onResult(value);
                                 }
                             }
                             return;
                         }
                         // A null value means failure, and the exception goes to the failure
                         // listeners.
-                        Throwable error = taskResult.exception;
+                        Throwable error = taskResult.getException();
                         synchronized (lottieTask) {
                             ArrayList arrayList = new ArrayList(lottieTask.failureListeners);
                             // With no failure listener, the error is only logged and never thrown.
                             if (arrayList.isEmpty()) {
-                                LottieLogger.warning("Lottie encountered an error but no failure listener was added:", error);
+                                com.airbnb.lottie.utils.Logger.warning("Lottie encountered an error but no failure listener was added:", error);
                                 return;
                             }
                             Iterator it2 = arrayList.iterator();
                             while (it2.hasNext()) {
-                                ((ResultListener) it2.next()).onResult(error);
+                                ((com.airbnb.lottie.LottieListener) it2.next()).onResult(error);
                             }
                             return;
                         }
