@@ -32,7 +32,7 @@ import kotlin.random.Random;
  * One instance serves several callback interfaces. In subscribe and apply, the int passed as kind
  * picks which branch runs and what type target is cast to.
  */
-public final class CallbackHandler implements GuardedAction, io.reactivex.SingleOnSubscribe, EventStore.Operation, ResultListener, BaseBindingActivity.OnAdFinishedListener, Listener {
+public final class CallbackHandler implements TaskScope.Callable2, io.reactivex.SingleOnSubscribe, EventStore.Operation, ResultListener, BaseBindingActivity.OnAdFinishedListener, Listener {
     public final int kind;
     public final Object target;
 
@@ -44,8 +44,8 @@ public final class CallbackHandler implements GuardedAction, io.reactivex.Single
     /**
      * Clears the metrics held by the ErrorReporter in target and always returns null.
      */
-    @Override // unnamed.GuardedAction
-    public final Object execute() {
+    @Override // unnamed.TaskScope.Callable2
+    public final Object call() {
         ((ErrorReporter) this.target).metricsStore.resetMetrics();
         return null;
     }

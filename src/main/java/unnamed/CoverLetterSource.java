@@ -31,7 +31,7 @@ import org.jsoup.select.Elements;
  * Each interface method reads source, target and data as different types, so an instance must be
  * built with the three values that the method it is called through expects.
  */
-public final class CoverLetterSource implements com.applovin.impl.sdk.utils.b.a, TaskScope.Callable2, io.reactivex.SingleOnSubscribe, LocalEventStore.CursorFunction, ResultListener,
+public final class CoverLetterSource implements com.applovin.impl.sdk.utils.b.a, TaskScope.Callable2, io.reactivex.SingleOnSubscribe, LocalEventStore.CursorFunction,
         BaseBindingActivity.OnAdFinishedListener {
 
     public final Object source;
@@ -47,7 +47,7 @@ public final class CoverLetterSource implements com.applovin.impl.sdk.utils.b.a,
     }
 
     @Override
-    public Object run() {
+    public Object call() {
         // The event is stored before the upload is scheduled, so the scheduled work can already
         // find it in the store.
         UploadScheduler source = (UploadScheduler) this.source;
