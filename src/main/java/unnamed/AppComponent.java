@@ -251,6 +251,8 @@ public final class AppComponent extends SingletonComponentBase {
           }
           retrofitBuilder.baseUrl(url);
           retrofitBuilder.client(client);
+          // Responses are handed on on the main thread, as Retrofit's Android platform does.
+          retrofitBuilder.callbackExecutor(new android.os.Handler(android.os.Looper.getMainLooper())::post);
           // ApiConverterFactory is added before the Gson-backed factory. Swapping these two lines
           // changes their order in the list that provider 2 builds.
           Converter.Factory converterFactory = ApiConverterFactory.INSTANCE;

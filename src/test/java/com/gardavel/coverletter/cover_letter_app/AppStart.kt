@@ -41,11 +41,19 @@ class AppStart {
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(intent.component!!.className) as Class<out Activity>
             val activity = Robolectric.buildActivity(type, intent).setup().get()
-            ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS)
+            // The app's requests answer on other threads in real time: let the main looper run until the screen
+            // opens another one, or for 20 s.
+            val until = System.currentTimeMillis() + 20_000
+            var next: Intent? = null
+            while (next == null && System.currentTimeMillis() < until) {
+                ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
+                next = shadowOf(activity).nextStartedActivity
+                if (next == null) Thread.sleep(100)
+            }
             println("== ${type.name}")
             dump(activity.window.decorView, "  ")
             last = activity
-            intent = shadowOf(activity).nextStartedActivity
+            intent = next
         }
         last?.window?.decorView?.let { save(it, File("target/screen.png")) }
     }
