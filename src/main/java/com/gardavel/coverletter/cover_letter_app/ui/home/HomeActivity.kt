@@ -80,6 +80,10 @@ class HomeActivity : BaseBindingFragment<ActivityHomeBinding>() {
             // Replaced wholesale on each emission; HomeFragment reads this map by "resume" and
             // "cover_letter".
             listsByType = it
+            // The tab on screen shows the new lists.
+            if (::fragmentHome.isInitialized && fragmentHome.isAdded) {
+                if (fragmentHome.tabMode == "cover_letter") fragmentHome.showCoverLetters() else fragmentHome.showResumes()
+            }
         }
 
         viewModel.handleListData()
