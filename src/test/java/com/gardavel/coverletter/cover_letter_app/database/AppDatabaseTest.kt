@@ -18,7 +18,8 @@ import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import unnamed.ApiService
-import unnamed.AppDatabaseSetup
+import unnamed.AppComponent
+import unnamed.BaseApplication
 import unnamed.AppSchedulers
 import unnamed.CoverLetterData
 import unnamed.CoverLetterFormatter
@@ -32,12 +33,11 @@ import unnamed.Template
 import java.util.concurrent.Executors
 
 /**
- * The database as AppComponent builds it (named after the package, with the AppDatabaseSetup
- * callback) and the repositories over it; each path inserts, reads back, updates and deletes.
+ * The running app's database and API service, from its AppComponent (named after the package, with the
+ * AppDatabaseSetup callback), and the repositories over them; each path inserts, reads back, updates and deletes.
  * Room refuses database work on the main thread, so direct DAO calls run on a worker thread.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AppDatabaseTest {
     private lateinit var database: AppDatabase
     private lateinit var apiService: ApiService
@@ -45,12 +45,9 @@ class AppDatabaseTest {
 
     @Before
     fun build() {
-        val context = RuntimeEnvironment.getApplication()
-        val builder = Room.databaseBuilder(context, AppDatabase::class.java, context.packageName)
-        builder.addCallback(AppDatabaseSetup())
-        database = builder.build()
-        apiService = Retrofit.Builder().baseUrl("http://127.0.0.1/")
-            .addConverterFactory(GsonConverterFactory.create()).build().create(ApiService::class.java)
+        val component = (RuntimeEnvironment.getApplication() as BaseApplication).generatedComponent() as AppComponent
+        database = component.appDatabaseProvider.get()
+        apiService = component.apiServiceProvider.get()
     }
 
     @After
