@@ -1,20 +1,8 @@
 package unnamed
 
-import android.view.View
-
 /**
  * Click on the whole cell of an exported file's cell: hands "OPEN" and the cell's position to the adapter's
  * callback.
  */
-class ProjectClickListener(
-    private val adapter: PhotoAdapter,
-    private val holder: PhotoAdapter.PhotoHolder,
-    private val kind: Int
-) : View.OnClickListener {
-
-    override fun onClick(v: View?) {
-        val position = holder.adapterPosition
-        if (position == -1) return
-        adapter.callback?.onAction("OPEN", position)
-    }
-}
+class ProjectClickListener(adapter: PhotoAdapter, holder: PhotoAdapter.PhotoHolder, kind: Int) :
+    CellActionListener(adapter, holder, "OPEN")
