@@ -1,132 +1,226 @@
 package com.gardavel.coverletter.cover_letter_app.ui.create
 
-import android.app.Application
+import android.content.Intent
+import android.os.Bundle
 import android.os.CancellationSignal
 import android.os.ParcelFileDescriptor
 import android.print.PageRange
-import android.print.PdfLayoutCallback
 import android.print.PrintAttributes
 import android.print.PrintDocumentAdapter
 import android.print.PrintDocumentInfo
-import androidx.room.Room
-import com.google.gson.Gson
+import android.view.View
+import android.webkit.WebView
+import com.gardavel.coverletter.cover_letter_app.R
+import com.gardavel.coverletter.cover_letter_app.backend.LocalBackendRule
 import com.gardavel.coverletter.cover_letter_app.database.AppDatabase
-import io.reactivex.Single
+import com.gardavel.coverletter.cover_letter_app.ui.cover_letter.CreateCoverLetterActivity
+import io.reactivex.Completable
 import java.io.File
 import java.io.FileOutputStream
 import java.util.concurrent.Executors
-import org.json.JSONObject
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import unnamed.ApiService
-import unnamed.BlockItem
-import unnamed.ColorInfo
-import unnamed.ConfigDownload
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowWebView
+import org.robolectric.util.reflector.Direct
+import org.robolectric.util.reflector.ForType
+import org.robolectric.util.reflector.Reflector.reflector
+import unnamed.AppComponent
+import unnamed.AppSchedulers
+import unnamed.AppState
+import unnamed.BaseApplication
+import unnamed.CoverLetterData
 import unnamed.CoverLetterFormatter
-import unnamed.DocumentBuilder
-import unnamed.ExportedRecord
-import unnamed.PrintSettings
+import unnamed.CoverLetterWriteTask
+import unnamed.CvWriteTask
+import unnamed.DispatchListener
+import unnamed.FetchCallback
+import unnamed.KeyValueStore
+import unnamed.RateAppDialog
+import unnamed.ResultProvider
 import unnamed.ResumeData
-import unnamed.ResumeHtmlRenderer
+import unnamed.ResumeTemplatesFragment
 import unnamed.Template
 
 /**
- * The review screen's render and export steps. The template folder is where the download puts it
- * (the app's files directory under /data/data).
+ * The review screen as the program reaches it: the served catalogue is fetched and the template downloaded by the
+ * app's own tasks, the document is saved in Room through the app's DAOs, its hub (CV editor or letter editor) opens
+ * the review, and the review renders it, takes a style from its settings sheet and exports it.
+ *
+ * Under Robolectric the WebView has no print adapter (createPrintDocumentAdapter yields none), so [PrintingWebView]
+ * hands one that writes a one-page PDF; the rest of the export runs in the app: createWebPrintJob, PdfLayoutCallback,
+ * PdfWriteCallback, the thumbnail, the ExportedRecord in Room, the share screen.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(shadows = [ReviewCvTest.PrintingWebView::class])
 class ReviewCvTest {
+    @get:Rule
+    val backend = LocalBackendRule()
+
+    private val app get() = RuntimeEnvironment.getApplication()
     private lateinit var database: AppDatabase
+    private lateinit var formatter: CoverLetterFormatter
     private val worker = Executors.newSingleThreadExecutor()
-    private val folder = File("/data/data/com.gardavel.coverletter.cover_letter_app/files/review_test_tpl")
 
     @Before
     fun setUp() {
-        val context = RuntimeEnvironment.getApplication()
-        database = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
-        folder.mkdirs()
-        File(folder, "data.txt").writeText(
-            "<html><body><div id=\"head\" style=\"color: code_color\">your_name - occupation_name</div>" +
-                "<div id=\"contact\">cv_email_title: your_email</div><div id=\"hobby\">your_favourite</div></body></html>"
-        )
+        val component = (app as BaseApplication).generatedComponent() as AppComponent
+        database = component.appDatabaseProvider.get()
+        formatter = CoverLetterFormatter(database, component.apiServiceProvider.get())
+        // The catalogue as Splash fetches it.
+        var fetched = false
+        component.apiServiceProvider.get().login(hashMapOf("requirement_header" to "header", "version_app" to "54"))
+            .enqueue(FetchCallback(ResultProvider { fetched = true }))
+        loopUntil { fetched }
     }
 
     @After
     fun tearDown() {
-        database.close()
         worker.shutdown()
-        folder.deleteRecursively()
     }
 
     @Test
-    fun savedCvRendersWithItsDataAndTheChosenStyle() {
-        val template = Template().apply { configDownload = ConfigDownload().apply { folderName = "review_test_tpl" } }
-        val resume = ResumeData().apply {
-            fullName = "Ada Lovelace"
-            occupation = "Analyst"
-            email = "ada@example.org"
-        }
-        val formatter = CoverLetterFormatter(database, Retrofit.Builder().baseUrl("http://localhost/").build().create(ApiService::class.java))
-        val document = DocumentBuilder().apply { objTitle = JSONObject().put("cv_email_title", "Email") }
+    fun savedCvRendersTakesAStyleAndExportsToPdf() {
+        val template = download(KeyValueStore.getInstance().getResumeBuilders().first { it.title == "Classic" })
+        Completable.create(CvWriteTask(formatter, ResumeData().apply {
+            nameCv = "Ada CV"; fullName = "Ada Lovelace"; occupation = "Analyst"; email = "ada@example.org"
+        }, template)).subscribeOn(AppSchedulers.worker).blockingAwait()
+        val saved = worker.submit<ResumeData> { database.resumeDao().getItems().single() }.get()
 
-        val html = Single.create(ResumeHtmlRenderer(template, document, resume, formatter)).blockingGet()
-        assertTrue(html, html.contains("Ada Lovelace - Analyst"))
+        // The CV editor with the saved CV; its preview button opens the review.
+        CreateCvActivity.start(Robolectric.setupActivity(android.app.Activity::class.java), template, saved, true)
+        val editor = Robolectric.buildActivity(CreateCvActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        editor.binding!!.actionText1.performClick()
+        val review = Robolectric.buildActivity(ReviewCvActivity::class.java, next(editor)).setup().get()
+        val webView = review.binding!!.webView
+        val html = html(webView) { it.contains("Ada Lovelace") }
+        assertTrue(html, html.contains("<h3>Analyst</h3>"))
         assertTrue(html, html.contains("Email: ada@example.org"))
-        assertTrue(html, html.contains("color: #FF823C"))
+        assertTrue(html, html.contains("background: #1E88E5"))
 
-        // Another colour and a hidden block, as the settings sheet hands them back.
-        document.colorBuilder = Gson().fromJson("{\"code_color\":\"#1E5AA8\"}", ColorInfo::class.java)
-        document.listBlock = listOf(BlockItem().apply { id = "hobby"; isChecked = true })
-        val restyled = Single.create(ResumeHtmlRenderer(template, document, resume, formatter)).blockingGet()
-        assertTrue(restyled, restyled.contains("color: #1E5AA8"))
-        assertTrue(restyled, Regex("<div id=\"hobby\"[^>]*display: none").containsMatchIn(restyled))
+        // Settings sheet: the second colour of the template.
+        review.binding!!.settingsButton.performClick()
+        ShadowLooper.idleMainLooper()
+        val sheet = review.supportFragmentManager.findFragmentByTag("DIALOG_REVIEW_SETTINGS") as ResumeTemplatesFragment
+        sheet.binding.cvRecycler.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        sheet.binding.clickView.performClick()
+        val restyled = html(webView) { it.contains("background: #FF823C") }
+        assertTrue(restyled, restyled.contains("Ada Lovelace"))
+
+        // Export: the PDF is written, recorded, and the share screen opens.
+        review.binding!!.exportPdfButton.performClick()
+        val share = next(review)
+        assertEquals(SharePdfActivity::class.java.name, share.component?.className)
+        val record = worker.submit<List<unnamed.ExportedRecord>> { database.exportedDao().items }.get().single()
+        assertEquals("Ada CV.pdf", record.nameExported)
+        assertTrue(File(record.pathFile!!).readText().startsWith("%PDF"))
+        assertTrue(File(record.thumbnail!!).length() > 0)
+
+        // The share screen asks for a rating and shares the PDF.
+        val shareScreen = Robolectric.buildActivity(SharePdfActivity::class.java, share).setup().get()
+        assertTrue(ShadowDialog.getLatestDialog() is RateAppDialog)
+        // As on a device, the public Documents folder lies in external storage (FileProvider's external-path).
+        ShadowEnvironment.setExternalStorageDirectory(File(record.pathFile!!).parentFile!!.parentFile!!.parentFile!!.toPath())
+        shareScreen.findViewById<View>(R.id.share_button)!!.performClick()
+        val chooser = shadowOf(shareScreen).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("application/pdf", chooser.type)
+    }
+
+    @Test
+    fun savedLetterRendersWithItsData() {
+        val template = download(KeyValueStore.getInstance().getCoverLetters().first { it.title == "Simple letter" })
+        Completable.create(CoverLetterWriteTask(formatter, CoverLetterData().apply {
+            nameCoverLetter = "To Acme"; fullName = "Ada Lovelace"; nameCompany = "Acme Ltd"; jobApply = "Engineer"
+        }, template, 2)).subscribeOn(AppSchedulers.worker).blockingAwait()
+        AppState.template = template
+        AppState.coverLetterData = worker.submit<CoverLetterData> { database.coverLetterDao().items!!.single() }.get()
+
+        // The letter editor's preview opens the review of the letter.
+        val editor = Robolectric.buildActivity(CreateCoverLetterActivity::class.java).setup().get()
+        editor.binding!!.previewView.performClick()
+        val review = Robolectric.buildActivity(ReviewCvActivity::class.java, next(editor)).setup().get()
+        val html = html(review.binding!!.webView) { it.contains("Acme Ltd") }
+        assertTrue(html, html.contains("<h1>Ada Lovelace</h1>"))
+        assertTrue(html, html.contains("Engineer"))
+    }
+
+    /** The template's files as the app downloads them (PreviewTemplateViewModel's task) into /data/data/<package>/files. */
+    private fun download(template: Template): Template {
+        Completable.create(DispatchListener(template, 6)).blockingAwait()
+        return template
+    }
+
+    private fun loopUntil(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 20_000
+        var ok = done()
+        while (!ok && System.currentTimeMillis() < until) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            Thread.sleep(20)
+            ok = done()
+        }
+        assertTrue(ok)
+    }
+
+    private fun next(activity: android.app.Activity): Intent {
+        var intent: Intent? = null
+        loopUntil { intent = shadowOf(activity).nextStartedActivity; intent != null }
+        return intent!!
+    }
+
+    private fun html(webView: WebView, until: (String) -> Boolean): String {
+        loopUntil { shadowOf(webView).lastLoadDataWithBaseURL?.data?.let(until) == true }
+        return shadowOf(webView).lastLoadDataWithBaseURL.data
     }
 
     /**
-     * Under Robolectric the WebView gives no print adapter (createPrintDocumentAdapter returns
-     * null), so the export is followed from the layout callback on: an adapter writes the pages
-     * into the file the callback opened, PdfWriteCallback reports its path, and the record goes to
-     * the exported table as the review screen stores it.
+     * Robolectric's WebView neither takes a size (its provider does nothing, so it stays 0x0 and no thumbnail can be
+     * drawn) nor prints: this one takes the size its parent gives and hands a print adapter that writes one page of PDF.
      */
-    @Test
-    fun exportWritesThePdfAndRecordsIt() {
-        val context = RuntimeEnvironment.getApplication()
-        val directory = File(context.filesDir, "Cover Letter App")
-        val adapter = object : PrintDocumentAdapter() {
-            override fun onLayout(old: PrintAttributes?, new: PrintAttributes?, signal: CancellationSignal?, callback: LayoutResultCallback?, extras: android.os.Bundle?) {}
-            override fun onWrite(pages: Array<out PageRange>, destination: ParcelFileDescriptor, signal: CancellationSignal?, callback: WriteResultCallback) {
-                FileOutputStream(destination.fileDescriptor).use { it.write("%PDF-1.4\n%%EOF\n".toByteArray()) }
+    @Implements(WebView::class)
+    class PrintingWebView : ShadowWebView() {
+        @ForType(View::class)
+        interface ViewSize {
+            fun setMeasuredDimension(width: Int, height: Int)
+
+            @Direct
+            fun setFrame(left: Int, top: Int, right: Int, bottom: Int): Boolean
+        }
+
+        @Implementation
+        protected fun onMeasure(widthSpec: Int, heightSpec: Int) =
+            reflector(ViewSize::class.java, realView).setMeasuredDimension(View.MeasureSpec.getSize(widthSpec), View.MeasureSpec.getSize(heightSpec))
+
+        @Implementation
+        protected fun setFrame(left: Int, top: Int, right: Int, bottom: Int): Boolean =
+            reflector(ViewSize::class.java, realView).setFrame(left, top, right, bottom)
+
+        @Implementation
+        protected fun createPrintDocumentAdapter(documentName: String): PrintDocumentAdapter = object : PrintDocumentAdapter() {
+            override fun onLayout(old: PrintAttributes?, new: PrintAttributes, signal: CancellationSignal?,
+                                  callback: LayoutResultCallback, extras: Bundle?) {
+                callback.onLayoutFinished(PrintDocumentInfo.Builder(documentName).setPageCount(1).build(), true)
+            }
+
+            override fun onWrite(pages: Array<out PageRange>, destination: ParcelFileDescriptor, signal: CancellationSignal?,
+                                 callback: WriteResultCallback) {
+                FileOutputStream(destination.fileDescriptor).use { it.write("%PDF-1.4\n1 0 obj<<>>endobj\ntrailer<<>>\n%%EOF\n".toByteArray()) }
                 callback.onWriteFinished(pages)
             }
         }
-        var path: String? = null
-        val attributes = PrintAttributes.Builder().setMediaSize(PrintAttributes.MediaSize.ISO_A4)
-            .setMinMargins(PrintAttributes.Margins.NO_MARGINS).build()
-        PdfLayoutCallback(adapter, PrintSettings(attributes), directory, "Ada.pdf") { path = it }
-            .onLayoutFinished(PrintDocumentInfo.Builder("Ada.pdf").build(), true)
-
-        val pdf = File(directory, "Ada.pdf")
-        assertEquals(pdf.absolutePath, path)
-        assertTrue(pdf.readText().startsWith("%PDF"))
-
-        val record = ExportedRecord().apply {
-            nameExported = pdf.name
-            timeExported = System.currentTimeMillis()
-            pathFile = path
-        }
-        val stored = worker.submit<List<ExportedRecord>> {
-            database.exportedDao().insert(record)
-            database.exportedDao().items
-        }.get()
-        assertEquals(listOf(pdf.absolutePath), stored.map { it.pathFile })
     }
 }
