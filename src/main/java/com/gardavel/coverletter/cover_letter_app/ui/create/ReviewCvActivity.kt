@@ -21,6 +21,7 @@ import unnamed.BlockItem
 import unnamed.ClickDispatcher
 import unnamed.DocumentBuilder
 import unnamed.ExportedRecord
+import unnamed.MultiCallback
 import unnamed.RedrawMyCoverLetterEvent
 import unnamed.RedrawMyCvEvent
 import unnamed.Template
@@ -63,6 +64,7 @@ class ReviewCvActivity : BaseBindingFragment<ActivityReviewCvBinding>() {
         viewModel.coverLetter.observe(this, CoverLetterContentObserver())
         viewModel.coverLetterSaved.observe(this, CoverLetterSavedObserver())
         viewModel.exported.observe(this, ExportedRecordObserver())
+        viewModel.exported.observe(this, MultiCallback(this, 10))
 
         // loadContent rebuilds objTitle even though it was just set above.
         loadContent()
@@ -319,8 +321,6 @@ class ReviewCvActivity : BaseBindingFragment<ActivityReviewCvBinding>() {
     }
 
     companion object {
-        const val placeholderId = 0
-
         /**
          * A null dataType stores no usable extra, so the screen treats it as "resume".
          */

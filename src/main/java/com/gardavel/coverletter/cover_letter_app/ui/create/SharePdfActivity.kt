@@ -10,12 +10,10 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.FileProvider
 import com.gardavel.coverletter.cover_letter_app.R
 import java.io.File
-import unnamed.AppPreferences
 import unnamed.ExportedRecord
-import unnamed.RateAppDialog
 
 /**
- * Shown after an export: names the new PDF, offers to share it and asks for a rating.
+ * Shown after an export: names the new PDF and offers to share it.
  */
 class SharePdfActivity : AppCompatActivity() {
 
@@ -26,15 +24,6 @@ class SharePdfActivity : AppCompatActivity() {
         findViewById<TextView>(R.id.share_file_name)?.text = File(path).name
         findViewById<TextView>(R.id.share_button)?.setOnClickListener { share(File(path)) }
         findViewById<TextView>(R.id.share_close_button)?.setOnClickListener { finish() }
-
-        // The rating dialog appears while the stored count is at most 4 and at least 30 minutes
-        // have passed since the stored time, as after an export on the review screen.
-        val preferences = AppPreferences.getInstance(this).sharedPreferences
-        if ((preferences?.getInt("key_rate_app", 0) ?: 0) <= 4 &&
-            System.currentTimeMillis() - (preferences?.getLong("key_time_rate", 0L) ?: 0L) >= 1800000
-        ) {
-            RateAppDialog(this).show()
-        }
     }
 
     private fun share(file: File) {

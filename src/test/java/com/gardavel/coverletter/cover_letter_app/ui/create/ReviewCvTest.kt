@@ -122,18 +122,18 @@ class ReviewCvTest {
         val restyled = html(webView) { it.contains("background: #FF823C") }
         assertTrue(restyled, restyled.contains("Ada Lovelace"))
 
-        // Export: the PDF is written, recorded, and the share screen opens.
+        // Export: the PDF is written and recorded, the rating dialog shows and the share screen opens.
         review.binding!!.exportPdfButton.performClick()
         val share = next(review)
         assertEquals(SharePdfActivity::class.java.name, share.component?.className)
+        assertTrue(ShadowDialog.getLatestDialog() is RateAppDialog)
         val record = worker.submit<List<unnamed.ExportedRecord>> { database.exportedDao().items }.get().single()
         assertEquals("Ada CV.pdf", record.nameExported)
         assertTrue(File(record.pathFile!!).readText().startsWith("%PDF"))
         assertTrue(File(record.thumbnail!!).length() > 0)
 
-        // The share screen asks for a rating and shares the PDF.
+        // The share screen shares the PDF.
         val shareScreen = Robolectric.buildActivity(SharePdfActivity::class.java, share).setup().get()
-        assertTrue(ShadowDialog.getLatestDialog() is RateAppDialog)
         // As on a device, the public Documents folder lies in external storage (FileProvider's external-path).
         ShadowEnvironment.setExternalStorageDirectory(File(record.pathFile!!).parentFile!!.parentFile!!.parentFile!!.toPath())
         shareScreen.findViewById<View>(R.id.share_button)!!.performClick()
