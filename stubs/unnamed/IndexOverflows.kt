@@ -4,7 +4,7 @@ package unnamed
 
 import okhttp3.internal.http2.ErrorCode
 
-class IndexOverflows : PushHandler {
+open class IndexOverflows : PushHandler {
     override fun onRequest(streamId: Int, requestHeaders: List<Header>): Boolean = true
 
     override fun onHeaders(streamId: Int, responseHeaders: List<Header>, inFinished: Boolean): Boolean = true

@@ -7,6 +7,10 @@ public class Absent<R> implements Supplier<R> {
     public static class AbsentFunction<R> implements ResultMarker<R> {
     }
     
+    public R get() {
+        throw new IllegalStateException("Optional.get() cannot be called on an absent value");
+    }
+
     static {
         ABSENT = new Absent<Object>();
         ABSENT_FUNCTION = new AbsentFunction<Object>();

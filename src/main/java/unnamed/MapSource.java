@@ -10,6 +10,5 @@ public interface MapSource extends ValueSource
     /**
      * Redeclared here; each implementation supplies the map value.
      */
-    @Override
     Map getMap();
 }

@@ -12,9 +12,9 @@ import java.util.List;
  */
 public abstract class TriangleGrid {
 
-    public PointF[][] points;
+    public PointF[][] controlPoints;
     public List<Triangle> triangles;
-    public int[] indices;
+    public int[] subdivisionLevels;
     public float[][] attributes;
 
     public TriangleGrid(float[][] attributes) {
