@@ -1,5 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import okio.Buffer
+import okio.Segment
+import okio.Source
+import okio.Timeout
 import java.io.IOException
 
 /**
