@@ -1,5 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER")
 package unnamed
 
+import okio.Buffer
+import okio.Timeout
+import okio.checkOffsetAndCount
 import java.io.OutputStream
 
 internal class OutputStreamSink(
@@ -28,7 +32,7 @@ internal class OutputStreamSink(
       // A drained segment is unlinked and recycled; a partly written one stays as head.
       if (head.pos == head.limit) {
         source.head = head.pop()
-        recycle(head)
+        SegmentPool.recycle(head)
       }
     }
   }

@@ -1,12 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import okio.Segment
 import java.util.concurrent.atomic.AtomicReference
 
 /**
  * A pool of unused segments. Each hash bucket holds a lock-free LIFO linked list of
  * segments, and a thread uses the bucket chosen by its id.
  */
-object SegmentPool {
+internal object SegmentPool {
     /** Marker placed in a bucket while [take] is modifying it. */
     @JvmField
     val emptySegment = Segment(
