@@ -1,4 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+
+import okio.AsyncTimeout
+import okio.Buffer
+import okio.Segment
+import okio.Timeout
+import okio.checkOffsetAndCount
 
 import java.io.IOException
 
@@ -17,8 +24,8 @@ internal class AsyncSink constructor(
   /**
    * Writes in chunks so that each call under the timeout covers a bounded number of bytes.
    */
-  override fun write2(source: Buffer, byteCount: Long) {
-    IndexOverflows(source.size, 0, byteCount)
+  override fun write(source: Buffer, byteCount: Long) {
+    checkOffsetAndCount(source.size, 0, byteCount)
 
     var remaining = byteCount
     while (remaining > 0) {
@@ -41,16 +48,16 @@ internal class AsyncSink constructor(
       var throwOnTimeout = false
       timeout.enter()
       try {
-        sink.write2(source, toWrite)
+        sink.write(source, toWrite)
         remaining -= toWrite
         // Set only after the write returns. The finally block then reports a timeout as a new
         // exception only when no IOException was already thrown.
         throwOnTimeout = true
       } catch (e: IOException) {
-        throw if (timeout.exit()) timeout.newTimeoutException(e) else e
+        throw if (timeout.exit()) timeout.`access$newTimeoutException`(e) else e
       } finally {
         val timedOut = timeout.exit()
-        if (timedOut && throwOnTimeout) throw timeout.newTimeoutException(null)
+        if (timedOut && throwOnTimeout) throw timeout.`access$newTimeoutException`(null)
       }
     }
   }
@@ -62,10 +69,10 @@ internal class AsyncSink constructor(
       sink.close()
       throwOnTimeout = true
     } catch (e: IOException) {
-      throw if (timeout.exit()) timeout.newTimeoutException(e) else e
+      throw if (timeout.exit()) timeout.`access$newTimeoutException`(e) else e
     } finally {
       val timedOut = timeout.exit()
-      if (timedOut && throwOnTimeout) throw timeout.newTimeoutException(null)
+      if (timedOut && throwOnTimeout) throw timeout.`access$newTimeoutException`(null)
     }
   }
 
@@ -76,10 +83,10 @@ internal class AsyncSink constructor(
       sink.flush()
       throwOnTimeout = true
     } catch (e: IOException) {
-      throw if (timeout.exit()) timeout.newTimeoutException(e) else e
+      throw if (timeout.exit()) timeout.`access$newTimeoutException`(e) else e
     } finally {
       val timedOut = timeout.exit()
-      if (timedOut && throwOnTimeout) throw timeout.newTimeoutException(null)
+      if (timedOut && throwOnTimeout) throw timeout.`access$newTimeoutException`(null)
     }
   }
 
