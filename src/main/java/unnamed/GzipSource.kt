@@ -1,4 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "DEPRECATION_ERROR")
 package unnamed
+
+import okio.Buffer
+import okio.InflaterSource
+import okio.RealBufferedSource
+import okio.Source
+import okio.Timeout
 
 import java.io.EOFException
 import java.io.IOException
