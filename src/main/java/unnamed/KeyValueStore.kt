@@ -112,6 +112,10 @@ class KeyValueStore(
     fun putCoverLetterTemplateFetchList(templates: List<Template>) {
         this.mmkv.encode("k_cover_letter", Gson().toJson(templates))
     }
+    /** Keeps the ads config (AdsConfig's JSON) that getAdsConfig reads. */
+    fun putAdsConfig(json: String) {
+        this.mmkv.encode("key_ads_config", json)
+    }
     fun putResumeTemplateFetchList(templates: List<Template>) {
         this.mmkv.encode("k_resume_builder", Gson().toJson(templates))
     }

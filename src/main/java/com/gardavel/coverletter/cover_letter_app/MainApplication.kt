@@ -15,6 +15,7 @@ import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.appopen.AppOpenAd
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.gardavel.coverletter.cover_letter_app.ads.TypeAds
 import com.tencent.mmkv.MMKV
 
@@ -24,6 +25,7 @@ import unnamed.AppLifecycleObserver
 import unnamed.AppUtils
 import unnamed.BaseApplication
 import unnamed.ConsentConfig
+import unnamed.KeyValueStore
 import unnamed.RemoteConfigReader
 import unnamed.SdkInitializer
 import unnamed.SystemDns
@@ -42,6 +44,10 @@ class MainApplication : BaseApplication(), Application.ActivityLifecycleCallback
         MobileAds.initialize(this)
         SdkInitializer.initialize(this);
         MMKV.initialize(this)
+        // The ads config comes with the remote config, under AppConfig's name for it; with no
+        // remote value the stored one (or AdsConfig's defaults: no ads) stays.
+        FirebaseRemoteConfig.getInstance().getString("k_show_ads").takeIf { it.isNotEmpty() }
+            ?.let { KeyValueStore.getInstance().putAdsConfig(it) }
         AppLovinSdk.getInstance(this).initializeSdk()
         ProcessLifecycleOwner.get().lifecycle.addObserver(this)
         // Both the activity callbacks and the ON_START observer registered above read this
