@@ -589,7 +589,7 @@ public class DataBinderMapperImpl extends BindingComponent {
         }
         case  LAYOUT_VIEWITEMTEMPLATE: {
           if("layout/view_item_template_0".equals(tag)) {
-            return new unnamed.ViewItemTemplateBinding(bindingComponent, view);
+            return new unnamed.TemplateItemBinding((unnamed.jy) bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for view_item_template is invalid. Received: " + tag);
         }
