@@ -1,51 +1,44 @@
 package com.gardavel.coverletter.cover_letter_app.backend
 
-import android.app.Application
-import com.google.gson.Gson
-import com.tencent.mmkv.MMKV
-import io.reactivex.Completable
+import com.gardavel.coverletter.cover_letter_app.services.DownloadThumbService
+import com.gardavel.coverletter.cover_letter_app.ui.AppPath
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import unnamed.DownloadThumbsSource
+import org.robolectric.Shadows.shadowOf
 import unnamed.KeyValueStore
-import unnamed.Template
 import java.io.File
 
 /**
- * The thumbnail service's work (DownloadThumbsSource) saves every catalogue template's thumbnail from the backend
- * into the app's files and records them for the reminder notifications.
+ * Home starts DownloadThumbService; the service saves every catalogue template's thumbnail from the backend into
+ * the app's files, records them for the reminder notifications and stops itself.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DownloadThumbsTest {
     @get:Rule
     val backendRule = LocalBackendRule()
 
     @Test
-    fun thumbnailsAreSaved() {
-        MMKV.initialize(RuntimeEnvironment.getApplication())
-        KeyValueStore.instance = null
-        val store = KeyValueStore.getInstance()
-        val template = Gson().fromJson("{\"id\":1,\"title\":\"Classic\",\"thumbnail\":\"${backendRule.baseUrl}thumbs/classic.png\"}",
-            Template::class.java)
-        store.putResumeTemplateFetchList(listOf(template))
-        store.putCoverLetterTemplateFetchList(emptyList())
+    fun homeStartsTheServiceThatSavesTheThumbnails() {
+        AppPath.home()
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+        assertEquals(DownloadThumbService::class.java.name, started?.component?.className)
 
-        Completable.create(DownloadThumbsSource.INSTANCE).blockingAwait()
+        val service = Robolectric.buildService(DownloadThumbService::class.java, started).create().startCommand(0, 1).get()
+        assertTrue(AppPath.loopUntil { shadowOf(service).isStoppedBySelf })
 
-        val saved = store.getThumbnailNotifications()
-        val file = File(saved.getValue(template.thumbnail))
+        val saved = KeyValueStore.getInstance().getThumbnailNotifications()
         try {
-            assertEquals(1, saved.size)
-            assertTrue(file.length() > 0)
+            assertEquals(6, saved.size)
+            assertTrue(saved.keys.all { it.startsWith(backendRule.baseUrl + "thumbs/") })
+            assertTrue(saved.values.all { File(it).length() > 0 })
         } finally {
-            file.delete()
+            saved.values.forEach { File(it).delete() }
         }
     }
 }
