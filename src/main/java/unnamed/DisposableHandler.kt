@@ -3,7 +3,6 @@ package unnamed
 import com.gardavel.coverletter.cover_letter_app.database.AppDatabase
 import io.reactivex.Completable
 import io.reactivex.Single
-import java.io.File
 
 /**
  * The exported-files screen's work on the tbExported table.
@@ -17,12 +16,10 @@ class DisposableHandler(@JvmField val database: AppDatabase, apiService: ApiServ
             .subscribe(ListCallbackObserver(this, callback))
     }
 
-    /** Deletes the record and its thumbnail file; [callback] gets "" when done, else the error. */
+    /** Deletes the PDF, its thumbnail and the record (ResumeActionTask); [callback] gets "" when done, else the error. */
     fun deleteExportedFile(record: ExportedRecord, callback: (String) -> Unit) {
-        Completable.fromAction {
-            File(record.thumbnail.toString()).delete()
-            database.exportedDao().delete(record)
-        }.subscribeOn(AppSchedulers.worker).observeOn(CallbackScheduler.get())
+        Completable.create(ResumeActionTask(this, record))
+            .subscribeOn(AppSchedulers.worker).observeOn(CallbackScheduler.get())
             .subscribe(CallbackObserver(this, callback))
     }
 }

@@ -84,6 +84,7 @@ class ResumeActionTask(
         val dao = repo.database.exportedDao()
         // The delete result is ignored, so the record is removed and completion runs even if the
         // file stays.
+        File(record.pathFile.toString()).delete()
         File(record.thumbnail.toString()).delete()
         dao.delete(record)
         completion.onComplete()

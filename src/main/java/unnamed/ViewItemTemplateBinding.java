@@ -3,10 +3,11 @@ package unnamed;
 import android.view.View;
 
 /**
- * Binding of the mapper's layout for ViewItemTemplateBinding: the code reads none of its views.
+ * The mapper's binding of view_item_template: the first commit's TemplateItemBinding (a CategoryItemBinding2, which
+ * the template, picture and exported-file adapters inflate) under the mapper's name.
  */
-public class ViewItemTemplateBinding extends RootOnlyBinding {
+public class ViewItemTemplateBinding extends TemplateItemBinding {
     public ViewItemTemplateBinding(DataBindingComponent component, View view) {
-        super(component, view);
+        super((jy) component, view);
     }
 }
