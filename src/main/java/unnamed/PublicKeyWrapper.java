@@ -2,10 +2,15 @@ package unnamed;
 
 import java.math.BigInteger;
 
+import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.cert.selector.X509CertificateHolderSelector;
+import org.bouncycastle.cms.KeyTransRecipientInformation;
+import org.bouncycastle.cms.RecipientId;
+
 public class PublicKeyWrapper
-        extends KeyBase
+        extends RecipientId
 {
-    public PublicKeyData delegate;
+    public X509CertificateHolderSelector delegate;
 
     /**
      * Built from encoded bytes alone; params and y stay null.
@@ -14,22 +19,22 @@ public class PublicKeyWrapper
             byte[] asn1)
     {
         super(0);
-        this.delegate = new PublicKeyData(null, null, asn1);
+        this.delegate = new X509CertificateHolderSelector(null, null, asn1);
     }
 
     /**
      * Built from params and y; the encoded form stays null.
      */
     public PublicKeyWrapper(
-            DomainParameters  params,
+            X500Name  params,
             BigInteger y)
     {
         super(0);
-        this.delegate = new PublicKeyData(params, y, null);
+        this.delegate = new X509CertificateHolderSelector(params, y, null);
     }
 
     public PublicKeyWrapper(
-            PublicKeyData  delegate)
+            X509CertificateHolderSelector  delegate)
     {
         super(0);
         this.delegate = delegate;
@@ -68,14 +73,14 @@ public class PublicKeyWrapper
     }
 
     @Override
-    public boolean matches(Object obj)
+    public boolean match(Object obj)
     {
-        // A KeyReference matches when its key equals this wrapper; anything else goes to the
+        // A recipient matches when its id equals this wrapper; anything else goes to the
         // delegate.
-        if (obj instanceof KeyReference) {
-            return ((KeyReference)obj).key.equals(this);
+        if (obj instanceof KeyTransRecipientInformation) {
+            return ((KeyTransRecipientInformation)obj).getRID().equals(this);
         }
 
-        return delegate.matches(obj);
+        return delegate.match(obj);
     }
 }
