@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import java.io.IOException
@@ -7,7 +8,14 @@ import java.net.Socket
 import java.net.SocketException
 import java.net.UnknownHostException
 import java.util.NoSuchElementException
+import okhttp3.Address
+import okhttp3.EventListener
+import okhttp3.HttpUrl
+import okhttp3.Route
+import okhttp3.internal.closeQuietly
+import okhttp3.internal.connection.RealCall
 import okhttp3.internal.connection.RealConnection
+import okhttp3.internal.connection.RealConnectionPool
 import okhttp3.internal.connection.RouteSelector
 import okhttp3.internal.http2.ConnectionShutdownException
 import okhttp3.internal.http2.ErrorCode
@@ -21,7 +29,7 @@ class ExchangeFinder(
     val connectionPool: RealConnectionPool,
     val address: Address,
     val call: RealCall,
-    val eventListener: CallEventListener,
+    val eventListener: EventListener,
 ) {
     /**
      * The selector is created once and then reused. routeSelection is the current batch of routes.
@@ -112,7 +120,7 @@ class ExchangeFinder(
                     otherFailureCount = 0
 
                     // The pool is tried before any proxy or DNS work is done.
-                    if (connectionPool.tryAcquire(address, call, null, false)) {
+                    if (connectionPool.callAcquirePooledConnection(address, call, null, false)) {
                         val result = call.connection!!
                         eventListener.connectionAcquired(call, result)
                         return@acquire result
@@ -144,7 +152,7 @@ class ExchangeFinder(
                                     // proxies already tried.
                                     RouteSelector(
                                         address,
-                                        call.client.serviceHelper,
+                                        call.client.routeDatabase,
                                         call,
                                         eventListener,
                                     )
@@ -217,7 +225,7 @@ class ExchangeFinder(
                                         )
                                 } else {
                                     val addresses =
-                                        selection.address.dns.resolve(
+                                        selection.address.dns.lookup(
                                             socketHost,
                                         )
                                     if (addresses.isEmpty()) {
@@ -272,7 +280,7 @@ class ExchangeFinder(
 
                             // Another call may have connected meanwhile, so the pool is tried
                             // again, this time with the full route list.
-                            if (connectionPool.tryAcquire(address, call, routes, false)) {
+                            if (connectionPool.callAcquirePooledConnection(address, call, routes, false)) {
                                 val result = call.connection!!
                                 eventListener.connectionAcquired(call, result)
                                 return@acquire result
@@ -306,7 +314,7 @@ class ExchangeFinder(
 
                     // A successful connect removes the route from the failed set, so it is no
                     // longer postponed.
-                    val routeDatabase = call.client.serviceHelper
+                    val routeDatabase = call.client.routeDatabase
                     synchronized(routeDatabase) {
                         (routeDatabase.failedRoutes as MutableSet<Route>).remove(newConnection.route)
                     }
@@ -314,7 +322,7 @@ class ExchangeFinder(
                     // If a matching pooled connection appeared while this one was connecting, the
                     // pooled one wins. The new socket is closed, and its route is kept in
                     // nextRoute so the next attempt skips selection.
-                    if (connectionPool.tryAcquire(address, call, routes, true)) {
+                    if (connectionPool.callAcquirePooledConnection(address, call, routes, true)) {
                         val result = call.connection!!
 
                         nextRoute = ct
@@ -326,8 +334,7 @@ class ExchangeFinder(
                     // The connection is added to the pool and attached to the call under its own
                     // lock. Cleanup is scheduled with no delay.
                     synchronized(newConnection) {
-                        connectionPool.connections.add(newConnection)
-                        connectionPool.cleanupQueue.schedule(connectionPool.cleanupTask, 0L)
+                        connectionPool.put(newConnection)
                         call.acquireConnectionNoEvents(newConnection)
                     }
 
