@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.provider.MediaStore
 import com.gardavel.coverletter.cover_letter_app.database.AppDatabase
 import io.reactivex.Single
 import java.io.File
@@ -16,20 +15,10 @@ class PictureRepository(database: AppDatabase, apiService: ApiService) : Observe
      * entry that holds every file and is selected.
      */
     fun getAllImageInDevice(context: Context, callback: (List<ProjectState>) -> Unit) {
-        Single.fromCallable<List<ProjectState>> {
-            val paths = ArrayList<String>()
-            context.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, arrayOf("_data"), null, null, null)
-                ?.use { cursor ->
-                    while (cursor.moveToNext()) {
-                        val path = cursor.getString(0) ?: continue
-                        if (File(path).length() > 0) paths.add(path)
-                    }
-                }
-            val folders = paths.groupBy { File(it).parent ?: "" }.map { (parent, files) ->
-                ProjectState().apply { label = File(parent).name; tags = files }
-            }
-            listOf(ProjectState().apply { label = "All"; tags = paths; isSelected = true }) + folders
-        }.subscribeOn(AppSchedulers.worker).observeOn(CallbackScheduler.get())
+        // DispatchListener reads the media store's "_data" rows and groups them.
+        @Suppress("UNCHECKED_CAST")
+        (Single.create(DispatchListener(context, 0)) as Single<List<ProjectState>>)
+            .subscribeOn(AppSchedulers.worker).observeOn(CallbackScheduler.get())
             .subscribe(CoverLetterListCallback(this, callback))
     }
 

@@ -11,8 +11,9 @@ import com.gardavel.coverletter.cover_letter_app.R
 import com.theartofdev.edmodo.cropper.CropImage
 import java.io.File
 import unnamed.ActivitySelectPictureBinding
-import unnamed.AppState
 import unnamed.BaseBindingFragment
+import unnamed.CallbackHandler
+import unnamed.MultiCallback
 import unnamed.OnImageClickListener
 import unnamed.PictureSelectionObserver
 import unnamed.ProjectState
@@ -20,7 +21,7 @@ import unnamed.SelectableItemAdapter
 import unnamed.ImageListAdapter
 
 /**
- * Lets the user pick a device picture, and shows the copy of a cropped picture as its thumbnail.
+ * Lets the user pick a device picture; the kept copy of its crop becomes the document's photo.
  */
 class SelectPictureActivity : BaseBindingFragment<ActivitySelectPictureBinding>() {
 
@@ -47,23 +48,11 @@ class SelectPictureActivity : BaseBindingFragment<ActivitySelectPictureBinding>(
 
         // Keeps the latest device picture list and shows it with its first folder ("All")
         // chosen. The observer is tied to this activity's lifecycle, so it stops at destroy.
-        viewModel.pictures.observe(this) {
-            pictures = it
-            pictureAdapter?.items = it
-            it.firstOrNull()?.let { all -> PictureSelectionObserver(this).onData(all) }
-        }
+        viewModel.pictures.observe(this, MultiCallback(this, 0))
 
-        // The copied picture becomes the photo of the document named by "DATA_INTENT"; only the
-        // exact extras "resume" and "cover_letter" get the path. The screen always finishes with
-        // RESULT_OK, even when no model received the path.
-        viewModel.copyResult.observe(this) { path ->
-            when (intent.getStringExtra("DATA_INTENT")) {
-                "resume" -> AppState.resumeData?.profilePicture = path
-                "cover_letter" -> AppState.coverLetterData?.profilePicture = path
-            }
-            setResult(Activity.RESULT_OK)
-            finish()
-        }
+        // The copied picture becomes the photo of the document named by "DATA_INTENT", and the
+        // screen finishes.
+        viewModel.copyResult.observe(this) { path -> CallbackHandler(this, 0).onResult(path) }
 
         viewModel.getAllImageInDevice(this)
     }
