@@ -11,7 +11,10 @@ import com.gardavel.coverletter.cover_letter_app.ui.exported.ExportedActivity
 import com.gardavel.coverletter.cover_letter_app.ui.home.HomeActivity
 import com.gardavel.coverletter.cover_letter_app.ui.iap.IAPActivity
 import com.gardavel.coverletter.cover_letter_app.ui.templates.TemplatesActivity
+import com.gardavel.coverletter.cover_letter_app.backend.LocalBackendRule
+import com.gardavel.coverletter.cover_letter_app.ui.AppPath
 import org.junit.After
+import org.junit.Rule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -29,6 +31,9 @@ import unnamed.KeyValueStore
 /** Home's options tab (bottom menu "Options"): each row and the screen it opens. */
 @RunWith(RobolectricTestRunner::class)
 class OptionsTabTest {
+    @get:Rule
+    val backend = LocalBackendRule()
+
     private lateinit var home: HomeActivity
 
     /** Opens Home, picks "Options" in its bottom menu, clicks the row and answers the screen it started. */
@@ -93,10 +98,10 @@ class OptionsTabTest {
 
     @Test
     fun premiumListsTheProductsAndAPurchaseEndsUnpaid() {
-        // Splash connects billing at start; a fresh manager for this test's application does the same here.
+        // Billing is connected by Splash, so come in from the launcher; the manager is a singleton that would
+        // outlive an earlier test's application.
         BillingManager::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
-        BillingManager.getInstance(RuntimeEnvironment.getApplication()).connect(null)
-        idle()
+        home = AppPath.home()
         val iap = Robolectric.buildActivity(IAPActivity::class.java, clickRow(R.id.option_five)).setup().get()
         idle()
         assertEquals(setOf("buy_month", "buy_year_sale", "buy_forever"), iap.productDetailsList.map { it.productId }.toSet())
