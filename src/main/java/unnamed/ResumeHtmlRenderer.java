@@ -274,7 +274,7 @@ public final class ResumeHtmlRenderer implements SingleOnSubscribe<String> {
                     Intrinsics.checkNotNullExpressionValue(string3, "jsonObj.getString(key)");
                     projectHtml = fieldRegex.replace(projectHtml, new Regex("\n").replace(string3, "<br>"));
                 }
-                projectsHtml = Intrinsics.stringPlus(projectsHtml, projectHtml);
+                projectsHtml = BindingMessages.concat(projectsHtml, projectHtml);
             }
             withProjects = StringsKt.replace(withEducation, "your_project", projectsHtml, false);
         } else {
@@ -374,7 +374,7 @@ public final class ResumeHtmlRenderer implements SingleOnSubscribe<String> {
                 // Only "RIGHT" and "LEFT" place the section. Any other alignment, including null,
                 // drops the section from both columns.
                 if (Intrinsics.areEqual(align, "RIGHT")) {
-                    rightHtml = Intrinsics.stringPlus(rightHtml, rightPart);
+                    rightHtml = BindingMessages.concat(rightHtml, rightPart);
                 } else {
                     leftHtml = Intrinsics.areEqual(align, "LEFT") ? Intrinsics.stringPlus(leftHtml, leftPart) : leftHtml;
                 }

@@ -12,13 +12,13 @@ import android.view.View
 import android.webkit.WebView
 import com.gardavel.coverletter.cover_letter_app.R
 import com.gardavel.coverletter.cover_letter_app.backend.LocalBackendRule
+import com.gardavel.coverletter.cover_letter_app.ui.AppPath
 import com.gardavel.coverletter.cover_letter_app.database.AppDatabase
 import com.gardavel.coverletter.cover_letter_app.ui.cover_letter.CreateCoverLetterActivity
 import io.reactivex.Completable
 import java.io.File
 import java.io.FileOutputStream
 import java.util.concurrent.Executors
-import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,10 +49,8 @@ import unnamed.CoverLetterFormatter
 import unnamed.CoverLetterWriteTask
 import unnamed.CvWriteTask
 import unnamed.DispatchListener
-import unnamed.FetchCallback
 import unnamed.KeyValueStore
 import unnamed.RateAppDialog
-import unnamed.ResultProvider
 import unnamed.ResumeData
 import unnamed.ResumeTemplatesFragment
 import unnamed.Template
@@ -82,11 +80,8 @@ class ReviewCvTest {
         val component = (app as BaseApplication).generatedComponent() as AppComponent
         database = component.appDatabaseProvider.get()
         formatter = CoverLetterFormatter(database, component.apiServiceProvider.get())
-        // The catalogue as Splash fetches it.
-        var fetched = false
-        component.apiServiceProvider.get().login(hashMapOf("requirement_header" to "header", "version_app" to "54"))
-            .enqueue(FetchCallback(ResultProvider { fetched = true }))
-        loopUntil { fetched }
+        // The user comes in from the launcher; Home then holds the served catalogue.
+        AppPath.home()
     }
 
     @After
@@ -165,25 +160,10 @@ class ReviewCvTest {
         return template
     }
 
-    private fun loopUntil(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 20_000
-        var ok = done()
-        while (!ok && System.currentTimeMillis() < until) {
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-            Thread.sleep(20)
-            ok = done()
-        }
-        assertTrue(ok)
-    }
-
-    private fun next(activity: android.app.Activity): Intent {
-        var intent: Intent? = null
-        loopUntil { intent = shadowOf(activity).nextStartedActivity; intent != null }
-        return intent!!
-    }
+    private fun next(activity: android.app.Activity): Intent = AppPath.nextStarted(activity)!!
 
     private fun html(webView: WebView, until: (String) -> Boolean): String {
-        loopUntil { shadowOf(webView).lastLoadDataWithBaseURL?.data?.let(until) == true }
+        assertTrue(AppPath.loopUntil { shadowOf(webView).lastLoadDataWithBaseURL?.data?.let(until) == true })
         return shadowOf(webView).lastLoadDataWithBaseURL.data
     }
 
