@@ -18,6 +18,7 @@ import unnamed.AppState
 import unnamed.ActivityReviewCvBinding
 import unnamed.BaseBindingFragment
 import unnamed.BlockItem
+import unnamed.CallbackRouter
 import unnamed.ClickDispatcher
 import unnamed.DocumentBuilder
 import unnamed.ExportedRecord
@@ -277,12 +278,10 @@ class ReviewCvActivity : BaseBindingFragment<ActivityReviewCvBinding>() {
 
     private inner class ContentObserver : Observer<List<BlockItem>> {
         override fun onChanged(data: List<BlockItem>) {
-            // listBlock is replaced before rendering, so a later save sends the same blocks that
-            // are shown.
-            reviewCv.listBlock = data
-
-            //render
-            loadContent()
+            // listBlock is replaced, the style saved with the resume put back and the document
+            // rendered again (CallbackRouter k7), so a later save sends the same blocks that are
+            // shown.
+            CallbackRouter(this@ReviewCvActivity, 7).onChanged(data)
         }
 
     }

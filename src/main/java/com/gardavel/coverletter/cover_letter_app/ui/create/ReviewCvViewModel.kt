@@ -68,24 +68,14 @@ class ReviewCvViewModel(val repository: CoverLetterFormatter) : AppBase(reposito
     }
 
     /**
-     * Lists the template's hideable blocks for [blockSections]. The style saved with the resume
-     * (colour, font, hidden blocks) is put back into [documentBuilder].
+     * Lists the template's hideable blocks for [blockSections]; the review screen's observer
+     * (CallbackRouter k7) puts back the style saved with the resume.
      */
     fun getBlockSections(template: Template, resumeData: ResumeData, documentBuilder: DocumentBuilder) {
-        val saved = try {
-            Gson().fromJson(resumeData.reviewCvInfo, DocumentBuilder::class.java)
-        } catch (e: Exception) {
-            null
-        }
-        if (saved != null) {
-            documentBuilder.colorBuilder = saved.colorBuilder ?: documentBuilder.colorBuilder
-            documentBuilder.fontBuilder = saved.fontBuilder ?: documentBuilder.fontBuilder
-        }
         val blocks = listOfNotNull(template.hideBlockHtml).map { element ->
             BlockItem().apply {
                 id = element.elementId
                 title = element.elementTitle
-                isChecked = saved?.listBlock?.any { it.id == element.elementId && it.isChecked } == true
             }
         }
         BlockSectionsCallback(this).invoke(blocks)

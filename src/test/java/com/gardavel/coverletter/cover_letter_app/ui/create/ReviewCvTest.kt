@@ -89,19 +89,33 @@ class ReviewCvTest {
         worker.shutdown()
     }
 
-    @Test
-    fun savedCvRendersTakesAStyleAndExportsToPdf() {
+    /** A CV saved in Room, opened in the CV editor, whose preview button opens the review. */
+    private fun openCvReview(): ReviewCvActivity {
         val template = download(KeyValueStore.getInstance().getResumeBuilders().first { it.title == "Classic" })
-        Completable.create(CvWriteTask(formatter, ResumeData().apply {
+        if (worker.submit<Boolean> { database.resumeDao().getItems().isEmpty() }.get()) Completable.create(CvWriteTask(formatter, ResumeData().apply {
             nameCv = "Ada CV"; fullName = "Ada Lovelace"; occupation = "Analyst"; email = "ada@example.org"
         }, template)).subscribeOn(AppSchedulers.worker).blockingAwait()
         val saved = worker.submit<ResumeData> { database.resumeDao().getItems().single() }.get()
-
-        // The CV editor with the saved CV; its preview button opens the review.
         CreateCvActivity.start(Robolectric.setupActivity(android.app.Activity::class.java), template, saved, true)
         val editor = Robolectric.buildActivity(CreateCvActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         editor.binding!!.actionText1.performClick()
-        val review = Robolectric.buildActivity(ReviewCvActivity::class.java, next(editor)).setup().get()
+        return Robolectric.buildActivity(ReviewCvActivity::class.java, next(editor)).setup().get()
+    }
+
+    /** Picks the second colour (and, with [hideFirstBlock], hides the first block) in the settings sheet. */
+    private fun restyle(review: ReviewCvActivity, hideFirstBlock: Boolean) {
+        review.binding!!.settingsButton.performClick()
+        ShadowLooper.idleMainLooper()
+        val sheet = review.supportFragmentManager.findFragmentByTag("DIALOG_REVIEW_SETTINGS") as ResumeTemplatesFragment
+        sheet.binding.cvRecycler.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        if (hideFirstBlock) sheet.binding.filterRecycler.findViewHolderForAdapterPosition(0)!!.itemView
+            .findViewById<View>(R.id.check_box)!!.performClick()
+        sheet.binding.clickView.performClick()
+    }
+
+    @Test
+    fun savedCvRendersTakesAStyleAndExportsToPdf() {
+        val review = openCvReview()
         val webView = review.binding!!.webView
         val html = html(webView) { it.contains("Ada Lovelace") }
         assertTrue(html, html.contains("<h3>Analyst</h3>"))
@@ -109,11 +123,7 @@ class ReviewCvTest {
         assertTrue(html, html.contains("background: #1E88E5"))
 
         // Settings sheet: the second colour of the template.
-        review.binding!!.settingsButton.performClick()
-        ShadowLooper.idleMainLooper()
-        val sheet = review.supportFragmentManager.findFragmentByTag("DIALOG_REVIEW_SETTINGS") as ResumeTemplatesFragment
-        sheet.binding.cvRecycler.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        sheet.binding.clickView.performClick()
+        restyle(review, false)
         val restyled = html(webView) { it.contains("background: #FF823C") }
         assertTrue(restyled, restyled.contains("Ada Lovelace"))
 
@@ -134,6 +144,19 @@ class ReviewCvTest {
         shareScreen.findViewById<View>(R.id.share_button)!!.performClick()
         val chooser = shadowOf(shareScreen).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("application/pdf", chooser.type)
+    }
+
+    @Test
+    fun styleIsSavedWithTheCvAndComesBackOnItsNextReview() {
+        val review = openCvReview()
+        html(review.binding!!.webView) { it.contains("Ada Lovelace") }
+        restyle(review, true)
+        review.binding!!.saveButton.performClick()
+        assertTrue(AppPath.loopUntil { review.isFinishing })
+
+        val again = openCvReview()
+        val html = html(again.binding!!.webView) { it.contains("background: #FF823C") }
+        assertTrue(html, Regex("<div id=\"block_objective\"[^>]*display: none").containsMatchIn(html))
     }
 
     @Test
