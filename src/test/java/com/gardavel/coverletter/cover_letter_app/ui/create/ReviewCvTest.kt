@@ -191,26 +191,21 @@ class ReviewCvTest {
     }
 
     /**
-     * Robolectric's WebView neither takes a size (its provider does nothing, so it stays 0x0 and no thumbnail can be
-     * drawn) nor prints: this one takes the size its parent gives and hands a print adapter that writes one page of PDF.
+     * Robolectric's WebView neither takes the frame its parent lays out (WebView.setFrame goes to its provider, which
+     * does nothing, so it stays 0x0 and no thumbnail can be drawn) nor prints (createPrintDocumentAdapter gives null):
+     * this one takes its frame as any view does and hands a print adapter that writes one page of PDF.
      */
     @Implements(WebView::class)
     class PrintingWebView : ShadowWebView() {
         @ForType(View::class)
-        interface ViewSize {
-            fun setMeasuredDimension(width: Int, height: Int)
-
+        interface ViewFrame {
             @Direct
             fun setFrame(left: Int, top: Int, right: Int, bottom: Int): Boolean
         }
 
         @Implementation
-        protected fun onMeasure(widthSpec: Int, heightSpec: Int) =
-            reflector(ViewSize::class.java, realView).setMeasuredDimension(View.MeasureSpec.getSize(widthSpec), View.MeasureSpec.getSize(heightSpec))
-
-        @Implementation
         protected fun setFrame(left: Int, top: Int, right: Int, bottom: Int): Boolean =
-            reflector(ViewSize::class.java, realView).setFrame(left, top, right, bottom)
+            reflector(ViewFrame::class.java, realView).setFrame(left, top, right, bottom)
 
         @Implementation
         protected fun createPrintDocumentAdapter(documentName: String): PrintDocumentAdapter = object : PrintDocumentAdapter() {
