@@ -56,13 +56,14 @@ import unnamed.ResumeTemplatesFragment
 import unnamed.Template
 
 /**
- * The review screen as the program reaches it: the served catalogue is fetched and the template downloaded by the
- * app's own tasks, the document is saved in Room through the app's DAOs, its hub (CV editor or letter editor) opens
- * the review, and the review renders it, takes a style from its settings sheet and exports it.
+ * The review screen as the program reaches it: the app starts from the launcher (Home then holds the served
+ * catalogue), the template is downloaded by the app's own task, the document is saved in Room through the app's
+ * DAOs, its hub (CV editor or letter editor) opens the review, and the review renders it, takes a style from its
+ * settings sheet, saves it and exports it.
  *
- * Under Robolectric the WebView has no print adapter (createPrintDocumentAdapter yields none), so [PrintingWebView]
- * hands one that writes a one-page PDF; the rest of the export runs in the app: createWebPrintJob, PdfLayoutCallback,
- * PdfWriteCallback, the thumbnail, the ExportedRecord in Room, the share screen.
+ * Under Robolectric the WebView has no frame and no print adapter, so [PrintingWebView] gives both; the rest of the
+ * export runs in the app: createWebPrintJob, PdfLayoutCallback, PdfWriteCallback, the thumbnail, the ExportedRecord
+ * in Room, the rating dialog, the share screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ReviewCvTest.PrintingWebView::class])
