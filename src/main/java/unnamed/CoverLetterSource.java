@@ -216,7 +216,7 @@ public final class CoverLetterSource implements com.applovin.impl.sdk.utils.b.a,
         Intrinsics.checkNotNullParameter(data, "$data");
 
         CoverLetterData coverLetterData = (CoverLetterData) data;
-        activity.openBuilder(template, coverLetterData, true);
+        activity.openBuilder(template, coverLetterData, false);
     }
 
     @Override

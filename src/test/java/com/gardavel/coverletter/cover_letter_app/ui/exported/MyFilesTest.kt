@@ -16,6 +16,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.gardavel.coverletter.cover_letter_app.R
 import com.gardavel.coverletter.cover_letter_app.backend.LocalBackendRule
+import com.gardavel.coverletter.cover_letter_app.ui.create.CreateCvActivity
+import com.gardavel.coverletter.cover_letter_app.ui.create.ReviewCvActivity
 import com.gardavel.coverletter.cover_letter_app.ui.history.HistoryCvActivity
 import com.gardavel.coverletter.cover_letter_app.ui.home.HomeActivity
 import com.gardavel.coverletter.cover_letter_app.ui.splash.SplashActivity
@@ -81,7 +83,7 @@ class MyFilesTest {
         val resume = ResumeData().apply { nameCv = "My CV"; fullName = "Ann Lee" }
         Completable.create(CvWriteTask(formatter, resume, Template().apply { id = 1 })).subscribeOn(AppSchedulers.worker).blockingAwait()
         val letter = CoverLetterData().apply { nameCoverLetter = "My Letter"; nameCompany = "Acme" }
-        Completable.create(CoverLetterWriteTask(formatter, letter, Template().apply { id = 2 }, 2)).subscribeOn(AppSchedulers.worker).blockingAwait()
+        Completable.create(CoverLetterWriteTask(formatter, letter, Template().apply { id = 101 }, 2)).subscribeOn(AppSchedulers.worker).blockingAwait()
         cvPdf = export("My CV.pdf", 2)
         letterPdf = export("My Letter.pdf", 1)
     }
@@ -151,19 +153,34 @@ class MyFilesTest {
         else if (row is android.view.ViewGroup) (0 until row.childCount).flatMap { texts(row.getChildAt(it)) } else emptyList()
 
     @Test
-    fun historyListsTheSavedCvAndTheSavedLetter() {
+    fun historyListsTheSavedCvAndTheSavedLetterReopensExportsAndDeletesAfterConfirmation() {
         val home = homeOn(R.id.navigation_files)
-        home.findViewById<View>(R.id.llEditResume)!!.performClick()
-        val resumes = follow(home, HistoryCvActivity::class.java)
-        val resumeList = resumes.findViewById<RecyclerView>(R.id.recyclerView)!!
-        waitFor { resumeList.adapter!!.itemCount > 0 }
-        assertEquals(listOf(true), rows(resumeList).map { texts(it).any { t -> t.contains("My CV") } })
-
         home.findViewById<View>(R.id.llEditCoverLetter)!!.performClick()
         val letters = follow(home, HistoryCvActivity::class.java)
         val letterList = letters.findViewById<RecyclerView>(R.id.recyclerView)!!
         waitFor { letterList.adapter!!.itemCount > 0 }
-        assertEquals(listOf(true), rows(letterList).map { texts(it).any { t -> t.contains("My Letter") } })
+        val letterRow = rows(letterList).single()
+        assertTrue(texts(letterRow).toString(), texts(letterRow).any { it.contains("My Letter") })
+        letterRow.findViewById<View>(R.id.imageSecond)!!.performClick()
+        waitFor { shadowOf(letters).peekNextStartedActivity() != null }
+        assertEquals(ReviewCvActivity::class.java.name, shadowOf(letters).nextStartedActivity.component!!.className)
+
+        home.findViewById<View>(R.id.llEditResume)!!.performClick()
+        val resumes = follow(home, HistoryCvActivity::class.java)
+        val resumeList = resumes.findViewById<RecyclerView>(R.id.recyclerView)!!
+        waitFor { resumeList.adapter!!.itemCount > 0 }
+        val resumeRow = rows(resumeList).single()
+        assertTrue(texts(resumeRow).toString(), texts(resumeRow).any { it.contains("My CV") })
+        resumeRow.findViewById<View>(R.id.imageFirst)!!.performClick()
+        waitFor { shadowOf(resumes).peekNextStartedActivity() != null }
+        assertEquals(CreateCvActivity::class.java.name, shadowOf(resumes).nextStartedActivity.component!!.className)
+
+        resumeRow.findViewById<View>(R.id.imageThird)!!.performClick()
+        val dialog = ShadowDialog.getLatestDialog() as ConfirmDialog
+        assertEquals(1, resumeList.adapter!!.itemCount)
+        (dialog.binding as DialogBinding).positiveButton.performClick()
+        waitFor { resumeList.adapter!!.itemCount == 0 }
+        assertEquals(0, resumeList.adapter!!.itemCount)
     }
 
     @Test
