@@ -2,6 +2,9 @@ package com.gardavel.coverletter.cover_letter_app.ui.exported
 
 import android.app.Activity
 import android.content.ComponentName
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.content.Intent
 import android.os.CancellationSignal
 import android.os.Environment
@@ -24,10 +27,14 @@ import com.gardavel.coverletter.cover_letter_app.ui.splash.SplashActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import com.tom_roush.pdfbox.pdmodel.PDPage
+import com.tom_roush.pdfbox.pdmodel.PDPageContentStream
+import com.tom_roush.pdfbox.pdmodel.common.PDRectangle
 import com.torvenia.baseproject.pdfreader.PdfReaderActivity
 import com.torvenia.baseproject.pdfreader.services.PdfViewerService
 import io.reactivex.Completable
 import org.junit.Assert.assertEquals
+import com.google.gson.Gson
+import com.pdfview.PDFView
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -39,6 +46,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -95,7 +104,10 @@ class MyFilesTest {
             override fun onLayout(old: PrintAttributes?, new: PrintAttributes?, signal: CancellationSignal?, callback: LayoutResultCallback?, extras: android.os.Bundle?) {}
             override fun onWrite(range: Array<out PageRange>, destination: ParcelFileDescriptor, signal: CancellationSignal?, callback: WriteResultCallback) {
                 PDDocument().use { document ->
-                    repeat(pages) { document.addPage(PDPage()) }
+                    repeat(pages) {
+                        val page = PDPage(PDRectangle.A4).also { document.addPage(it) }
+                        PDPageContentStream(document, page).use { box -> box.addRect(100f, 400f, 395f, 300f); box.fill() }
+                    }
                     FileOutputStream(destination.fileDescriptor).use { document.save(it) }
                 }
                 callback.onWriteFinished(range)
@@ -227,5 +239,27 @@ class MyFilesTest {
         assertNotNull(pages.adapter)
         assertEquals(2, pages.adapter!!.itemCount)
         assertEquals(listOf("1", "2"), rows(pages).map { it.findViewById<TextView>(R.id.tvIndexPage)!!.text.toString() })
+    }
+
+    /**
+     * No screen starts ViewPdfActivity; it is given an exported record as its DATA_INTENT, as its own code reads it.
+     * The platform's PDF renderer answers from pdfbox here (Robolectric has no pdfium).
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(shadows = [PdfRendererOnPdfbox::class, PdfRendererOnPdfbox.Page::class])
+    fun viewPdfShowsThePagesOfAnExportedPdf() {
+        val record = ExportedRecord().apply { nameExported = cvPdf.name; pathFile = cvPdf.path }
+        val intent = Intent(RuntimeEnvironment.getApplication(), ViewPdfActivity::class.java).putExtra("DATA_INTENT", Gson().toJson(record))
+        val screen = Robolectric.buildActivity(ViewPdfActivity::class.java, intent).setup().get()
+        val pdfView = screen.findViewById<PDFView>(R.id.pdfView)!!
+        waitFor { pdfView.isReady }
+        // Two A4 pages one under the other.
+        assertEquals(2 * pdfView.sWidth * 841.89f / 595.28f, pdfView.sHeight.toFloat(), 4f)
+        // Drawing asks for the tiles of the part on screen; the next draw shows them, with the page's black box.
+        val shown = Bitmap.createBitmap(pdfView.width, pdfView.height, Bitmap.Config.ARGB_8888)
+        waitFor { pdfView.draw(Canvas(shown)); pdfView.isImageLoaded }
+        pdfView.draw(Canvas(shown))
+        assertTrue((0 until shown.height step 4).any { y -> (0 until shown.width step 4).any { x -> shown.getPixel(x, y) == Color.BLACK } })
     }
 }
