@@ -5,6 +5,7 @@ import android.content.ComponentName
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.net.Uri
 import android.content.Intent
 import android.os.CancellationSignal
 import android.os.Environment
@@ -19,11 +20,12 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.gardavel.coverletter.cover_letter_app.R
 import com.gardavel.coverletter.cover_letter_app.backend.LocalBackendRule
+import com.gardavel.coverletter.cover_letter_app.ui.cover_letter.CreateCoverLetterActivity
 import com.gardavel.coverletter.cover_letter_app.ui.create.CreateCvActivity
 import com.gardavel.coverletter.cover_letter_app.ui.create.ReviewCvActivity
 import com.gardavel.coverletter.cover_letter_app.ui.history.HistoryCvActivity
 import com.gardavel.coverletter.cover_letter_app.ui.home.HomeActivity
-import com.gardavel.coverletter.cover_letter_app.ui.splash.SplashActivity
+import com.gardavel.coverletter.cover_letter_app.ui.AppPath
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import com.tom_roush.pdfbox.pdmodel.PDPage
@@ -36,7 +38,6 @@ import org.junit.Assert.assertEquals
 import com.google.gson.Gson
 import com.pdfview.PDFView
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -62,12 +63,12 @@ import unnamed.CvNavigationAction
 import unnamed.CvWriteTask
 import unnamed.DialogBinding
 import unnamed.ExportedRecord
+import unnamed.LetterDetailFragment
 import unnamed.PrintSettings
 import unnamed.ResumeData
 import unnamed.Template
 import java.io.File
 import java.io.FileOutputStream
-import java.util.concurrent.TimeUnit
 
 /**
  * Home's files and options tabs after a CV and a letter were saved and exported: the history lists them, the
@@ -86,6 +87,8 @@ class MyFilesTest {
 
     @Before
     fun saveAndExport() {
+        // On a device the public Documents folder lies in the external storage (the FileProvider's external-path).
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
         val app = RuntimeEnvironment.getApplication()
         val component = (app as BaseApplication).generatedComponent() as AppComponent
         formatter = CoverLetterFormatter(component.appDatabaseProvider.get(), component.apiServiceProvider.get())
@@ -127,29 +130,16 @@ class MyFilesTest {
         return File(path!!)
     }
 
-    private fun waitFor(until: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!until() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            Thread.sleep(50)
-        }
-        ShadowLooper.idleMainLooper()
-    }
+    private fun waitFor(until: () -> Boolean) = AppPath.loopUntil(20_000, until)
 
     /** Launcher -> Splash -> Home, then the bottom menu's tab [tab]. */
-    private fun homeOn(tab: Int): HomeActivity {
-        val app = RuntimeEnvironment.getApplication()
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
-        var next: Intent? = null
-        waitFor { shadowOf(splash).nextStartedActivity?.also { next = it } != null }
-        val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
-        home.findViewById<BottomNavigationView>(R.id.navigation)!!.selectedItemId = tab
+    private fun homeOn(tab: Int): HomeActivity = AppPath.home().also {
+        it.findViewById<BottomNavigationView>(R.id.navigation)!!.selectedItemId = tab
         ShadowLooper.idleMainLooper()
-        return home
     }
 
     private fun <T : Activity> follow(from: Activity, type: Class<T>): T {
-        val intent = shadowOf(from).nextStartedActivity
+        val intent = AppPath.nextStarted(from)
         assertEquals(type.name, intent?.component?.className)
         return Robolectric.buildActivity(type, intent).setup().get()
     }
@@ -174,8 +164,9 @@ class MyFilesTest {
         val letterRow = rows(letterList).single()
         assertTrue(texts(letterRow).toString(), texts(letterRow).any { it.contains("My Letter") })
         letterRow.findViewById<View>(R.id.imageSecond)!!.performClick()
-        waitFor { shadowOf(letters).peekNextStartedActivity() != null }
-        assertEquals(ReviewCvActivity::class.java.name, shadowOf(letters).nextStartedActivity.component!!.className)
+        assertEquals(ReviewCvActivity::class.java.name, AppPath.nextStarted(letters)?.component?.className)
+        letterRow.findViewById<View>(R.id.imageFirst)!!.performClick()
+        assertEquals(CreateCoverLetterActivity::class.java.name, AppPath.nextStarted(letters)?.component?.className)
 
         home.findViewById<View>(R.id.llEditResume)!!.performClick()
         val resumes = follow(home, HistoryCvActivity::class.java)
@@ -184,8 +175,7 @@ class MyFilesTest {
         val resumeRow = rows(resumeList).single()
         assertTrue(texts(resumeRow).toString(), texts(resumeRow).any { it.contains("My CV") })
         resumeRow.findViewById<View>(R.id.imageFirst)!!.performClick()
-        waitFor { shadowOf(resumes).peekNextStartedActivity() != null }
-        assertEquals(CreateCvActivity::class.java.name, shadowOf(resumes).nextStartedActivity.component!!.className)
+        assertEquals(CreateCvActivity::class.java.name, AppPath.nextStarted(resumes)?.component?.className)
 
         resumeRow.findViewById<View>(R.id.imageThird)!!.performClick()
         val dialog = ShadowDialog.getLatestDialog() as ConfirmDialog
@@ -204,6 +194,17 @@ class MyFilesTest {
         waitFor { list.adapter!!.itemCount == 2 }
         val names = rows(list).map { texts(it) }
         assertTrue(names.toString(), names.any { "My CV.pdf" in it } && names.any { "My Letter.pdf" in it })
+
+        // Share hands the PDF to a chooser through the app's FileProvider; info shows its path.
+        val cvRow = rows(list).first { "My CV.pdf" in texts(it) }
+        cvRow.findViewById<View>(R.id.iv_edit)!!.performClick()
+        val sent = shadowOf(exported).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("com.gardavel.coverletter.cover_letter_app.provider", sent.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!.authority)
+        cvRow.findViewById<View>(R.id.ll_export)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        val info = exported.supportFragmentManager.findFragmentByTag("DIALOG_INFO_FILE") as LetterDetailFragment
+        assertTrue(texts(info.requireView()).toString(), texts(info.requireView()).any { cvPdf.path in it })
+        info.dismiss()
 
         val letterRow = rows(list).first { "My Letter.pdf" in texts(it) }
         letterRow.findViewById<View>(R.id.iv_delete)!!.performClick()
@@ -225,7 +226,6 @@ class MyFilesTest {
         val list = exported.findViewById<RecyclerView>(R.id.recyclerView)!!
         waitFor { list.adapter!!.itemCount == 2 }
         rows(list).first { "My CV.pdf" in texts(it) }.performClick()
-        waitFor { shadowOf(exported).peekNextStartedActivity() != null }
         // The system would bind the reader's page service: Robolectric hands over the binder the service gives.
         val service = Robolectric.buildService(PdfViewerService::class.java).create().get()
         val bind = Intent(exported, PdfViewerService::class.java)
@@ -236,7 +236,6 @@ class MyFilesTest {
         val reader = follow(exported, PdfReaderActivity::class.java)
         val pages = reader.findViewById<RecyclerView>(R.id.pdfViewer)!!
         waitFor { (pages.adapter?.itemCount ?: 0) > 0 }
-        assertNotNull(pages.adapter)
         assertEquals(2, pages.adapter!!.itemCount)
         assertEquals(listOf("1", "2"), rows(pages).map { it.findViewById<TextView>(R.id.tvIndexPage)!!.text.toString() })
     }
