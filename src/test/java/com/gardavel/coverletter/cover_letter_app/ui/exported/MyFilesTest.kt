@@ -64,6 +64,7 @@ import unnamed.CvWriteTask
 import unnamed.DialogBinding
 import unnamed.ExportedRecord
 import unnamed.LetterDetailFragment
+import unnamed.PdfPageAdapter
 import unnamed.PrintSettings
 import unnamed.ResumeData
 import unnamed.Template
@@ -238,6 +239,10 @@ class MyFilesTest {
         waitFor { (pages.adapter?.itemCount ?: 0) > 0 }
         assertEquals(2, pages.adapter!!.itemCount)
         assertEquals(listOf("1", "2"), rows(pages).map { it.findViewById<TextView>(R.id.tvIndexPage)!!.text.toString() })
+        // Each page is rendered to an image in the page cache.
+        val adapter = pages.adapter as PdfPageAdapter
+        waitFor { adapter.items.all { File(it?.url ?: "").length() > 0 } }
+        assertTrue(adapter.items.all { File(it?.url ?: "").length() > 0 })
     }
 
     /**
