@@ -1,10 +1,11 @@
 package unnamed
 
 import com.gardavel.coverletter.cover_letter_app.ui.history.HistoryCvActivity
+import com.gardavel.coverletter.cover_letter_app.ui.iap.IAPActivity
 
 /**
- * The answer of the history screen's Pro-template prompt: confirming opens the letter after the
- * interstitial step, as the free-template path does; cancelling only closes the prompt.
+ * The answer of the history screen's Pro-template prompt (no VIP subscription): confirming opens
+ * the purchase screen, as the preview's Pro actions do; cancelling only closes the prompt.
  */
 class PromptActionCallback(
     private val activity: HistoryCvActivity,
@@ -13,6 +14,6 @@ class PromptActionCallback(
     private val isCoverLetterFlow: Boolean
 ) : ConfirmCallback(activity) {
     override fun positiveClick(letter: Template?) {
-        activity.runAction(action = { activity.openBuilder(template, coverLetter, isCoverLetterFlow) })
+        IAPActivity.launchIfConnected(activity)
     }
 }

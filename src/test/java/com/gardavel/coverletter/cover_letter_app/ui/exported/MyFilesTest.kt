@@ -25,6 +25,7 @@ import com.gardavel.coverletter.cover_letter_app.ui.create.CreateCvActivity
 import com.gardavel.coverletter.cover_letter_app.ui.create.ReviewCvActivity
 import com.gardavel.coverletter.cover_letter_app.ui.history.HistoryCvActivity
 import com.gardavel.coverletter.cover_letter_app.ui.home.HomeActivity
+import com.gardavel.coverletter.cover_letter_app.ui.iap.IAPActivity
 import com.gardavel.coverletter.cover_letter_app.ui.AppPath
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.tom_roush.pdfbox.pdmodel.PDDocument
@@ -52,6 +53,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowLooper
+import unnamed.AlternateDialogBinding
 import unnamed.AppComponent
 import unnamed.AppSchedulers
 import unnamed.BaseApplication
@@ -66,6 +68,7 @@ import unnamed.ExportedRecord
 import unnamed.LetterDetailFragment
 import unnamed.PdfPageAdapter
 import unnamed.PrintSettings
+import unnamed.PromptDialog
 import unnamed.ResumeData
 import unnamed.Template
 import java.io.File
@@ -184,6 +187,21 @@ class MyFilesTest {
         (dialog.binding as DialogBinding).positiveButton.performClick()
         waitFor { resumeList.adapter!!.itemCount == 0 }
         assertEquals(0, resumeList.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aProLetterWithoutProLeadsToThePurchaseScreenNotTheEditor() {
+        val letter = CoverLetterData().apply { nameCoverLetter = "Pro Letter" }
+        Completable.create(CoverLetterWriteTask(formatter, letter, Template().apply { id = 103 }, 2)).subscribeOn(AppSchedulers.worker).blockingAwait()
+        val home = homeOn(R.id.navigation_files)
+        home.findViewById<View>(R.id.llEditCoverLetter)!!.performClick()
+        val letters = follow(home, HistoryCvActivity::class.java)
+        val list = letters.findViewById<RecyclerView>(R.id.recyclerView)!!
+        waitFor { list.adapter!!.itemCount == 2 }
+        rows(list).first { row -> texts(row).any { "Pro Letter" in it } }.findViewById<View>(R.id.imageFirst)!!.performClick()
+        val prompt = ShadowDialog.getLatestDialog() as PromptDialog
+        (prompt.binding as AlternateDialogBinding).positiveButton.performClick()
+        assertEquals(IAPActivity::class.java.name, AppPath.nextStarted(letters)?.component?.className)
     }
 
     @Test
