@@ -10,6 +10,7 @@ import android.print.PrintDocumentAdapter
 import android.print.PrintDocumentInfo
 import android.view.View
 import android.webkit.WebView
+import androidx.core.content.FileProvider
 import com.gardavel.coverletter.cover_letter_app.R
 import com.gardavel.coverletter.cover_letter_app.backend.LocalBackendRule
 import com.gardavel.coverletter.cover_letter_app.ui.AppPath
@@ -142,6 +143,8 @@ class ReviewCvTest {
         val shareScreen = Robolectric.buildActivity(SharePdfActivity::class.java, share).setup().get()
         // As on a device, the public Documents folder lies in external storage (FileProvider's external-path).
         ShadowEnvironment.setExternalStorageDirectory(File(record.pathFile!!).parentFile!!.parentFile!!.parentFile!!.toPath())
+        // FileProvider keeps the roots of its first use in this JVM (an earlier test's folders): it reads them again.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         shareScreen.findViewById<View>(R.id.share_button)!!.performClick()
         val chooser = shadowOf(shareScreen).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("application/pdf", chooser.type)
