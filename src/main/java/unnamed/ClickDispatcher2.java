@@ -72,8 +72,9 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     }
                     coverLetterData3.setContentApply(String.valueOf(text));
                 }
-                // -1 is Activity.RESULT_OK. It is set before finish() so the caller receives it.
-                contentJobActivity.setResult(-1);
+                // -1 is Activity.RESULT_OK. It is set before finish() so the caller receives it, with
+                // data, so the editor re-reads the letter.
+                contentJobActivity.setResult(-1, new Intent());
                 contentJobActivity.finish();
                 return;
             case 3:

@@ -208,8 +208,8 @@ public final class ClickHandler implements View.OnClickListener {
                     }
                     template.setAddressCompany(String.valueOf(object));
                 }
-                // -1 is Activity.RESULT_OK.
-                coverLetterInfoCompanyActivity.setResult(-1);
+                // -1 is Activity.RESULT_OK; the editor re-reads the letter only for a result with data.
+                coverLetterInfoCompanyActivity.setResult(-1, new Intent());
                 coverLetterInfoCompanyActivity.finish();
                 return;
             }

@@ -216,7 +216,8 @@ public final class CoverLetterSource implements com.applovin.impl.sdk.utils.b.a,
         Intrinsics.checkNotNullParameter(data, "$data");
 
         CoverLetterData coverLetterData = (CoverLetterData) data;
-        activity.openBuilder(template, coverLetterData, true);
+        // The history's export: the letter goes to the review screen, as on the Pro path.
+        activity.openBuilder(template, coverLetterData, false);
     }
 
     @Override

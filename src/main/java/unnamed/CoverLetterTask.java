@@ -272,7 +272,8 @@ public final class CoverLetterTask implements CompletableOnSubscribe, com.applov
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // Only the activity and data are null-checked; the config is passed on as is.
         Intrinsics.checkNotNullParameter(data, "$data");
-        activity.openBuilder(resumeBuilderConfig, (CoverLetterData) data, false);
+        // The history's edit: the letter opens in its editor, as on the Pro path.
+        activity.openBuilder(resumeBuilderConfig, (CoverLetterData) data, true);
     }
 
     // Renders the page to a JPEG in the cache folder and stores its path and height on the page.
