@@ -7,7 +7,7 @@ import com.gardavel.coverletter.cover_letter_app.ui.picture.ViewPictureActivity
 import java.io.File
 
 class CoverLetterActionHandler(private val activity: CreateCoverLetterActivity?) : ConsensusState<Any?>() {
-    override fun onData(data: Any?) {
+    override fun onEvent(data: Any?) {
         // The cast throws unless data is a String; unrecognised actions do nothing.
         val action = data as String
         if (action == "VIEW_PROFILE_PICTURE") {

@@ -1,5 +1,6 @@
 package com.gardavel.coverletter.cover_letter_app.ui.cover_letter
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -15,6 +16,7 @@ import com.gardavel.coverletter.cover_letter_app.ui.home.HomeActivity
 import com.gardavel.coverletter.cover_letter_app.ui.splash.SplashActivity
 import com.gardavel.coverletter.cover_letter_app.ui.templates.CategoriesActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -27,8 +29,13 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import unnamed.ActionDialog
+import unnamed.AppState
 import unnamed.ConfirmDialog
+import unnamed.CoverLetterData
 import unnamed.DialogCreateResumeNameBinding
+import unnamed.ProfileSheetFragment
+import unnamed.Template
+import java.io.File
 import java.util.concurrent.TimeUnit
 
 /**
@@ -105,6 +112,22 @@ class CreateCoverLetterTest {
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.hy), ShadowToast.getTextOfLatestToast())
         assertTrue(nameDialog.isShowing)
         assertEquals(null, shadowOf(preview).nextStartedActivity)
+    }
+
+    @Test
+    fun theLetterPhotoSheetDeletesThePhoto() {
+        val app = RuntimeEnvironment.getApplication()
+        val photo = File(app.filesDir, "letter_photo.png").apply { writeBytes(byteArrayOf(1)) }
+        AppState.template = Template()
+        AppState.coverLetterData = CoverLetterData().apply { idCoverLetter = 7; profilePicture = photo.path }
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        val hub = Robolectric.buildActivity(CreateCoverLetterActivity::class.java).setup().get()
+        click(hub, R.id.groupTwo)
+        ShadowLooper.idleMainLooper()
+        val sheet = hub.supportFragmentManager.findFragmentByTag("DIALOG_PROFILE_PICTURE") as ProfileSheetFragment
+        sheet.binding.cancelButton.performClick()
+        assertFalse(photo.exists())
+        assertEquals("", AppState.coverLetterData!!.profilePicture)
     }
 
     /** Launcher -> Splash -> Home, the cover-letter tab, the first category, its first template, create, download. */
