@@ -40,7 +40,8 @@ import java.util.concurrent.TimeUnit
 
 /**
  * A cover letter made from a served template, from Home through the preview's name dialog to the
- * letter editor and its three forms, saved, and found again under Home's files tab (history).
+ * letter editor and its three forms, saved, and found again under Home's files tab (history); the
+ * name dialog's own message for an empty name; the editor's photo sheet.
  */
 @RunWith(RobolectricTestRunner::class)
 class CreateCoverLetterTest {
