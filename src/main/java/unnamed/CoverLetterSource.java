@@ -216,7 +216,6 @@ public final class CoverLetterSource implements com.applovin.impl.sdk.utils.b.a,
         Intrinsics.checkNotNullParameter(data, "$data");
 
         CoverLetterData coverLetterData = (CoverLetterData) data;
-        // The history's export: the letter goes to the review screen, as on the Pro path.
         activity.openBuilder(template, coverLetterData, false);
     }
 
