@@ -71,7 +71,7 @@ public class ActivityBasicInfoCvBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        buttonRow.executePendingBindings();
+        buttonRow.oOooooo();
     }
 
     @Override

@@ -58,7 +58,7 @@ public class ActivityObjetiveBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        buttonRow.executePendingBindings();
+        buttonRow.oOooooo();
     }
 
     @Override

@@ -47,7 +47,7 @@ public class ActivitySkillsCvBinding extends ToolbarListBinding {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        stateView.executePendingBindings();
+        stateView.oOooooo();
     }
 
     @Override

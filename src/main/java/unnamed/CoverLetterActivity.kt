@@ -54,12 +54,8 @@ class CoverLetterActivity : BaseBindingFragment<CreateCvBinding>() {
             onBackPressed()
         }
 
-        // Keeps the filled projects and goes back to the editor.
-        binding?.itemNextBinding?.secondButton?.setOnClickListener {
-            filterItems()
-            setResult(RESULT_OK, Intent())
-            finish()
-        }
+        // Keeps the filled projects and goes back to the editor, after the interstitial step.
+        binding?.itemNextBinding?.secondButton?.setOnClickListener(ClickDispatcher3(this, 4))
 
         // "Add another" appends a blank project.
         binding?.actionText?.setOnClickListener(ViewClickRouter(this, 5))

@@ -5,7 +5,7 @@ import io.reactivex.CompletableOnSubscribe
 
 /**
  * Saves the reviewed resume with its rows: a new resume (id 0) is inserted and takes its new id,
- * a saved one is updated; each skill/experience/education/... entry, project and custom section is
+ * a saved one is updated; each skill/experience/education/... entry (custom sections' rows too), project and custom section is
  * then stored under the resume's id in the same way. The template id and the time of the save are
  * stored with it.
  */
@@ -27,7 +27,7 @@ class CvWriteTask(
         val entries = listOfNotNull(
             resumeData.listSkills, resumeData.listExperiences, resumeData.listEducations,
             resumeData.listActivities, resumeData.listCertifications, resumeData.listPrizes
-        ).flatten()
+        ).flatten() + resumeData.listCustomSection.orEmpty().flatMap { it.listBasicInfoCustomer }
         entries.forEachIndexed { index, entry ->
             entry.idResumeCustomer = idResume
             entry.index = index

@@ -14,6 +14,7 @@ import unnamed.FormLayoutBinding
 import unnamed.SectionRow
 import unnamed.StringDecoder
 import unnamed.Template
+import unnamed.ViewClickRouter
 
 /**
  * Shows one option for each section the current template contains; options for missing sections
@@ -40,6 +41,8 @@ class CustomSectionActivity : BaseBindingFragment<FormLayoutBinding>() {
         binding?.footerText?.setOnClickListener {
             finish()
         }
+        // Continue adds the section (after the interstitial step) and goes back to the editor.
+        findViewById<View>(R.id.tv_continue)?.setOnClickListener(ViewClickRouter(this, 4))
         binding?.adView?.callAds(StringDecoder.decode("nqtgw6qxtHBpkJ0lxqHSLnc23XjrdtOCpUHx4MYpmsKZQ02xibRZomZppz7TYBQw"))
 
 

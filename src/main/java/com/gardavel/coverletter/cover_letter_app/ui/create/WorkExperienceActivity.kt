@@ -8,6 +8,7 @@ import com.gardavel.coverletter.cover_letter_app.R
 import unnamed.AppState
 import unnamed.ActivityWorkExperienceBinding
 import unnamed.BaseBindingFragment
+import unnamed.ClickDispatcher3
 import unnamed.ResumeEntry
 import unnamed.ResumeEntryAdapter
 import unnamed.ViewClickRouter
@@ -157,13 +158,9 @@ class WorkExperienceActivity : BaseBindingFragment<ActivityWorkExperienceBinding
         adapter?.notifyDataSetChanged()
 
         // The first button adds an entry; the second keeps the filled entries and goes back to
-        // the editor.
+        // the editor, after the interstitial step.
         binding?.stateView?.firstButton?.setOnClickListener(ViewClickRouter(this, 6))
-        binding?.stateView?.secondButton?.setOnClickListener {
-            saveItems()
-            setResult(RESULT_OK, Intent())
-            finish()
-        }
+        binding?.stateView?.secondButton?.setOnClickListener(ClickDispatcher3(this, 5))
 
         binding?.titleView?.setOnClickListener { onBackPressed() }
         binding?.adsView?.callAds(decode("nqtgw6qxtHBpkJ0lxqHSLnc23XjrdtOCpUHx4MYpmsKZQ02xibRZomZppz7TYBQw"))
