@@ -42,14 +42,12 @@ class RateAppDialog(context: Context) : AlertDialog(context) {
         binding.ivRateFive.setOnClickListener {
             setRating(5)
         }
-        // Tapping the title or the button resets to DEFAULT_RATING, so every star shows its
-        // disabled image.
+        // Tapping the title resets to DEFAULT_RATING, so every star shows its disabled image.
         binding.toolbarTitle.setOnClickListener {
             setRating(DEFAULT_RATING)
         }
-        binding.pinGoogleBtn.setOnClickListener {
-            setRating(DEFAULT_RATING)
-        }
+        // The button submits the rating (ClickDispatcher3 kind 0).
+        binding.pinGoogleBtn.setOnClickListener(ClickDispatcher3(this, 0))
     }
 
     fun setRating(rating: Int) {

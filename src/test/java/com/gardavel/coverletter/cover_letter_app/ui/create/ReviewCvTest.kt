@@ -37,6 +37,7 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWebView
 import org.robolectric.util.reflector.Direct
 import org.robolectric.util.reflector.ForType
@@ -133,7 +134,13 @@ class ReviewCvTest {
         review.binding!!.exportPdfButton.performClick()
         val share = next(review)
         assertEquals(SharePdfActivity::class.java.name, share.component?.className)
-        assertTrue(ShadowDialog.getLatestDialog() is RateAppDialog)
+        // The rating: with no star it is refused with its message; five stars open the store listing.
+        val rate = ShadowDialog.getLatestDialog() as RateAppDialog
+        rate.binding.pinGoogleBtn.performClick()
+        assertEquals(app.getString(R.string.empty_rate), ShadowToast.getTextOfLatestToast())
+        rate.binding.ivRateFive.performClick()
+        rate.binding.pinGoogleBtn.performClick()
+        assertEquals("market://details?id=" + app.packageName, shadowOf(review).nextStartedActivity.data.toString())
         val record = worker.submit<List<unnamed.ExportedRecord>> { database.exportedDao().items }.get().single()
         assertEquals("Ada CV.pdf", record.nameExported)
         assertTrue(File(record.pathFile!!).readText().startsWith("%PDF"))
