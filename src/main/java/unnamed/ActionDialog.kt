@@ -3,13 +3,12 @@ package unnamed
 import android.app.AlertDialog
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.View
 
 class ActionDialog(context: Context) : AlertDialog(context) {
 
     var binding: DialogBinding? = null
     var coverLetter: Template? = null
-    var listener : ConsensusState<View>? = null
+    var listener : ConsensusState<Any?>? = null
 
 
     init {
@@ -23,9 +22,9 @@ class ActionDialog(context: Context) : AlertDialog(context) {
         binding?.textEdit?.setOnClickListener {
             listener?.onItemEdit(it)
         }
-        binding?.positiveButton?.setOnClickListener {
-            listener?.onClick(it)
-        }
+        // Download (ViewClickRouter kind 7) and dismiss (ClickDispatcher3 kind 6).
+        binding?.positiveButton?.setOnClickListener(ViewClickRouter(this, 7))
+        binding?.negativeButton?.setOnClickListener(ClickDispatcher3(this, 6))
     }
     companion object {
         const val INITIAL = 0

@@ -90,8 +90,7 @@ class ViewClickRouter(
                     it.binding?.messageView?.visibility = View.GONE
                     it.binding?.negativeButton?.visibility = View.GONE
                     it.setCancelable(false)
-                    @Suppress("UNCHECKED_CAST")
-                    (it.listener as ConsensusState<Any?>?)?.onEvent(it.coverLetter!!)
+                    it.listener?.onEvent(it.coverLetter!!)
                 }
                 }
       8 -> (target as ProfileSheetFragment).let {

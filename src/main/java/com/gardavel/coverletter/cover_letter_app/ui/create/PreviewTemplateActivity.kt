@@ -6,7 +6,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
-import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 import androidx.activity.viewModels
@@ -220,8 +219,8 @@ class PreviewTemplateActivity : BaseBindingFragment<ActivityPreviewTemplateBindi
         } else {
             val dialog = ActionDialog(this)
             dialog.coverLetter = template
-            dialog.listener = object : ConsensusState<View>() {
-                override fun onClick(data: View) {
+            dialog.listener = object : ConsensusState<Any?>() {
+                override fun onEvent(data: Any?) {
                     viewModel.downloadTemplate(
                         template = template!!,
                         onSuccess = {
