@@ -1,11 +1,15 @@
 package unnamed
 
 import okhttp3.Protocol
+import okhttp3.internal.platform.ConscryptPlatform
+import okhttp3.internal.platform.Platform
+import okhttp3.internal.platform.android.DeferredSocketAdapter
+import okhttp3.internal.platform.android.SocketAdapter
 import org.conscrypt.Conscrypt
 import javax.net.ssl.SSLSocket
 
-class ConscryptSocketAdapter:SocketPlatform{
-    override fun configureProtocols(
+class ConscryptSocketAdapter:SocketAdapter{
+    override fun configureTlsExtensions(
         sslSocketFactory: SSLSocket,
         hostname: String?,
         protocols: List<Protocol>
@@ -14,7 +18,7 @@ class ConscryptSocketAdapter:SocketPlatform{
         // from the given protocols.
         if (matchesSocket(sslSocketFactory)) {
             Conscrypt.setUseSessionTickets(sslSocketFactory, true)
-            Conscrypt.setApplicationProtocols(sslSocketFactory, TlsPlatform.alpnProtocolNames(protocols).toTypedArray())
+            Conscrypt.setApplicationProtocols(sslSocketFactory, Platform.alpnProtocolNames(protocols).toTypedArray())
         }
     }
 
@@ -31,14 +35,14 @@ class ConscryptSocketAdapter:SocketPlatform{
     }
 
     companion object{
-        val FACTORY: ProviderSocketAdapter.Factory = object : ProviderSocketAdapter.Factory {
+        val FACTORY: DeferredSocketAdapter.Factory = object : DeferredSocketAdapter.Factory {
             override fun matchesSocket(sslSocket: SSLSocket): Boolean {
                 // The factory also requires ConscryptPlatform.isSupported, while matchesSocket
                 // below checks only the socket type.
                 return (ConscryptPlatform.isSupported && Conscrypt.isConscrypt(sslSocket))
             }
 
-            override fun create(sslSocket: SSLSocket): SocketPlatform {
+            override fun create(sslSocket: SSLSocket): SocketAdapter {
                 // A new adapter is created for each matching socket. It holds no state.
                 return ConscryptSocketAdapter()
             }
