@@ -2,18 +2,22 @@ package unnamed
 
 import javax.net.ssl.SSLSocket
 import okhttp3.Protocol
+import okhttp3.internal.platform.BouncyCastlePlatform
+import okhttp3.internal.platform.Platform
+import okhttp3.internal.platform.android.DeferredSocketAdapter
+import okhttp3.internal.platform.android.SocketAdapter
 import org.bouncycastle.jsse.BCSSLSocket
 
-internal class BouncyCastleSocketPlatform : SocketPlatform {
+internal class BouncyCastleSocketPlatform : SocketAdapter {
   override fun isSupported(): Boolean {
-    return BouncyCastleSupport.isAvailable
+    return BouncyCastlePlatform.isSupported
   }
 
   override fun matchesSocket(sslSocket: SSLSocket): Boolean {
     return sslSocket is BCSSLSocket
   }
 
-  override fun configureProtocols(
+  override fun configureTlsExtensions(
     sslSocket: SSLSocket,
     hostname: String?,
     protocols: List<Protocol>
@@ -22,7 +26,7 @@ internal class BouncyCastleSocketPlatform : SocketPlatform {
     if (matchesSocket(sslSocket)) {
       val socket = sslSocket as BCSSLSocket
       val parameters = socket.parameters
-      parameters.applicationProtocols = Platform.protocolNames(protocols).toTypedArray()
+      parameters.applicationProtocols = Platform.alpnProtocolNames(protocols).toTypedArray()
       // The changed parameters are set back on the socket so the protocol list applies.
       socket.parameters = parameters
     }
@@ -39,16 +43,16 @@ internal class BouncyCastleSocketPlatform : SocketPlatform {
 
   companion object {
     @JvmField
-    val FACTORY: ProviderSocketAdapter.Factory =
-        object : ProviderSocketAdapter.Factory {
+    val FACTORY: DeferredSocketAdapter.Factory =
+        object : DeferredSocketAdapter.Factory {
           // Returns a new adapter for any socket; filtering happens in matchesSocket.
-          override fun create(sslSocket: SSLSocket): SocketPlatform? {
+          override fun create(sslSocket: SSLSocket): SocketAdapter {
             return BouncyCastleSocketPlatform()
           }
 
           override fun matchesSocket(sslSocket: SSLSocket): Boolean {
             // Needs both the provider available and a BC socket.
-            return BouncyCastleSupport.isAvailable && sslSocket is BCSSLSocket
+            return BouncyCastlePlatform.isSupported && sslSocket is BCSSLSocket
           }
         }
   }
