@@ -26,7 +26,7 @@ public final class ConsentDismissListener implements ConsentForm.OnConsentFormDi
         // 3: consent obtained
         if (information.getConsentStatus() == 3) {
             // Other statuses leave show_popup_done as it was, so the popup may be shown again.
-            SharedPreferences.Editor editor = manager.editor;
+            SharedPreferences.Editor editor = manager.getEditor();
             if (editor != null) {
                 SharedPreferences.Editor edited = editor.putBoolean("show_popup_done", true);
                 if (edited != null) {
@@ -35,9 +35,9 @@ public final class ConsentDismissListener implements ConsentForm.OnConsentFormDi
             }
         }
         // Called on every dismissal, including ones with a form error.
-        ConsentManager.Listener listener = manager.listener;
+        ConsentManager.ConsentCallback listener = manager.getListener();
         if (listener != null) {
-            ((ConsentFlowHandler) listener).onConsentFinished();
+            listener.onConsentFinished();
         }
     }
 }

@@ -19,7 +19,7 @@ public final class ServiceConnectionCallbacks implements BaseClient.ConnectionCa
 
     @Override
     public final void onConnectionSuspended(int cause) {
-        final RuntimeException e = new RuntimeException(MessageBuilder.build("onConnectionSuspended: ", cause));
+        final RuntimeException e = new RuntimeException(StringBuilders.concat("onConnectionSuspended: ", cause));
         this.handler.onError(e);
     }
 

@@ -10,12 +10,12 @@ public final class UriOption {
     /**
      * The returned flag holds this option, the key and the value boxed as a Long.
      */
-    public final ConfigFlag longFlag(String key, long value) {
+    public final ConfigFlag longParam(String key, long value) {
         Long valueOf = value;
         return new LongConfigFlag(this, key, valueOf);
     }
 
-    public final ConfigFlag booleanFlag(String key, boolean value) {
+    public final ConfigFlag booleanParam(String key, boolean value) {
         Boolean d = value;
         return new BooleanConfigFlag(this, key, d);
     }

@@ -7,7 +7,7 @@ public final class ValueForwarder2 implements VideoActiveViewListener {
     public final void onEvent(VideoEventData event) {
         int i = event.value;
         ValueSink listener = target;
-        listener.accept(i);
+        listener.setValue(i);
     }
 
     public ValueForwarder2(ValueSink listener) {

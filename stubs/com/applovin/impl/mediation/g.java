@@ -6,4 +6,7 @@ package com.applovin.impl.mediation;
 public final class g {
     public static void oOOoooo(g listener) {
     }
+
+    public static void OooOooo(g listener, android.app.Activity activity) {
+    }
 }

@@ -1,0 +1,19 @@
+// Stand-in for the ads SDK's internal service locator (ads.internal.zzt) (not served here): a shell with only the members its callers use.
+package com.google.android.gms.ads.internal;
+
+public class zzt {
+    public static zzt zzs() {
+        return new zzt();
+    }
+
+    public Object zzb() {
+        return null;
+    }
+
+    public void zzn(android.content.Context context, Object config, String info, Object payload) {
+    }
+
+    public Object zzm() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the ads SDK's shaded guava Futures (not served here): a shell with only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+import java.util.concurrent.Executor;
+
+public final class e2 {
+    public static unnamed.ListenableFuture ooOOooo(Object value) {
+        return null;
+    }
+
+    public static unnamed.ListenableFuture OOOOooo(unnamed.ListenableFuture future, Object function, Executor executor) {
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the Crashlytics report model (CrashlyticsReport) (not served here): a shell with only the members its callers use.
+package unnamed;
+
+public abstract class CrashReport {
+    public abstract static class Session {
+        public abstract static class Event {
+            public abstract static class Application {
+                public abstract static class Execution {
+                    public abstract static class ImageEntry {
+                        public abstract long getBaseAddress();
+
+                        public abstract long getSize();
+
+                        public abstract String getName();
+
+                        public abstract String getUuid();
+                    }
+                }
+            }
+        }
+    }
+}

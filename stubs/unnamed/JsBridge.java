@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK's internal WebView JavaScript bridge (not served here): a shell with only the members its callers use.
+package unnamed;
+
+import android.webkit.WebView;
+
+public class JsBridge {
+    public static void runScript(WebView webView, String script) {
+    }
+}

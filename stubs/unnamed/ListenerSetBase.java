@@ -1,0 +1,15 @@
+// Stand-in for the ads SDK's internal listener set (not served here): a shell with only the members its callers use.
+package unnamed;
+
+import java.util.Set;
+
+public class ListenerSetBase {
+    public ListenerSetBase(Set listeners) {
+    }
+
+    public void forEachListener(Action action) {
+    }
+
+    public interface Action {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the SDKs' shaded protobuf RawMessageInfo (not served here): a shell with only the members its callers use.
+package unnamed;
+
+public class ProtoRawInfo {
+    public ProtoRawInfo(Object defaultInstance, String info, Object[] objects) {
+    }
+}

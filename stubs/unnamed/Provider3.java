@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK's internal dagger Provider (not served here): a shell with only the members its callers use.
+package unnamed;
+
+public interface Provider3 {
+    default Object get() { return null; }
+
+    default Object getValue() { return null; }
+
+    default Object zzb() { return null; }
+
+    default Object buildResult() { return null; }
+}

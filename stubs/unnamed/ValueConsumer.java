@@ -1,0 +1,6 @@
+// Stand-in for Firebase measurement's internal value consumer (not served here): a shell with only the members its callers use.
+package unnamed;
+
+public interface ValueConsumer {
+    void accept(Object value);
+}
