@@ -4,4 +4,10 @@ package unnamed;
 public final class AdLogger {
     public static void logThrowable(String message, Throwable error) {
     }
+
+    public static void logError(String message, Throwable error) {
+    }
+
+    public static void logException(String message, Throwable error) {
+    }
 }

@@ -5,6 +5,10 @@ public abstract class BaseProtoMessage<M, B> {
     public static void registerDefaultInstance(Class type, Object defaultInstance) {
     }
 
+    public static ProtoList mutableCopy(ProtoList list) {
+        return list;
+    }
+
     public Object createBuilder() {
         return null;
     }

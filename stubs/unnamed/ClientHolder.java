@@ -3,4 +3,5 @@ package unnamed;
 
 public class ClientHolder {
     public ScreenService service;
+    public java.util.concurrent.Executor executor;
 }

@@ -9,4 +9,12 @@ public class ConnectionCallbackHandler {
 
     public void onError(Exception error) {
     }
+
+    public boolean isDone() {
+        return false;
+    }
+
+    public boolean set(Object value) {
+        return false;
+    }
 }

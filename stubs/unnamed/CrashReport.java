@@ -2,6 +2,12 @@
 package unnamed;
 
 public abstract class CrashReport {
+    public abstract static class Attribute {
+        public abstract String key();
+
+        public abstract String value();
+    }
+
     public abstract static class Session {
         public abstract static class Event {
             public abstract static class Application {

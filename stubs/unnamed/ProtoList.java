@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ProtoList {
+    default boolean isModifiable() { return false; }
+
+    default boolean add(Object item) { return false; }
 }

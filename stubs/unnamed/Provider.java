@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Provider {
+    default Object get() { return null; }
+
+    default Object zzb() { return null; }
 }

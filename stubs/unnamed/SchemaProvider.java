@@ -6,6 +6,10 @@ public interface SchemaProvider {
 
     default int getId() { return 0; }
 
+    default int getOrder() { return 0; }
+
+    default Object get() { return null; }
+
     default Object createFuture() { return null; }
 
     default Object createTask() { return null; }

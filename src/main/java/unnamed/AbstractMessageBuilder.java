@@ -5,6 +5,6 @@ package unnamed;
  */
 
 public abstract class AbstractMessageBuilder<MessageType extends com.google.android.gms.internal.measurement.b<MessageType, BuilderType>, BuilderType extends AbstractMessageBuilder<MessageType, BuilderType>>
-    implements               MessageBuilder {
+    implements               MessageLiteBuilder {
 
 }

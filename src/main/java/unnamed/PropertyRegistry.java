@@ -13,19 +13,19 @@ public final class PropertyRegistry implements KeyedValueLookup {
      * Shared across threads; clearAll and getInstance both guard it with the PropertyRegistry
      * class lock.
      */
-    public static final Map instances = new BaseArrayMap();
+    public static final Map instances = new androidx.collection.ArrayMap();
 
     public static synchronized void clearAll() {
         Map instances = PropertyRegistry.instances;
 
-        Iterator iterator = ((BaseArrayMap) instances).values().iterator();
+        Iterator iterator = ((androidx.collection.ArrayMap) instances).values().iterator();
         while (iterator.hasNext()) {
             PropertyRegistry currentInstance = (PropertyRegistry) iterator.next();
             Objects.requireNonNull(currentInstance);
             throw null;
         }
 
-        ((SimpleArrayStore) instances).clear();
+        ((androidx.collection.SimpleArrayMap) instances).clear();
     }
 
     public static PropertyRegistry getInstance(Context context, String propertyName) {
@@ -36,7 +36,7 @@ public final class PropertyRegistry implements KeyedValueLookup {
             Class propertyClass = PropertyRegistry.class;
             synchronized (propertyClass) {
                 // The cache is looked up with a null key.
-                PropertyRegistry cachedProperties = (PropertyRegistry) ((SimpleArrayStore) instances).get(null);
+                PropertyRegistry cachedProperties = (PropertyRegistry) ((androidx.collection.SimpleArrayMap) instances).get(null);
                 if (cachedProperties != null) {
                     return cachedProperties;
                 }

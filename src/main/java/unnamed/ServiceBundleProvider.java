@@ -6,7 +6,7 @@ import java.util.Objects;
  * Builds a new ServiceBundle on every get() call from thirteen providers plus a static
  * experiment-label instance. Every dependency is fetched again on each call.
  */
-public final class ServiceBundleProvider implements ProviderFactory {
+public final class ServiceBundleProvider implements Provider3 {
 
     public final Provider signalsProvider;
     public final Provider configProvider;

@@ -10,6 +10,9 @@ import android.os.Bundle;
 public final class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
 
+    // The measurement client the SDK's internal tasks (unnamed/AppInstanceIdCallable) reach through; none here.
+    public unnamed.ClientHolder ooooooo_4;
+
     private FirebaseAnalytics() {
     }
 

@@ -6,6 +6,16 @@ public class zzt {
         return new zzt();
     }
 
+    public static Clock zzB() {
+        return new Clock();
+    }
+
+    public static class Clock {
+        public long oOooooo() {
+            return 0;
+        }
+    }
+
     public Object zzb() {
         return null;
     }

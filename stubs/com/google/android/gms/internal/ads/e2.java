@@ -4,7 +4,11 @@ package com.google.android.gms.internal.ads;
 import java.util.concurrent.Executor;
 
 public final class e2 {
-    public static unnamed.ListenableFuture ooOOooo(Object value) {
+    public static unnamed.ResultFuture ooOOooo(Object value) {
+        return null;
+    }
+
+    public static unnamed.ListenableFuture ooooOoo(unnamed.ListenableFuture future, long timeout, java.util.concurrent.TimeUnit unit, java.util.concurrent.ScheduledExecutorService executor) {
         return null;
     }
 

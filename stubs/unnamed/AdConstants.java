@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's internal flag constants (not served here): a shell with only the members its callers use.
+package unnamed;
+
+public final class AdConstants {
+    public static ConfigFlag STATIC_SETTINGS_ENABLED;
+    public static ConfigFlag INFO_FLAG;
+}

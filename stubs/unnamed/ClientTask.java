@@ -1,0 +1,11 @@
+// Stand-in for a Firebase measurement internal client task (not served here): a shell with only the members its callers use.
+package unnamed;
+
+public class ClientTask implements Runnable {
+    public ClientTask(ClientHolder client, ResultCallback3 result, int kind) {
+    }
+
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an ads SDK internal signal source (not served here): a shell with only the members its callers use.
+package unnamed;
+
+public class CombinedSignalSource {
+    public CombinedSignalSource(SignalContext context, SignalScheduler scheduler) {
+    }
+}

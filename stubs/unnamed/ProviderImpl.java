@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's internal dagger provider (not served here): a shell with only the members its callers use.
+package unnamed;
+
+public class ProviderImpl implements ProviderRef {
+    public Object obtain() {
+        return null;
+    }
+}
