@@ -5,6 +5,18 @@ public final class AdLogger {
     public static void logThrowable(String message, Throwable error) {
     }
 
+    public static void logError(String message) {
+    }
+
+    public static void logWarning(String message) {
+    }
+
+    public static void warn(String message) {
+    }
+
+    public static void zzh(String message, Throwable error) {
+    }
+
     public static void logError(String message, Throwable error) {
     }
 

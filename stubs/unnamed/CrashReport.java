@@ -9,6 +9,25 @@ public abstract class CrashReport {
     }
 
     public abstract static class Session {
+        public abstract static class Application {
+            public abstract String getIdentifier();
+
+            public abstract Organization getOrganization();
+
+            public abstract String getVersion();
+
+            public abstract String getDisplayVersion();
+
+            public abstract String getInstallationUuid();
+
+            public abstract String getDevelopmentPlatform();
+
+            public abstract String getDevelopmentPlatformVersion();
+
+            public abstract static class Organization {
+            }
+        }
+
         public abstract static class Event {
             public abstract static class Application {
                 public abstract static class Execution {

@@ -5,4 +5,8 @@ import java.io.IOException;
 
 public interface EncoderContext {
     EncoderContext add(FieldKey field, Object value) throws IOException;
+
+    default EncoderContext add(FieldSpec field, Object value) throws IOException {
+        return this;
+    }
 }

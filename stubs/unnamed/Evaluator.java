@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Evaluator {
+    default Value evaluate(Value value) {
+        return null;
+    }
 }

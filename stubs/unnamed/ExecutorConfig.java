@@ -3,7 +3,11 @@ package unnamed;
 
 import java.util.concurrent.Callable;
 
-public class ExecutorConfig {
+public class ExecutorConfig implements java.util.concurrent.Executor {
+    @Override
+    public void execute(Runnable command) {
+    }
+
     public ru0 submit(Callable task) {
         return null;
     }

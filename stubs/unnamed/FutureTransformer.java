@@ -3,4 +3,6 @@ package unnamed;
 
 public interface FutureTransformer {
     default Object apply(Object input) { return null; }
+
+    default Object transform(Object input) { return null; }
 }

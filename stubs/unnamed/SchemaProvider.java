@@ -8,9 +8,11 @@ public interface SchemaProvider {
 
     default int getOrder() { return 0; }
 
+    default Object provide() { return null; }
+
     default Object get() { return null; }
 
-    default Object createFuture() { return null; }
+    default ListenableFuture createFuture() { return null; }
 
     default Object createTask() { return null; }
 

@@ -2,4 +2,13 @@
 package unnamed;
 
 public class Value {
+    public static final Value UNDEFINED = new Value();
+
+    public String asString() {
+        return null;
+    }
+
+    public Double asNumber() {
+        return null;
+    }
 }

@@ -2,5 +2,9 @@
 package unnamed;
 
 public interface VideoActiveViewListener {
-    void onEvent(VideoEventData event);
+    default void onEvent(VideoEventData event) {
+    }
+
+    default void onVideoEvent(VideoEventData event) {
+    }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class VideoEventData {
     public int value;
+    public boolean visible;
 }

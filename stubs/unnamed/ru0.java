@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's shaded guava ListenableFuture (not served here): a shell with only the members its callers use.
 package unnamed;
 
-public interface ru0<V> extends ListenableFuture<V> {
+public interface ru0<V> extends FutureResult<V>, AsyncResult<V> {
 }

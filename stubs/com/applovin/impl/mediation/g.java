@@ -7,6 +7,10 @@ public final class g {
     public static void oOOoooo(g listener) {
     }
 
+    public static String d(g mediatedAd) {
+        return null;
+    }
+
     public static void OooOooo(g listener, android.app.Activity activity) {
     }
 }

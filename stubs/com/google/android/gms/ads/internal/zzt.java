@@ -6,12 +6,20 @@ public class zzt {
         return new zzt();
     }
 
+    public static zzt zzx() {
+        return new zzt();
+    }
+
     public static Clock zzB() {
         return new Clock();
     }
 
     public static class Clock {
         public long oOooooo() {
+            return 0;
+        }
+
+        public long currentTime() {
             return 0;
         }
     }

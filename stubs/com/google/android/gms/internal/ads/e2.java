@@ -8,11 +8,19 @@ public final class e2 {
         return null;
     }
 
-    public static unnamed.ListenableFuture ooooOoo(unnamed.ListenableFuture future, long timeout, java.util.concurrent.TimeUnit unit, java.util.concurrent.ScheduledExecutorService executor) {
+    public static unnamed.ResultFuture ooooOoo(unnamed.ListenableFuture future, long timeout, java.util.concurrent.TimeUnit unit, java.util.concurrent.ScheduledExecutorService executor) {
         return null;
     }
 
-    public static unnamed.ListenableFuture OOOOooo(unnamed.ListenableFuture future, Object function, Executor executor) {
+    public static unnamed.ResultFuture oOOOooo(unnamed.ListenableFuture future, Object function, java.util.concurrent.Executor executor) {
+        return null;
+    }
+
+    public static unnamed.ResultFuture OooOooo(unnamed.ListenableFuture future, Class exceptionType, Object fallback, java.util.concurrent.Executor executor) {
+        return null;
+    }
+
+    public static unnamed.ResultFuture OOOOooo(unnamed.ListenableFuture future, Object function, Executor executor) {
         return null;
     }
 }

@@ -5,4 +5,6 @@ import java.util.concurrent.Executor;
 
 public final class j {
     public static Executor OoOoooo;
+    public static Executor ooOoooo;
+    public static unnamed.ExecutorConfig ooooooo;
 }

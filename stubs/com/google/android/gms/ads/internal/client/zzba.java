@@ -9,4 +9,8 @@ public class zzba {
     public Object ooooooo(unnamed.ConfigFlag flag) {
         return null;
     }
+
+    public Object read(unnamed.ConfigFlag flag) {
+        return null;
+    }
 }

@@ -1,0 +1,18 @@
+// Stand-in for a protobuf-lite builder of the ads SDK's signals (not served here): a shell with only the members its callers use.
+package unnamed;
+
+public class SignalBuilder {
+    public Object builder;
+
+    public void ensureBuilder() {
+    }
+
+    public static void setTimestamp(SignalBuilder builder, long value) {
+    }
+
+    public static void setElapsedTime(SignalBuilder builder, long value) {
+    }
+
+    public static void setStartTime(SignalBuilder builder, long value) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an ads SDK internal signal task (not served here): a shell with only the members its callers use.
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+public class ViewHierarchyTask implements Callable {
+    public ViewHierarchyTask(Object owner, int kind) {
+    }
+
+    @Override
+    public Object call() {
+        return null;
+    }
+}

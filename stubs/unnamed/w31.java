@@ -1,0 +1,8 @@
+// Stand-in for Firebase encoders' ObjectEncoder (not served here): a shell with only the members its callers use.
+package unnamed;
+
+import java.io.IOException;
+
+public interface w31 {
+    void ooooooo(Object value, Object context) throws IOException;
+}
