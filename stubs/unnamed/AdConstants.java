@@ -4,6 +4,7 @@ package unnamed;
 public final class AdConstants {
     public static ConfigFlag STATIC_SETTINGS_ENABLED;
     public static ConfigFlag INFO_FLAG;
+    public static AdFlag SIGNAL_HANDLER_KEYS;
     public static ConfigFlag USE_UI_EXECUTOR;
 
     public static void ensureInitialized(android.content.Context context) {

@@ -6,6 +6,10 @@ public class AdLoader {
     public Tracker loadTracker;
     public com.google.android.gms.internal.ads.i0 responseListener;
 
+    public boolean zza() {
+        return false;
+    }
+
     public void logEvent(String requestId, boolean success, String message, int latencyMillis) {
     }
 

@@ -14,6 +14,9 @@ public final class AdLogger {
     public static void warn(String message) {
     }
 
+    public static void zzl(String message, Throwable error) {
+    }
+
     public static void zzh(String message, Throwable error) {
     }
 

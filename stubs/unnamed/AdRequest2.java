@@ -2,4 +2,10 @@
 package unnamed;
 
 public class AdRequest2 {
+    public AdRequest2() {
+    }
+
+    public AdRequest2(Object value, int kind) {
+    }
+
 }

@@ -2,7 +2,15 @@
 package unnamed;
 
 public abstract class BaseAsyncTask {
+    public final JsonStateHolder holder;
+    public TaskCallback callback;
+
     public BaseAsyncTask(TaskHost host) {
+        this.holder = (JsonStateHolder) host;
+    }
+
+    public Object doInBackground(Object[] params) {
+        return null;
     }
 
     public void onPostExecute(Object result) {

@@ -4,6 +4,11 @@ package unnamed;
 import android.webkit.WebView;
 
 public class JsBridge {
+    public static final JsBridge INSTANCE = new JsBridge();
+
+    public void callMethod(WebView webView, String method, String argument) {
+    }
+
     public static void runScript(WebView webView, String script) {
     }
 }

@@ -1,10 +1,9 @@
 // Stand-in for an ads SDK internal JavaScript task (not served here): a shell with only the members its callers use.
 package unnamed;
 
-import org.json.JSONObject;
 
 public class JsRunnable implements Runnable {
-    public JsRunnable(Object owner, JSONObject state, int kind) {
+    public JsRunnable(Object owner, Object state, int kind) {
     }
 
     @Override

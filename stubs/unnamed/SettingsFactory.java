@@ -2,6 +2,18 @@
 package unnamed;
 
 public class SettingsFactory {
+    public Object currentResponse;
+    public Object loader;
+
+    public SettingsFactory() {
+    }
+
+    public SettingsFactory(Object loaderFactory, Object settings) {
+    }
+
+    public void loadAd(com.google.android.gms.ads.internal.client.zzl request, int count) {
+    }
+
     public static SettingsFactory defaultInstance() {
         return null;
     }

@@ -189,7 +189,7 @@ public final class VideoPlaybackController extends zzdp {
             muteStartDisplay = true != muteStart ? "0" : "1";
             customControlsRequestedDisplay = true != customControlsRequested ? "0" : "1";
         }
-        BaseArrayMap t = new BaseArrayMap(3);
+        androidx.collection.ArrayMap t = new androidx.collection.ArrayMap(3);
         t.put("muteStart", canControlDisplay);
         t.put("customControlsRequested", muteStartDisplay);
         t.put("clickToExpandRequested", customControlsRequestedDisplay);

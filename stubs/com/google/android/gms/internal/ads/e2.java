@@ -16,6 +16,10 @@ public final class e2 {
         return null;
     }
 
+    public static unnamed.ResultFuture oOoOooo(unnamed.ListenableFuture future, Class exceptionType, Object fallback, java.util.concurrent.Executor executor) {
+        return null;
+    }
+
     public static unnamed.ResultFuture OooOooo(unnamed.ListenableFuture future, Class exceptionType, Object fallback, java.util.concurrent.Executor executor) {
         return null;
     }

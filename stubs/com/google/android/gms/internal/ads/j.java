@@ -5,6 +5,6 @@ import java.util.concurrent.Executor;
 
 public final class j {
     public static Executor OoOoooo;
-    public static Executor ooOoooo;
+    public static unnamed.WrappedExecutor ooOoooo;
     public static unnamed.ExecutorConfig ooooooo;
 }

@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's internal dagger component (not served here): a shell with only the members its callers use.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public class AdComponent {
+    public Executor getEventExecutor() {
+        return null;
+    }
+}

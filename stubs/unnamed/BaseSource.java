@@ -1,0 +1,7 @@
+// Stand-in for an ads SDK internal request source (not served here): a shell with only the members its callers use.
+package unnamed;
+
+public class BaseSource implements Source {
+    public void addListener(Object listener) {
+    }
+}
