@@ -5,6 +5,9 @@ public class ClientTask implements Runnable {
     public ClientTask(ClientHolder client, ResultCallback3 result, int kind) {
     }
 
+    public ClientTask(android.content.Context context, com.google.android.gms.ads.internal.client.zzbh listener, Navigator navigator, ConfigSnapshot snapshot, ReportSink sink) {
+    }
+
     @Override
     public void run() {
     }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public interface Evaluator {
+    default Value resolve(Value value) {
+        return null;
+    }
+
     default Value evaluate(Value value) {
         return null;
     }

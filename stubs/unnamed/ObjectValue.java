@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ObjectValue extends Value {
+    public void put(String key, Value value) {
+    }
+
 }

@@ -6,6 +6,17 @@ public final class TagFunctionType {
         return 0;
     }
 
+    public static void checkArgs(String name, int count, java.util.List args) {
+    }
+
+    public static com.google.android.gms.internal.measurement.zzbl fromName(String name) {
+        return null;
+    }
+
+    public static boolean strictEquals(Value a, Value b) {
+        return false;
+    }
+
     public static double toLong(Double value) {
         return 0;
     }

@@ -3,6 +3,15 @@ package unnamed;
 
 public class Value {
     public static final Value UNDEFINED = new Value();
+    public static final Value UNDEFINED_VALUE = new Value();
+    public static final Value NULL_VALUE = new Value();
+    public static final Value EMPTY_STRING = new Value();
+    public static final Value TRUE = new Value();
+    public static final Value FALSE = new Value();
+
+    public Object asObject() {
+        return null;
+    }
 
     public String asString() {
         return null;

@@ -6,4 +6,7 @@ package com.applovin.impl.sdk.a;
 public final class b {
     public static void OOooooo(b ad) {
     }
+
+    public static void ooooooo(b ad, String name, Runnable callback) {
+    }
 }

@@ -2,5 +2,11 @@
 package com.google.android.gms.internal.ads;
 
 public class a {
+    public a() {
+    }
+
+    public a(Object config, Object response, int kind, Object extra) {
+    }
+
     public Object ooOOOoo;
 }

@@ -24,7 +24,7 @@ public final class e2 {
         return null;
     }
 
-    public static unnamed.ResultFuture OOOOooo(unnamed.ListenableFuture future, Object function, Executor executor) {
+    public static unnamed.ru0 OOOOooo(unnamed.ListenableFuture future, Object function, Executor executor) {
         return null;
     }
 }

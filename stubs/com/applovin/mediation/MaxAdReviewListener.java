@@ -1,0 +1,5 @@
+// Stand-in for the AppLovin MAX MaxAdReviewListener (not served here): a shell with only the members its callers use.
+package com.applovin.mediation;
+
+public interface MaxAdReviewListener {
+}

@@ -1,0 +1,8 @@
+// Stand-in for an ads SDK internal dagger provider (not served here): a shell with only the members its callers use.
+package unnamed;
+
+public class ConfigSnapshotProvider {
+    public ConfigSnapshot zzb() {
+        return null;
+    }
+}

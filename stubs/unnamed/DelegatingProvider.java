@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's internal dagger DelegateFactory (not served here): a shell with only the members its callers use.
+package unnamed;
+
+public class DelegatingProvider {
+    public Object delegate;
+}

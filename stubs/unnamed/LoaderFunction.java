@@ -1,0 +1,7 @@
+// Stand-in for an ads SDK internal future function (not served here): a shell with only the members its callers use.
+package unnamed;
+
+public class LoaderFunction {
+    public LoaderFunction(RequestLoader loader, int kind) {
+    }
+}
