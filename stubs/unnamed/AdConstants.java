@@ -7,6 +7,9 @@ public final class AdConstants {
     public static AdFlag SIGNAL_HANDLER_KEYS;
     public static ConfigFlag USE_UI_EXECUTOR;
 
+    public static void create(android.content.Context context) {
+    }
+
     public static void ensureInitialized(android.content.Context context) {
     }
 }

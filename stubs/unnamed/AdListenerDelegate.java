@@ -2,5 +2,6 @@
 package unnamed;
 
 public interface AdListenerDelegate {
-    void forwardEvent(com.google.android.gms.ads.internal.client.zzs event);
+    default void forwardEvent(com.google.android.gms.ads.internal.client.zzs event) {
+    }
 }

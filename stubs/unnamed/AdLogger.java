@@ -17,6 +17,12 @@ public final class AdLogger {
     public static void zzl(String message, Throwable error) {
     }
 
+    public static void logRemoteFailure(String message, android.os.RemoteException error) {
+    }
+
+    public static void logListenerFailure(String message, NullPointerException error) {
+    }
+
     public static void zzh(String message, Throwable error) {
     }
 

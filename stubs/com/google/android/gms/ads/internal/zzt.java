@@ -6,6 +6,14 @@ public class zzt {
         return new zzt();
     }
 
+    public static zzt zzq() {
+        return new zzt();
+    }
+
+    public android.webkit.WebViewClient zzd(unnamed.AdWebView webView, unnamed.BlockingHelper blockingHelper, boolean allowOverride, com.google.android.gms.internal.ads.d0 config) {
+        return null;
+    }
+
     public static zzt zzx() {
         return new zzt();
     }

@@ -4,6 +4,10 @@ package com.google.android.gms.ads.internal.client;
 import android.os.RemoteException;
 
 public abstract class zzdp {
+    public static zzdq zzb(android.os.IBinder binder) {
+        return null;
+    }
+
     public abstract float zze();
 
     public abstract float zzf();

@@ -1,0 +1,7 @@
+// Stand-in for an ads SDK internal listener action (not served here): a shell with only the members its callers use.
+package unnamed;
+
+public class AdErrorAction {
+    public AdErrorAction(Object error, int kind) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ads SDK internal listener action (not served here): a shell with only the members its callers use.
+package unnamed;
+
+public final class AppEventInitAction {
+    public static final AppEventInitAction INSTANCE = new AppEventInitAction();
+}

@@ -1,0 +1,8 @@
+// Stand-in for a protobuf-lite builder of the ads SDK (not served here): a shell with only the members its callers use.
+package unnamed;
+
+public class ConfigMessage3Builder extends BaseContextHolder {
+    public ConfigMessage3Builder(Object tag) {
+        super(null);
+    }
+}
