@@ -2,6 +2,9 @@
 package unnamed;
 
 public interface MeasurementConfig {
+    ConfigFlag FALLBACK_FLAG = null;
+    FlagRegistry DEFAULT = null;
+
     long getMaxRealtimeEventsPerDay();
 
     long getMaxEventsPerBundle();

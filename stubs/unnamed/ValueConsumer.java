@@ -2,5 +2,9 @@
 package unnamed;
 
 public interface ValueConsumer {
-    void accept(Object value);
+    default void accept(Object value) {
+    }
+
+    default void dispatchVideoStart(Object callbacks) {
+    }
 }

@@ -1,0 +1,19 @@
+// Stand-in for Firebase measurement's internal phenotype flags (internal.measurement.h) (not served here): a shell with only the members its callers use.
+package com.google.android.gms.internal.measurement;
+
+public final class h {
+    public static final Holder OOoOOoo = new Holder();
+
+    public static void Ooooooo() {
+    }
+
+    public static final class Holder {
+        public Holder zza() {
+            return this;
+        }
+
+        public Object zzg() {
+            return null;
+        }
+    }
+}
