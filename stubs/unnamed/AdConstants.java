@@ -4,6 +4,10 @@ package unnamed;
 public final class AdConstants {
     public static ConfigFlag STATIC_SETTINGS_ENABLED;
     public static ConfigFlag INFO_FLAG;
+    public static ConfigFlag READ_CONSENT_STRING;
+    public static ConfigFlag READ_FC_CONSENT;
+    public static ConfigFlag READ_IAB_CONSENT;
+    public static ConfigFlag CACHED_SETTINGS_ENABLED;
     public static AdFlag SIGNAL_HANDLER_KEYS;
     public static ConfigFlag USE_UI_EXECUTOR;
 

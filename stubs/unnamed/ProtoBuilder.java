@@ -2,7 +2,16 @@
 package unnamed;
 
 public class ProtoBuilder extends BaseContextHolder {
+    public Object instance;
+
     public ProtoBuilder(Object tag) {
         super(null);
+    }
+
+    public void copyOnWrite() {
+    }
+
+    public Object build() {
+        return null;
     }
 }

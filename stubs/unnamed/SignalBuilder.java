@@ -7,6 +7,19 @@ public class SignalBuilder {
     public void ensureBuilder() {
     }
 
+    public static ProtoBuilder newBuilder() {
+        return null;
+    }
+
+    public static void setAdvertisingId(SignalBuilder builder, String id) {
+    }
+
+    public static void setLimitAdTrackingEnabled(SignalBuilder builder, boolean limited) {
+    }
+
+    public static void markAdvertisingIdPresent(SignalBuilder builder) {
+    }
+
     public static void setTimestamp(SignalBuilder builder, long value) {
     }
 

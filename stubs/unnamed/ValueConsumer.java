@@ -7,4 +7,7 @@ public interface ValueConsumer {
 
     default void dispatchVideoStart(Object callbacks) {
     }
+
+    default void shutdown(Object target) {
+    }
 }

@@ -7,4 +7,6 @@ public interface ValueSupplier {
     default Object get() { return null; }
 
     default Object getValue() { return null; }
+
+    default Object getServiceVersion() { return null; }
 }

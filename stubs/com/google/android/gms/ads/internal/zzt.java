@@ -6,6 +6,14 @@ public class zzt {
         return new zzt();
     }
 
+    public static zzt zzp() {
+        return new zzt();
+    }
+
+    public boolean zzl() {
+        return false;
+    }
+
     public static zzt zzq() {
         return new zzt();
     }
@@ -28,6 +36,10 @@ public class zzt {
         }
 
         public long currentTime() {
+            return 0;
+        }
+
+        public long currentTimeMillis() {
             return 0;
         }
     }

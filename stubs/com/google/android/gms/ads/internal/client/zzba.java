@@ -10,6 +10,10 @@ public class zzba {
         return null;
     }
 
+    public Object getValue(unnamed.ConfigFlag flag) {
+        return null;
+    }
+
     public Object read(unnamed.ConfigFlag flag) {
         return null;
     }

@@ -1,0 +1,5 @@
+// Stand-in for Tink's Parameters (as the ads SDK bundles it) (not served here): a shell with only the members its callers use.
+package unnamed;
+
+public class CryptoParameters {
+}

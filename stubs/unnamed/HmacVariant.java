@@ -1,0 +1,5 @@
+// Stand-in for Tink's HmacParameters.Variant (as the ads SDK bundles it) (not served here): a shell with only the members its callers use.
+package unnamed;
+
+public class HmacVariant {
+}
