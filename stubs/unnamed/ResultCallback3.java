@@ -5,6 +5,9 @@ public class ResultCallback3 {
     public void onResult(Object result) {
     }
 
+    public void deliver(Object result) {
+    }
+
     public void deliverResult(Object result) {
     }
 

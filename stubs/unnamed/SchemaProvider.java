@@ -8,6 +8,8 @@ public interface SchemaProvider {
 
     default int getOrder() { return 0; }
 
+    default int getVersion() { return 0; }
+
     default Object provide() { return null; }
 
     default Object get() { return null; }

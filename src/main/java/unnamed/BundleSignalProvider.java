@@ -26,7 +26,7 @@ public final class BundleSignalProvider implements SchemaProvider
         // and BundleSignal::new are passed with it.
         return com.google.android.gms.internal.ads.e2.oOOOooo(com.google.android.gms.internal.ads.e2.ooooOoo(
                 com.google.android.gms.internal.ads.e2.ooOOooo(new Bundle()),
-                ((Long) zzba.zzc().ooooooo(AdFlags.BUNDLE_SIGNAL_TIMEOUT_MS)).longValue(), TimeUnit.MILLISECONDS,
+                ((Long) zzba.zzc().ooooooo(AdFlags2.BUNDLE_SIGNAL_TIMEOUT_MS)).longValue(), TimeUnit.MILLISECONDS,
                 this.scheduler),
                 (FutureFunction<Bundle, BundleSignal>) BundleSignal::new,
                 com.google.android.gms.internal.ads.j.ooooooo);

@@ -28,7 +28,7 @@ public final class ConsentOrInstanceIdTask extends BaseEventTask {
         // silently.
         switch (this.kind) {
             case 1:
-                ((ResultCallback) this.argument).deliver(null);
+                ((ResultCallback3) this.argument).deliver(null);
                 return;
             default:
                 return;
@@ -49,7 +49,7 @@ public final class ConsentOrInstanceIdTask extends BaseEventTask {
             default:
                 ScreenService idService = this.client.service;
                 Objects.requireNonNull(idService, "null reference");
-                idService.getCachedAppInstanceId((ResultCallback) this.argument);
+                idService.getCachedAppInstanceId((ResultCallback3) this.argument);
                 return;
         }
     }

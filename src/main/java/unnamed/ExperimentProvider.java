@@ -13,7 +13,7 @@ public final class ExperimentProvider implements Provider3 {
     public final Object get() {
         UserData user = (UserData) userProvider.get();
         ComponentState job = ((ComponentStateModule) jobProvider).provide();
-        Config config = ((ConfigHolder) configProvider).value;
+        Config config = ((ConfigValueHolder) configProvider).value;
         Clock clock = ((ClockHolder) clockProvider).value;
         Settings settings = (Settings) settingsProvider.get();
         Tracker tracker = (Tracker) eventProvider.get();

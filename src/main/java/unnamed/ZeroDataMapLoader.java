@@ -19,12 +19,12 @@ public final class ZeroDataMapLoader implements Callable {
    @Override
    public final Object call() {
       HashMap map = new HashMap<>();
-      String flags = (String) zzba.zzc().ooooooo(AdFlags.KEY_LIST);
+      String flags = (String) zzba.zzc().ooooooo(AdFlags2.KEY_LIST);
       // If the flag list is absent or empty, the map stays empty.
       if (flags != null && !flags.isEmpty()) {
          // Только если SDK_INT не ниже значения флага.
          if (Build.VERSION.SDK_INT <
-             ((Integer) zzba.zzc().ooooooo(AdFlags.MIN_SDK))) {
+             ((Integer) zzba.zzc().ooooooo(AdFlags2.MIN_SDK))) {
             // Below the minimum SDK the map stays empty, even if flags are listed.
             return new ZeroDataMap(map);
          }

@@ -1,0 +1,8 @@
+// Stand-in for an ads SDK internal dagger module (not served here): a shell with only the members its callers use.
+package unnamed;
+
+public class ComponentStateModule {
+    public ComponentState provide() {
+        return null;
+    }
+}
