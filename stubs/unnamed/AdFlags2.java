@@ -5,4 +5,7 @@ public final class AdFlags2 {
     public static ConfigFlag BUNDLE_SIGNAL_TIMEOUT_MS;
     public static ConfigFlag KEY_LIST;
     public static ConfigFlag MIN_SDK;
+    public static ConfigFlag PERSONALIZED_SIGNAL_ENABLED;
+    public static ConfigFlag CHECK_PERSONALIZATION_STATE;
+    public static ConfigFlag PERSONALIZED_SIGNAL_TIMEOUT_MS;
 }

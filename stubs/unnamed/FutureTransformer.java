@@ -5,4 +5,6 @@ public interface FutureTransformer {
     default Object apply(Object input) { return null; }
 
     default Object transform(Object input) { return null; }
+
+    default Object mapFailureToSignal(Object input) { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class Navigator {
     public Object payload;
+    public com.google.android.gms.ads.internal.client.zzl adRequest;
 }

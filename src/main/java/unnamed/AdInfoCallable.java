@@ -35,7 +35,7 @@ public final class AdInfoCallable implements Callable {
     public final Object call() throws InterruptedException, ExecutionException {
         switch (caseId) {
             case 0: {
-                AppInfo appInfo = (AppInfo) source;
+                AdAppInfo appInfo = (AdAppInfo) source;
                 Future future = (AsyncResult) value;
                 Objects.requireNonNull(appInfo);
                 // Both futures are waited on, so call() blocks until they finish. Their failures

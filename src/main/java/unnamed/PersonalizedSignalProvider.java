@@ -36,9 +36,9 @@ public final class PersonalizedSignalProvider implements SchemaProvider
     {
         // A fixed fallback signal is returned when the enabling flag is off, the utilities check
         // fails, or the state-check flag is on and publisher personalization is disabled.
-        if (!((Boolean) zzba.zzc().ooooooo(AdFlags.PERSONALIZED_SIGNAL_ENABLED)).booleanValue() ||
+        if (!((Boolean) zzba.zzc().ooooooo(AdFlags2.PERSONALIZED_SIGNAL_ENABLED)).booleanValue() ||
                 !this.utilities.zzR() ||
-                (((Boolean) zzba.zzc().ooooooo(AdFlags.CHECK_PERSONALIZATION_STATE)).booleanValue() &&
+                (((Boolean) zzba.zzc().ooooooo(AdFlags2.CHECK_PERSONALIZATION_STATE)).booleanValue() &&
                 this.configState.adRequest.zzy == RequestConfiguration.PublisherPrivacyPersonalizationState.DISABLED
                 .getValue()))
         {
@@ -50,7 +50,7 @@ public final class PersonalizedSignalProvider implements SchemaProvider
         // TopicsErrorMapper are all passed with executor.
         return com.google.android.gms.internal.ads.e2.oOoOooo(com.google.android.gms.internal.ads.e2.OOOOooo(
                 TaskUtils.from(com.google.android.gms.internal.ads.e2.ooooOoo(signals,
-                        ((Integer) zzba.zzc().ooooooo(AdFlags.PERSONALIZED_SIGNAL_TIMEOUT_MS)).intValue(),
+                        ((Integer) zzba.zzc().ooooooo(AdFlags2.PERSONALIZED_SIGNAL_TIMEOUT_MS)).intValue(),
                         TimeUnit.MILLISECONDS, this.scheduler)),
                 TopicsResultMapper.INSTANCE, this.executor), Throwable.class, new TopicsErrorMapper(this),
                 this.executor);

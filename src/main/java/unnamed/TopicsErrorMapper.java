@@ -20,7 +20,7 @@ public final class TopicsErrorMapper implements FutureTransformer {
         PersonalizedSignalProvider personalizedSignalProvider = this.signalFetcher;
         Throwable th = (Throwable) obj;
         // Every failure is reported before mapping, including those that map to 0.
-        ErrorReporter.forContext(personalizedSignalProvider.context)
+        AdErrorReporter.forContext(personalizedSignalProvider.context)
                 .report(th, "TopicsSignal.fetchTopicsSignal");
         // SecurityException maps to 2, IllegalStateException to 3, IllegalArgumentException to 4,
         // TimeoutException to 5, and anything else to 0. Subclasses take their parent's code.

@@ -2,4 +2,5 @@
 package com.google.android.gms.ads.internal.client;
 
 public class zzl {
+    public int zzy;
 }

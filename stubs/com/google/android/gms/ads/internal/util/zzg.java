@@ -2,4 +2,11 @@
 package com.google.android.gms.ads.internal.util;
 
 public class zzg {
+    public boolean zzQ() {
+        return false;
+    }
+
+    public boolean zzR() {
+        return false;
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for an ads SDK internal future function (not served here): a shell with only the members its callers use.
+package unnamed;
+
+public final class TopicsResultMapper {
+    public static final TopicsResultMapper INSTANCE = new TopicsResultMapper();
+}
