@@ -9,11 +9,23 @@ public abstract class BaseProtoMessage<M, B> {
         return list;
     }
 
+    public static Object parseMessage(Object defaultInstance, com.google.android.gms.internal.ads.zzgve data, ExtensionRegistry registry) throws com.google.android.gms.internal.ads.zzgwy {
+        return null;
+    }
+
     public Object createBuilder() {
         return null;
     }
 
     public Object dynamicMethod(int method, Object arg0, Object arg1) {
+        return null;
+    }
+
+    public Object dispatchMethod(int method, Object arg0, Object arg1) {
+        return null;
+    }
+
+    public Object dispatchMessage(int method, Object arg0, Object arg1) {
         return null;
     }
 

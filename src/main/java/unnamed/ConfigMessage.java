@@ -20,7 +20,7 @@ public final class ConfigMessage extends BaseProtoMessage implements ContextInte
             case 5:
                 return ConfigMessage.DEFAULT_INSTANCE;
             case 4:
-                return new MessageBuilder(7);
+                return new MessageBuilder2(7);
             case 3:
                 return new ConfigMessage();
             case 2:

@@ -22,7 +22,7 @@ public final class DefaultMessage extends BaseProtoMessage implements ContextInt
                 return new DefaultMessage();
 
             case 5:
-                return new MessageBuilder(5);
+                return new MessageBuilder2(5);
 
             case 6:
                 return DEFAULT_INSTANCE;

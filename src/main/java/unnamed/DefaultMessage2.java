@@ -32,7 +32,7 @@ public final class DefaultMessage2 extends BaseProtoMessage implements ContextIn
                 return new DefaultMessage2();
             }
             case 4: {
-                return new MessageBuilder(1);
+                return new MessageBuilder2(1);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

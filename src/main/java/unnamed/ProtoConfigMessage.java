@@ -35,7 +35,7 @@ public final class ProtoConfigMessage extends BaseProtoMessage implements
             case 4:
                 return new ProtoConfigMessage();
             case 5:
-                return new MessageBuilder(6);
+                return new MessageBuilder2(6);
             case 6:
                 return DEFAULT_INSTANCE;
             default:

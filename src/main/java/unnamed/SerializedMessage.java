@@ -35,7 +35,7 @@ public final class SerializedMessage extends BaseProtoMessage implements Context
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new MessageBuilder(1);
+                    return new MessageBuilder2(1);
                 }
                 return new SerializedMessage();
             }

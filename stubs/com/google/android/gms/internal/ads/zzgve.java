@@ -2,6 +2,12 @@
 package com.google.android.gms.internal.ads;
 
 public class zzgve {
+    public static final zzgve OOoOOoo = new zzgve();
+
+    public static zzgve OoOoOoo(byte[] bytes, int offset, int length) {
+        return new zzgve();
+    }
+
     public int oOOoooo() {
         return 0;
     }

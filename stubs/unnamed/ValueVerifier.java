@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's shaded protobuf enum verifier (not served here): a shell with only the members its callers use.
+package unnamed;
+
+public interface ValueVerifier extends IntTest {
+}
