@@ -3,4 +3,6 @@ package unnamed;
 
 public final class ConfigFlags {
     public static ConfigFlag signalRestriction;
+    public static ConfigFlag refreshIntervalCheck;
+    public static ConfigFlag refreshIntervalOverride;
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class Coroutines {
+    public static AdDimensions toAdDimensions(com.google.android.gms.ads.internal.client.zzq size) {
+        return null;
+    }
+
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class WebViewBridge {
+    public void updateSize(Object size) {
+    }
+
 }

@@ -4,5 +4,5 @@ import com.google.android.gms.ads.internal.client.zzdq;
 import com.google.android.gms.internal.ads.zzfev;
 
 public interface AdRequestSource {
-    zzdq getAdRequest() throws zzfev;
+    zzdq getVideoController() throws zzfev;
 }

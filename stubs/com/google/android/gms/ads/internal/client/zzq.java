@@ -2,4 +2,6 @@
 package com.google.android.gms.ads.internal.client;
 
 public class zzq {
+    public int zzc;
+    public int zzf;
 }

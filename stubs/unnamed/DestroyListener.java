@@ -1,0 +1,6 @@
+// Stand-in for an ads SDK internal destroy listener (not served here): a shell with only the members its callers use.
+package unnamed;
+
+public interface DestroyListener {
+    void onDestroy();
+}
