@@ -4,6 +4,9 @@ package unnamed;
 public final class AdConstants {
     public static ConfigFlag STATIC_SETTINGS_ENABLED;
     public static ConfigFlag INFO_FLAG;
+    public static ConfigFlag PAID_V1_PRIMARY;
+    public static ConfigFlag PAID_V1_SECONDARY;
+    public static ConfigFlag PAID_V1_LIMIT;
     public static ConfigFlag READ_CONSENT_STRING;
     public static ConfigFlag READ_FC_CONSENT;
     public static ConfigFlag READ_IAB_CONSENT;

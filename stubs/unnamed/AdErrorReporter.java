@@ -4,6 +4,10 @@ package unnamed;
 import android.content.Context;
 
 public class AdErrorReporter {
+    public static AdErrorReporter create(Context context, Object clientInfo) {
+        return new AdErrorReporter();
+    }
+
     public static AdErrorReporter forContext(Context context) {
         return new AdErrorReporter();
     }

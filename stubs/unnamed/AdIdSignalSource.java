@@ -5,4 +5,6 @@ import android.content.Context;
 
 public class AdIdSignalSource {
     public Context context;
+    public boolean secondaryMode;
+    public boolean requestFlag;
 }

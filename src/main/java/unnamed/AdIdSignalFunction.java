@@ -48,7 +48,7 @@ public final class AdIdSignalFunction implements ResultFunction {
                         }
                     } catch (IOException | IllegalArgumentException e) {
                         AdsEnvironment environment = zzt.zzo();
-                        ErrorReporter.create(environment.appContext, environment.clientInfo).report(e, "AdIdInfoSignalSource.getPaidV1");
+                        AdErrorReporter.create(environment.appContext, environment.clientInfo).report(e, "AdIdInfoSignalSource.getPaidV1");
                         resolve = new PaidIdResult();
                     }
                 }

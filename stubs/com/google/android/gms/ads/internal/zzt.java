@@ -6,6 +6,10 @@ public class zzt {
         return new zzt();
     }
 
+    public static unnamed.AdsEnvironment zzo() {
+        return new unnamed.AdsEnvironment();
+    }
+
     public static zzt zzp() {
         return new zzt();
     }

@@ -7,6 +7,8 @@ import android.os.Bundle;
 import java.util.List;
 
 public class zzbwa {
+    public String OOoooOo;
+
     public zzbwa(Bundle a, zzcbt b, ApplicationInfo c, String d, List<String> e, PackageInfo f, String g, String h, zzfgk i, String j, boolean k, boolean l) {
     }
 }
