@@ -18,9 +18,11 @@ import unnamed.AppState
 import unnamed.ActivityReviewCvBinding
 import unnamed.BaseBindingFragment
 import unnamed.BlockItem
+import unnamed.CallbackRouter
 import unnamed.ClickDispatcher
 import unnamed.DocumentBuilder
 import unnamed.ExportedRecord
+import unnamed.MultiCallback
 import unnamed.RedrawMyCoverLetterEvent
 import unnamed.RedrawMyCvEvent
 import unnamed.Template
@@ -63,6 +65,7 @@ class ReviewCvActivity : BaseBindingFragment<ActivityReviewCvBinding>() {
         viewModel.coverLetter.observe(this, CoverLetterContentObserver())
         viewModel.coverLetterSaved.observe(this, CoverLetterSavedObserver())
         viewModel.exported.observe(this, ExportedRecordObserver())
+        viewModel.exported.observe(this, MultiCallback(this, 10))
 
         // loadContent rebuilds objTitle even though it was just set above.
         loadContent()
@@ -275,12 +278,10 @@ class ReviewCvActivity : BaseBindingFragment<ActivityReviewCvBinding>() {
 
     private inner class ContentObserver : Observer<List<BlockItem>> {
         override fun onChanged(data: List<BlockItem>) {
-            // listBlock is replaced before rendering, so a later save sends the same blocks that
-            // are shown.
-            reviewCv.listBlock = data
-
-            //render
-            loadContent()
+            // listBlock is replaced, the style saved with the resume put back and the document
+            // rendered again (CallbackRouter k7), so a later save sends the same blocks that are
+            // shown.
+            CallbackRouter(this@ReviewCvActivity, 7).onChanged(data)
         }
 
     }
@@ -319,8 +320,6 @@ class ReviewCvActivity : BaseBindingFragment<ActivityReviewCvBinding>() {
     }
 
     companion object {
-        const val placeholderId = 0
-
         /**
          * A null dataType stores no usable extra, so the screen treats it as "resume".
          */
