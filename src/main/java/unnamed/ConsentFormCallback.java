@@ -45,7 +45,7 @@ UserMessagingPlatform.OnConsentFormLoadFailureListener, ValueSupplier {
         }
         final Exception exception = task.getException();
         if (exception instanceof ApiException) {
-            final int statusCode = ((ApiException) exception).oOoOOoo.OOoOOoo;
+            final int statusCode = ((ApiException) exception).getStatusCode();
             if (statusCode != 43001 && statusCode != 43002 && statusCode != 43003 && statusCode != 17) {
                 if (statusCode == 43000) {
                     appSetIdInfo = Tasks.forException(new Exception("Failed to get app set ID due to an internal error. Please try again later."));
@@ -61,7 +61,7 @@ UserMessagingPlatform.OnConsentFormLoadFailureListener, ValueSupplier {
 
     @Override
     public Object get() {
-        return new ValueWrapper(((ValueHolder) this.target).value);
+        return new ValueWrapper(((ValueBox) this.target).value);
     }
 
     @Override

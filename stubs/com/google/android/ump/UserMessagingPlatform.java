@@ -10,6 +10,10 @@ import android.os.Looper;
  * consent is not required, so ads may be requested.
  */
 public final class UserMessagingPlatform {
+    public interface OnConsentFormLoadFailureListener {
+        void onConsentFormLoadFailure(FormError formError);
+    }
+
     private static ConsentInformation consentInformation;
 
     private UserMessagingPlatform() {
