@@ -10,6 +10,10 @@ public interface SchemaProvider {
 
     default int getVersion() { return 0; }
 
+    default int getSignalType() { return 0; }
+
+    default Object createSignalFuture() { return null; }
+
     default Object provide() { return null; }
 
     default Object get() { return null; }

@@ -29,7 +29,7 @@ public final class SignalTaskProvider implements SchemaProvider {
         zzfwu futuresCombined = zzfwu.ooOOooo(new ListenableFuture[]{get1, get2});
 
         // The callback is built from the two source futures themselves, not from the combined one.
-        ResultCallback resultCallback = new ResultCallback(get1, get2);
+        SignalCombiner resultCallback = new SignalCombiner(get1, get2);
 
         ExecutorConfig exec = com.google.android.gms.internal.ads.j.ooooooo;
 
