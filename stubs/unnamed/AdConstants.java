@@ -1,0 +1,23 @@
+// Stand-in for the ads SDK's internal flag constants (not served here): a shell with only the members its callers use.
+package unnamed;
+
+public final class AdConstants {
+    public static ConfigFlag STATIC_SETTINGS_ENABLED;
+    public static ConfigFlag INFO_FLAG;
+    public static ConfigFlag SIGNAL_EXTRA_FUTURE;
+    public static ConfigFlag PAID_V1_PRIMARY;
+    public static ConfigFlag PAID_V1_SECONDARY;
+    public static ConfigFlag PAID_V1_LIMIT;
+    public static ConfigFlag READ_CONSENT_STRING;
+    public static ConfigFlag READ_FC_CONSENT;
+    public static ConfigFlag READ_IAB_CONSENT;
+    public static ConfigFlag CACHED_SETTINGS_ENABLED;
+    public static AdFlag SIGNAL_HANDLER_KEYS;
+    public static ConfigFlag USE_UI_EXECUTOR;
+
+    public static void create(android.content.Context context) {
+    }
+
+    public static void ensureInitialized(android.content.Context context) {
+    }
+}
