@@ -11,6 +11,9 @@ public final class AdLogger {
     public static void logWarning(String message) {
     }
 
+    public static void logWarning(String message, Throwable error) {
+    }
+
     public static void warn(String message) {
     }
 

@@ -1,6 +1,9 @@
-// Stands in for the first argument type of unnamed/LinePath's second constructor, which comes from an unidentified
-// class R8 merged into PDFBox's Gouraud-shading Line; LinePath only stores it.
+// Stands in for the first argument type of unnamed/LinePath's second constructor (an unidentified class R8 merged into PDFBox's Gouraud-shading Line; LinePath only stores it) and for the ads SDK's dagger module holder of the same name.
 package unnamed;
 
 public class ModuleHolder {
+    // The ads SDK's dagger module holder shares this name: AdRequestComponent reads its providers.
+    public ValueProvider appProvider;
+    public ValueProvider executorProvider;
+    public ValueProvider configProvider;
 }

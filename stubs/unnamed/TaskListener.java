@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface TaskListener extends TimeSource {
+    default void track(TrackedFuture future) {
+    }
 }

@@ -24,12 +24,12 @@ public final class AdRequestComponent {
         this.adSize = adSize2;
         this.adUnitId = str;
         Objects.requireNonNull(context2, "instance cannot be null");
-        this.contextProvider = new InstanceProvider(context2);
+        this.contextProvider = new AdInstanceFactory(context2);
         Objects.requireNonNull(adSize2, "instance cannot be null");
-        this.adSizeProvider = new InstanceProvider(adSize2);
+        this.adSizeProvider = new AdInstanceFactory(adSize2);
         ValueProvider provider = moduleHolder.appProvider;
         this.requestProvider = ProviderFactory2.create(new com.google.android.gms.internal.ads.q(provider, 5));
-        this.indexProvider = ProviderFactory2.create(IndexOverflows.INSTANCE);
+        this.indexProvider = ProviderFactory2.create(IndexOverflows2.INSTANCE);
         this.consentProvider = ProviderFactory2.create(ConsentConfig.INSTANCE);
         this.serviceProvider = ProviderFactory2.create(new ServiceFactory(this.contextProvider, moduleHolder.executorProvider, this.adSizeProvider, moduleHolder.configProvider, this.requestProvider, this.indexProvider, RuntimeChecks.sharedProvider, this.consentProvider));
     }

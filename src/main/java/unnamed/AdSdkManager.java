@@ -122,8 +122,8 @@ public class AdSdkManager {
         this.context = new ArrayList<>(list.size());
         this.liteSdk = new ArrayList<>(list.size());
         for(int i = 0; i < list.size(); i++) {
-            ((List) this.context).add(((Mask)list.get(i)).Ooooooo.createAnimation());
-            OpacityValue animation = ((Mask)list.get(i)).oOooooo;
+            ((List) this.context).add(((Mask)list.get(i)).getMaskPath().createAnimation());
+            com.airbnb.lottie.model.animatable.AnimatableIntegerValue animation = ((Mask)list.get(i)).getOpacity();
             ((List) this.liteSdk).add(animation.createAnimation());
         }
     }

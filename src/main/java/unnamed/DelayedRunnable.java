@@ -28,13 +28,13 @@ public final class DelayedRunnable implements Runnable {
                 loader.webView.loadUrl(url);
                 return;
             case 1:
-                if (((Boolean) zzba.zzc().ooooooo(AdConstants.T1)).booleanValue() && IndexOverflows.instance.enabled) {
+                if (((Boolean) zzba.zzc().ooooooo(AdConstants.T1)).booleanValue() && OmidActivation.instance.enabled) {
                     ((AdSessionTracker) this.target).addFriendlyObstruction((View) this.argument, zzflm.NOT_VISIBLE, "Ad overlay");
                     return;
                 }
                 return;
             default:
-                ErrorReporter reporter = (ErrorReporter) this.target;
+                PlayerErrorReporter reporter = (PlayerErrorReporter) this.target;
                 Objects.requireNonNull(reporter);
                 Exception exc = (Exception) this.argument;
                 int i = PlaybackConstants.DEFAULT_INDEX;

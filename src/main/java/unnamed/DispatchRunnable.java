@@ -139,12 +139,12 @@ public final class DispatchRunnable implements Runnable {
             SignInHolder signInHolder = (SignInHolder) this.first;
             zak signInResponse = (zak) this.second;
             ConnectionResult connectionResult1 = signInResponse.OOoOOoo;
-            if (connectionResult1.oOOOooo()) {
+            if (connectionResult1.isSuccess()) {
                 zav accountResponse = signInResponse.ooOOOoo;
                 Objects.requireNonNull(accountResponse, "null reference");
                 ConnectionResult connectionResult2 = accountResponse.ooOOOoo;
                 // Overall success with a failed account result still counts as a failure.
-                if (!connectionResult2.oOOOooo()) {
+                if (!connectionResult2.isSuccess()) {
                     String str = String.valueOf(connectionResult2);
                     Exception exception = new Exception();
                     Log.wtf("SignInCoordinator", "Sign-in succeeded with resolve account failure: ".concat(str), exception);
@@ -153,7 +153,7 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 }
                 SignInHandler signInHandler = (SignInHandler) signInHolder.handler;
-                com.google.android.gms.common.internal.a accountAccessor = accountResponse.OooOooo();
+                com.google.android.gms.common.internal.IAccountAccessor accountAccessor = accountResponse.OooOooo();
                 Set<Scope> set = signInHolder.scopes;
                 Objects.requireNonNull(signInHandler);
                 if (accountAccessor != null && set != null) {

@@ -11,9 +11,9 @@ public abstract class TaskFactory {
 
     public final ScheduledExecutorService scheduler;
 
-    public final TimeSource timeSource;
+    public final TaskListener timeSource;
 
-    public TaskFactory(ExecutorConfig dispatcher, ScheduledExecutorService scheduler, TimeSource timeSource) {
+    public TaskFactory(ExecutorConfig dispatcher, ScheduledExecutorService scheduler, TaskListener timeSource) {
         this.dispatcher = dispatcher;
         this.scheduler = scheduler;
         this.timeSource = timeSource;

@@ -9,6 +9,12 @@ public class zzcbt implements Parcelable {
 
     public Object oOoOOoo;
 
+    public zzcbt() {
+    }
+
+    public zzcbt(int moduleSource, boolean updatedColorType) {
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's bundled dagger DoubleCheck (not served here): a shell with only the members its callers use.
+package unnamed;
+
+public final class ProviderFactory2 {
+    public static ValueProvider create(Object provider) {
+        return null;
+    }
+}
