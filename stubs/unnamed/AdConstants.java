@@ -14,6 +14,9 @@ public final class AdConstants {
     public static ConfigFlag READ_IAB_CONSENT;
     public static ConfigFlag CACHED_SETTINGS_ENABLED;
     public static AdFlag SIGNAL_HANDLER_KEYS;
+    public static AdFlag REGISTER_RECEIVER_NOT_EXPORTED;
+    public static AdFlag ENABLE_CONFIG_LOOKUP;
+    public static AdFlag INCLUDE_DEFAULT_CONFIG;
     public static ConfigFlag USE_UI_EXECUTOR;
 
     public static void create(android.content.Context context) {

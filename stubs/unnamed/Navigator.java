@@ -3,5 +3,6 @@ package unnamed;
 
 public class Navigator {
     public Object payload;
+    public String requestKey;
     public com.google.android.gms.ads.internal.client.zzl adRequest;
 }

@@ -149,7 +149,7 @@ public final class DispatchCallable implements Callable {
                 return new BooleanSignal("requester_type_2".equals(zzf.zzb(((TaskSignal) this.input).signalProvider.adRequest)), 1);
             case 4:
                 DeviceInfoSignalSource deviceSource = (DeviceInfoSignalSource) this.input;
-                boolean available = AppCacheHolder.getHelper(deviceSource.context).isAvailable();
+                boolean available = AppCacheHolder.getHelper(deviceSource.context).isCallerInstantApp();
                 zzt.zzp();
                 boolean deviceCheck = com.google.android.gms.ads.internal.util.zzt.zzD(deviceSource.context);
                 String version = deviceSource.versionInfo.version;
@@ -158,13 +158,13 @@ public final class DispatchCallable implements Callable {
                 zzt.zzp();
                 ApplicationInfo applicationInfo = deviceSource.context.getApplicationInfo();
                 // Target SDK is reported as 0 when the application info is null.
-                return new DeviceInfoSignal(available, deviceCheck, version, systemCheck, applicationInfo == null ? 0 : applicationInfo.targetSdkVersion, DynamiteModule.Ooooooo(deviceSource.context, "com.google.android.gms.ads.dynamite"), DynamiteModule.ooooooo(deviceSource.context, "com.google.android.gms.ads.dynamite"), deviceSource.clientId);
+                return new DeviceInfoSignal(available, deviceCheck, version, systemCheck, applicationInfo == null ? 0 : applicationInfo.targetSdkVersion, DynamiteModule.getRemoteVersion(deviceSource.context, "com.google.android.gms.ads.dynamite"), DynamiteModule.getLocalVersion(deviceSource.context, "com.google.android.gms.ads.dynamite"), deviceSource.clientId);
             default:
                 Context context = ((PackageInfoSource) this.input).context;
                 // NameNotFoundException from getPackageInfo propagates out of call(), which
                 // declares it.
                 PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-                return CloseUtils.createSignal(context, context.getPackageName(), Integer.toString(packageInfo.versionCode));
+                return PackageSignals.createSignal(context, context.getPackageName(), Integer.toString(packageInfo.versionCode));
         }
     }
 }

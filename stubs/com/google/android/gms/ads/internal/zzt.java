@@ -2,6 +2,10 @@
 package com.google.android.gms.ads.internal;
 
 public class zzt {
+    public static unnamed.CacheClient zzc() {
+        return new unnamed.CacheClient();
+    }
+
     public static zzt zzs() {
         return new zzt();
     }

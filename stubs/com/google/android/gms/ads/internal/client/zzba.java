@@ -2,6 +2,10 @@
 package com.google.android.gms.ads.internal.client;
 
 public class zzba {
+    public Object get(unnamed.AdFlag flag) {
+        return null;
+    }
+
     public static zzba zzc() {
         return new zzba();
     }

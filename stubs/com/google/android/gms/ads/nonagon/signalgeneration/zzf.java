@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's internal request-type reader (not served here): a shell with only the members its callers use.
+package com.google.android.gms.ads.nonagon.signalgeneration;
+
+public final class zzf {
+    public static String zzb(Object adRequest) {
+        return null;
+    }
+}
