@@ -6,6 +6,12 @@ public class AdLoader {
     public Tracker loadTracker;
     public com.google.android.gms.internal.ads.i0 responseListener;
 
+    public AdLoader() {
+    }
+
+    public AdLoader(android.content.Context context, com.google.android.gms.internal.ads.zzcbt versionInfo, String adUnitId, com.google.android.gms.ads.internal.util.zzbd registry, com.google.android.gms.ads.internal.util.zzbd overflows, com.google.android.gms.internal.ads.i0 callback) {
+    }
+
     public boolean zza() {
         return false;
     }

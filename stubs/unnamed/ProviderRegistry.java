@@ -1,5 +1,5 @@
 // Stand-in for an ads SDK internal dagger module (not served here): a shell with only the members its callers use.
 package unnamed;
 
-public class ProviderRegistry {
+public class ProviderRegistry implements com.google.android.gms.ads.internal.util.zzbd {
 }

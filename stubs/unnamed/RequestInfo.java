@@ -2,4 +2,5 @@
 package unnamed;
 
 public class RequestInfo {
+    public String requestId;
 }

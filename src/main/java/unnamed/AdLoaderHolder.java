@@ -10,7 +10,7 @@ public final class AdLoaderHolder {
      * Both registries are static, so every loader created here shares the same two instances.
      */
     public static final zzbd PROVIDER_REGISTRY = new ProviderRegistry();
-    public static final zzbd INDEX_OVERFLOWS = new IndexOverflows();
+    public static final zzbd INDEX_OVERFLOWS = new IndexOverflows2();
     public final AdLoader loader;
 
     public AdLoaderHolder(Context context, zzcbt versionInfo, String adUnitId, com.google.android.gms.internal.ads.i0 callback) {

@@ -49,19 +49,19 @@ public final class ProviderSupplier implements Provider3 {
                 final com.google.android.gms.internal.ads.h0 h0 = ((ClockProvider) this.thirdProvider).create();
                 final IndexOverflows overflows = new IndexOverflows();
                 final zzbyl zzbyl = h0.OOoOOoo;
-                AdSignalSource source = null;
+                AdSignalSource2 source = null;
                 if (zzbyl != null) {
                     final RequestInfo requestInfo = h0.OOooOoo;
                     String requestId = null;
                     if (requestInfo != null) {
                         requestId = requestInfo.requestId;
                     }
-                    source = new AdSignalSource(context, versionInfo, zzbyl, requestId, overflows);
+                    source = new AdSignalSource2(context, versionInfo, zzbyl, requestId, overflows);
                 }
                 return source;
             }
             default: {
-                return new EventDispatcher(
+                return new AdEventDispatcher(
                         (Map) ((MapProvider) this.firstProvider).get(),
                         (Map) ((MapProvider) this.secondProvider).get(),
                         (Map) ((MapProvider) this.thirdProvider).get(),

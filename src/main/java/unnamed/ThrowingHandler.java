@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ThrowingHandler implements EventHandler {
+public final class ThrowingHandler implements LogEventHandler {
     public static final ThrowingHandler INSTANCE = new ThrowingHandler();
 
     // Always ends in a NullPointerException.

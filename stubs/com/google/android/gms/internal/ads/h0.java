@@ -2,6 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class h0 {
+    public zzbyl OOoOOoo;
+    public unnamed.RequestInfo OOooOoo;
     public Object OoOOOoo;
     public boolean OOoOOOo;
     public boolean OOOoOOo;

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's internal dagger provider of an event emitter (not served here): a shell with only the members its callers use.
+package unnamed;
+
+public class EventEmitterFactory {
+    public Object create() {
+        return null;
+    }
+}
