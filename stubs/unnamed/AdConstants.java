@@ -14,6 +14,8 @@ public final class AdConstants {
     public static ConfigFlag READ_IAB_CONSENT;
     public static ConfigFlag CACHED_SETTINGS_ENABLED;
     public static AdFlag SIGNAL_HANDLER_KEYS;
+    public static AdFlag CONFIG_PATTERN;
+    public static ConfigFlag SKIPPED_SIGNAL_IDS;
     public static AdFlag REGISTER_RECEIVER_NOT_EXPORTED;
     public static AdFlag ENABLE_CONFIG_LOOKUP;
     public static AdFlag INCLUDE_DEFAULT_CONFIG;

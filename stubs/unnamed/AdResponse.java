@@ -2,6 +2,9 @@
 package unnamed;
 
 public class AdResponse {
+    public void begin() {
+    }
+
     public void zzf(boolean success) {
     }
 

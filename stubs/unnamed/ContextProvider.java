@@ -6,4 +6,8 @@ import java.util.concurrent.atomic.AtomicReference;
 public class ContextProvider {
     public static void callIfSet(AtomicReference listener, Object action) {
     }
+
+    public android.content.Context getContext() {
+        return null;
+    }
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public class Coroutines {
+    public static AdResponse newTrace(android.content.Context context, int kind) {
+        return new AdResponse();
+    }
+
     public static AdDimensions toAdDimensions(com.google.android.gms.ads.internal.client.zzq size) {
         return null;
     }

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's shaded guava ListenableFuture (not served here): a shell with only the members its callers use.
 package unnamed;
 
-public interface ListenableFuture<V> extends com.google.common.util.concurrent.ListenableFuture<V> {
+public interface ListenableFuture<V> extends AdFuture<V> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for an ads SDK internal request config (not served here): a shell with only the members its callers use.
 package unnamed;
 
-public class RequestConfig {
+public class RequestConfig extends Navigator {
 }

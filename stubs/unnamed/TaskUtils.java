@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class TaskUtils {
+    public static AdFuture wrap(AdFuture future) {
+        return future;
+    }
+
     public static ListenableFuture from(ListenableFuture future) {
         return future;
     }

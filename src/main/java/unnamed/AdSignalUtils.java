@@ -9,14 +9,14 @@ import java.util.regex.Pattern;
 
 public final class AdSignalUtils {
 
-    public static void scheduleSignal(final AdFuture future, final SignalCollector collector, final AdResponse adResponse, final boolean flag) {
+    public static void scheduleSignal(final AdFuture future, final ResponseTracker collector, final AdResponse adResponse, final boolean flag) {
         // Nothing is scheduled while the signals flag is off.
         if (!(Boolean) FeatureFlags.signalsFlag.get()) {
             return;
         }
         final AdFuture wrapped = TaskUtils.wrap(future);
         final TaskResultListener listener = new TaskResultListener(collector, adResponse, flag);
-        AdExecutor executor = com.google.android.gms.internal.ads.j.OoOoooo;
+        java.util.concurrent.Executor executor = com.google.android.gms.internal.ads.j.OoOoooo;
         // The listener runs on the ad executor once the wrapped future completes.
         wrapped.addListener(new CallbackDispatcher(wrapped, listener, 11), executor);
     }
@@ -37,7 +37,7 @@ public final class AdSignalUtils {
         }
         final AdFuture wrapped = TaskUtils.wrap(future);
         final ResponseTask smartTaskCreator = new ResponseTask(adResponse, 17);
-        AdExecutor executor = com.google.android.gms.internal.ads.j.OoOoooo;
+        java.util.concurrent.Executor executor = com.google.android.gms.internal.ads.j.OoOoooo;
         wrapped.addListener(new CallbackDispatcher(wrapped, smartTaskCreator, 11), executor);
     }
 

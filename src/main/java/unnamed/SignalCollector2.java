@@ -15,13 +15,13 @@ public final class SignalCollector2
 {
     public final Context context;
     public final Executor executor;
-    public final EventLogger gmsLogger;
+    public final ResponseTracker gmsLogger;
     public final Set signals;
     public final AdClock clock;
     public long startTime;
     public int signalCount;
 
-    public SignalCollector2(final Context context, final Executor executor, final Set signals, final EventLogger gmsLogger, final AdClock clock) {
+    public SignalCollector2(final Context context, final Executor executor, final Set signals, final ResponseTracker gmsLogger, final AdClock clock) {
         this.startTime = 0L;
         this.signalCount = 0;
         this.context = context;

@@ -22,7 +22,7 @@ public final class SwitchingProvider implements Provider3 {
                 ConfigSource configSource = (ConfigSource) this.firstProvider.get();
                 ExecutorConfig executorConfig = com.google.android.gms.internal.ads.j.ooooooo;
                 Objects.requireNonNull(executorConfig, "Cannot return null from a non-@Nullable @Provides method");
-                return new ConfigHolder(configSource, executorConfig);
+                return new AdConfigHolder(configSource, executorConfig);
             case 1:
                 com.google.android.gms.internal.ads.t tVar = (com.google.android.gms.internal.ads.t) this.firstProvider.get();
                 ExecutorConfig executorConfig2 = com.google.android.gms.internal.ads.j.ooooooo;

@@ -2,6 +2,10 @@
 package com.google.android.gms.ads.nonagon.signalgeneration;
 
 public final class zzf {
+    public static int zze(unnamed.AdSignalRequest request) {
+        return 0;
+    }
+
     public static String zzb(Object adRequest) {
         return null;
     }
