@@ -13,7 +13,7 @@ public final class AppMeasurementUploadScheduler extends BaseTask {
      * getSystemService may return null, so every use of this field is null-checked first.
      */
     public final AlarmManager alarmManager = (AlarmManager) ((MeasurementRuntime) this.runtime).context.getSystemService("alarm");
-    public DelayedTask uploader;
+    public MeasurementDelayedTask uploader;
     public Integer jobId;
 
     public AppMeasurementUploadScheduler(RequestData2 owner) {
@@ -45,7 +45,7 @@ public final class AppMeasurementUploadScheduler extends BaseTask {
         }
     }
 
-    public final DelayedTask getUploader() {
+    public final MeasurementDelayedTask getUploader() {
         if (this.uploader == null) {
             this.uploader = new UploadTask(this, this.service.host);
         }
