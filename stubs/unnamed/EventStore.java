@@ -8,6 +8,11 @@ import java.util.Collections;
  */
 public class EventStore {
     public static final PayloadEncoding DEFAULT_ENCODING = new PayloadEncoding("proto");
+    public static EventEncoding STORE_ENCODING;
+
+    public interface Mapper {
+        Object apply(Object value);
+    }
 
     public final Clock wallClock;
 

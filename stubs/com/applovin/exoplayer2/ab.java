@@ -3,5 +3,8 @@ package com.applovin.exoplayer2;
 /**
  * Stand-in for an internal class of the ExoPlayer copy inside the AppLovin SDK (not served here): only the members that the decompiled helpers name; it does nothing.
  */
-public final class ab {
+public final class ab implements g_2 {
+    public static ab ooooooo(android.os.Bundle bundle) {
+        return null;
+    }
 }
