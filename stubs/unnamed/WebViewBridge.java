@@ -5,4 +5,14 @@ public class WebViewBridge {
     public void updateSize(Object size) {
     }
 
+    public AdClientApi getAdClientApi() {
+        return null;
+    }
+
+    public void loadData(String data, String mimeType, String encoding) {
+    }
+
+    public void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl) {
+    }
+
 }

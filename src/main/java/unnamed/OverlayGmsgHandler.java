@@ -101,7 +101,7 @@ public final class OverlayGmsgHandler implements GmsgListener {
                 }
             default:
                 // Any type other than 0, 1 or 2 lands here.
-                Policy policy = ((ExecutorBundle) this.target).policy;
+                Policy policy = ((PolicyHolder) this.target).policy;
                 policy.triggered = true;
                 policy.process();
                 return;

@@ -59,6 +59,10 @@ public class zzt {
     public void zzn(android.content.Context context, Object config, String info, Object payload) {
     }
 
+    public static unnamed.ScionEventLogger zzn() {
+        return new unnamed.ScionEventLogger();
+    }
+
     public Object zzm() {
         return null;
     }
