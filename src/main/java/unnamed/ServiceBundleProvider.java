@@ -66,7 +66,7 @@ public final class ServiceBundleProvider implements Provider3 {
         ResponseHolder responseHolder = (ResponseHolder) storageProvider.get();
         LocaleInfo localeInfo = ((LocaleInfoFactory) localeProvider).get();
         AppInfo appInfo = ((AppInfoFactory) appInfoProvider).get();
-        ExperimentLabels experimentLabels = com.google.android.gms.internal.ads.j.ooooooo;
+        ExecutorConfig experimentLabels = com.google.android.gms.internal.ads.j.ooooooo;
         // A null static label instance makes every get() throw NullPointerException with this
         // message, instead of building a bundle without labels.
         Objects.requireNonNull(experimentLabels, "Cannot return null from a non-@Nullable @Provides method");
