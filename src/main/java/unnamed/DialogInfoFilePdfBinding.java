@@ -26,6 +26,8 @@ public class DialogInfoFilePdfBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.pathText, 4);
         sViewsWithIds.put(R.id.editButton, 5);
         sViewsWithIds.put(R.id.closeButton, 6);
+        sViewsWithIds.put(R.id.openButton, 7);
+        sViewsWithIds.put(R.id.folderButton, 8);
     }
 
     public final TextView titleText;
@@ -34,11 +36,13 @@ public class DialogInfoFilePdfBinding extends ViewDataBinding {
     public final TextView pathText;
     public final TextView editButton;
     public final TextView closeButton;
+    public final TextView openButton;
+    public final TextView folderButton;
 
     public long mDirtyFlags = -1L;
 
     public DialogInfoFilePdfBinding(DataBindingComponent component, View view) {
-        this(component, view, ViewDataBinding.mapBindings(component, view, 7, null, sViewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 9, null, sViewsWithIds));
     }
 
     private DialogInfoFilePdfBinding(DataBindingComponent component, View view, Object[] bindings) {
@@ -49,6 +53,8 @@ public class DialogInfoFilePdfBinding extends ViewDataBinding {
         this.pathText = (TextView) bindings[4];
         this.editButton = (TextView) bindings[5];
         this.closeButton = (TextView) bindings[6];
+        this.openButton = (TextView) bindings[7];
+        this.folderButton = (TextView) bindings[8];
         ((LinearLayout) bindings[0]).setTag(null);
         view.setTag(DataBindingIds.dataBinding, this);
         invalidateAll();

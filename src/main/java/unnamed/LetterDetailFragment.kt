@@ -52,6 +52,8 @@ class LetterDetailFragment : BaseBottomSheet() {
         binding.closeButton.setOnClickListener {
             dismiss()
         }
+        binding.openButton.setOnClickListener(ClickListenerDispatcher(this, 6))
+        binding.folderButton.setOnClickListener(ViewClickHandler(this, 7))
 
         return binding.root
     }

@@ -19,11 +19,9 @@ class MonthYearPickerDialog(context: Context) : AlertDialog(context) {
 
     init {
         setView(binding.root)
-        // Cancel closes; OK hands the picked month and year on ("MM/yyyy", or "MMM yyyy" with
-        // month names) and closes.
-        binding.minLabel.setOnClickListener {
-            dismiss()
-        }
+        // Cancel closes (ClickListenerDispatcher 8); OK hands the picked month and year on ("MM/yyyy", or "MMM yyyy"
+        // with month names) and closes; the box shows the months by name when checked (ClickDispatcher3 9).
+        binding.minLabel.setOnClickListener(ClickListenerDispatcher(this, 8))
 
         binding.maxLabel.setOnClickListener {
             val month = binding.minPicker.displayedValues[binding.minPicker.value - 1]
@@ -31,9 +29,7 @@ class MonthYearPickerDialog(context: Context) : AlertDialog(context) {
             callback?.onData(if (binding.checkBox.isChecked) "$month $year" else "$month/$year")
             dismiss()
         }
-        binding.checkBox.setOnClickListener {
-            if (binding.checkBox.isChecked) populateNumericMonths() else populateMonthNames()
-        }
+        binding.checkBox.setOnClickListener(ClickDispatcher3(this, 9))
 
         val calendar = Calendar.getInstance()
         calendar.timeInMillis = System.currentTimeMillis()

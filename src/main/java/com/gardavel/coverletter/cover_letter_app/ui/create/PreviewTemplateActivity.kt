@@ -20,6 +20,7 @@ import unnamed.ActionDialog
 import unnamed.ActivityPreviewTemplateBinding
 import unnamed.AppState
 import unnamed.BaseBindingFragment
+import unnamed.CallbackRouter
 import unnamed.ConfigDownload
 import unnamed.ConfirmCallback
 import unnamed.ConfirmDialog
@@ -138,8 +139,7 @@ class PreviewTemplateActivity : BaseBindingFragment<ActivityPreviewTemplateBindi
         val coverLetterData =
             KeyValueStore.getInstance().getCoverLetters().find { coverLetter -> coverLetter.id == template?.id }
         binding?.bnUtilsView?.callAds(StringDecoder.decode("nqtgw6qxtHBpkJ0lxqHSLj2hG/SYFcmaZgrIpW7XDQ5nLordN6o5WcbKit+/lTiU"))
-        viewModel.categories.observe(this) {
-        }
+        viewModel.categories.observe(this, CallbackRouter(this, 6))
         viewModel.getCategories(this, template)
     }
 

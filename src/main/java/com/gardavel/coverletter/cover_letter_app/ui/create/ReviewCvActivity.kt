@@ -20,12 +20,14 @@ import unnamed.BaseBindingFragment
 import unnamed.BlockItem
 import unnamed.CallbackRouter
 import unnamed.ClickDispatcher
+import unnamed.ClickListenerDispatcher
 import unnamed.DocumentBuilder
 import unnamed.ExportedRecord
 import unnamed.MultiCallback
 import unnamed.RedrawMyCoverLetterEvent
 import unnamed.RedrawMyCvEvent
 import unnamed.Template
+import unnamed.ViewClickHandler
 import unnamed.ReviewPreview
 
 class ReviewCvActivity : BaseBindingFragment<ActivityReviewCvBinding>() {
@@ -74,8 +76,8 @@ class ReviewCvActivity : BaseBindingFragment<ActivityReviewCvBinding>() {
         binding?.closeButton?.setOnClickListener { finish() }
         binding?.settingsButton?.setOnClickListener(ClickDispatcher(this, 6))
         binding?.exportPngButton?.setOnClickListener { saveCv() }
-        binding?.exportPdfButton?.setOnClickListener { export() }
-        binding?.saveButton?.setOnClickListener { saveCv() }
+        binding?.exportPdfButton?.setOnClickListener(ClickListenerDispatcher(this, 4))
+        binding?.saveButton?.setOnClickListener(ViewClickHandler(this, 5))
 
         // Only resumes fetch block sections. Cover letter content comes from handleCoverLetter in
         // loadContent.

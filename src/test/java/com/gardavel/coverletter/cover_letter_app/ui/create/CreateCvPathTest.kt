@@ -30,9 +30,11 @@ import unnamed.CategoryAdapter
 import unnamed.ConfirmDialog
 import unnamed.CoverLetterActivity
 import unnamed.DialogCreateResumeNameBinding
+import unnamed.MonthYearPickerDialog
 import unnamed.ProjectAdapter
 import unnamed.ResumeEntryAdapter
 import unnamed.SkillsAdapter
+import unnamed.TemplateListAdapter
 import java.util.concurrent.TimeUnit
 
 /**
@@ -47,6 +49,12 @@ class CreateCvPathTest {
     @Test
     fun newCvIsNamedFilledSectionBySectionSavedAndReopenedWithEverything() {
         val preview = openPreviewFromHome()
+        // The preview lists the categories the template is in.
+        val categories = preview.binding!!.recyclerView
+        val ids = preview.template!!.category
+        waitFor { categories.adapter?.itemCount == ids.size }
+        assertEquals(if (1 in ids) "Simple" else "Professional",
+            row<TemplateListAdapter.ItemViewHolder>(categories, 0).binding.title.text.toString())
         val hub = next(preview, CreateCvActivity::class.java, name = "Ada CV")
         val form = hub.binding!!
 
@@ -62,6 +70,13 @@ class CreateCvPathTest {
         section(hub, form.sectionGroup3, WorkExperienceActivity::class.java) {
             val list = it.binding!!.recyclerView
             fillEntry(list, 0, "Analytical Engine Ltd", "Analyst")
+            // The start date from the month picker, its months shown by name.
+            val start = row<ResumeEntryAdapter.EntryViewHolder>(list, 0).binding.tvTimeStart
+            start.performClick()
+            val picker = ShadowDialog.getLatestDialog() as MonthYearPickerDialog
+            picker.binding.checkBox.performClick()
+            picker.binding.maxLabel.performClick()
+            assertEquals(picker.getMonthNames()[picker.binding.minPicker.value - 1] + " " + picker.binding.maxPicker.value, start.text.toString())
             it.binding!!.stateView.firstButton.performClick()
             fillEntry(list, 1, "Difference Works", "Programmer")
             it.binding!!.stateView.secondButton

@@ -51,6 +51,7 @@ import unnamed.CoverLetterFormatter
 import unnamed.CoverLetterWriteTask
 import unnamed.CvWriteTask
 import unnamed.DispatchListener
+import unnamed.ExportTypeFragment
 import unnamed.KeyValueStore
 import unnamed.RateAppDialog
 import unnamed.ResumeData
@@ -130,8 +131,12 @@ class ReviewCvTest {
         val restyled = html(webView) { it.contains("background: #FF823C") }
         assertTrue(restyled, restyled.contains("Ada Lovelace"))
 
-        // Export: the PDF is written and recorded, the rating dialog shows and the share screen opens.
+        // Export: the export sheet asks first (with storage allowed); on confirm the PDF is written and recorded, the
+        // rating dialog shows and the share screen opens.
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES)
         review.binding!!.exportPdfButton.performClick()
+        ShadowLooper.idleMainLooper()
+        (review.supportFragmentManager.findFragmentByTag("DIALOG_OPTIONS_EXPORTED") as ExportTypeFragment).binding.confirmButton.performClick()
         val share = next(review)
         assertEquals(SharePdfActivity::class.java.name, share.component?.className)
         // The rating: with no star it is refused with its message; five stars open the store listing.

@@ -223,7 +223,17 @@ class MyFilesTest {
         ShadowLooper.idleMainLooper()
         val info = exported.supportFragmentManager.findFragmentByTag("DIALOG_INFO_FILE") as LetterDetailFragment
         assertTrue(texts(info.requireView()).toString(), texts(info.requireView()).any { cvPdf.path in it })
-        info.dismiss()
+        // Open with hands the PDF to a chooser of viewers; open folder asks for the Documents folder.
+        info.requireView().findViewById<View>(R.id.openButton)!!.performClick()
+        val viewer = shadowOf(exported).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_VIEW to "application/pdf", viewer.action to viewer.type)
+        cvRow.findViewById<View>(R.id.ll_export)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        (exported.supportFragmentManager.findFragmentByTag("DIALOG_INFO_FILE") as LetterDetailFragment).requireView()
+            .findViewById<View>(R.id.folderButton)!!.performClick()
+        val folder = shadowOf(exported).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_GET_CONTENT, folder.action)
+        ShadowLooper.idleMainLooper()
 
         val letterRow = rows(list).first { "My Letter.pdf" in texts(it) }
         letterRow.findViewById<View>(R.id.iv_delete)!!.performClick()
