@@ -122,7 +122,7 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fillDialog, "");
                 ConsensusState listener2 = fillDialog.getCallback();
                 if (listener2 != null) {
-                    listener2.onSuccess("CV_YOUR_FILL");
+                    listener2.onEvent("CV_YOUR_FILL");
                 }
                 fillDialog.dismiss();
                 return;

@@ -18,14 +18,8 @@ class PreviewOptionsDialog : BottomSheetDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val binding: DialogChooseCreateTemplateBinding = DataBindingUtil.inflate(inflater, R.layout.bp, container, false)
-        binding.yourFillButton.setOnClickListener {
-            callback?.onEvent("CV_YOUR_FILL")
-            dismiss()
-        }
-        binding.exampleButton.setOnClickListener {
-            callback?.onEvent("CV_EXAMPLE")
-            dismiss()
-        }
+        binding.yourFillButton.setOnClickListener(ClickListenerDispatcher(this, 7))
+        binding.exampleButton.setOnClickListener(ViewClickHandler(this, 8))
         return binding.root
     }
 

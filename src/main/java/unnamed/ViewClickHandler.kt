@@ -41,7 +41,7 @@ class ViewClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
             // The fragment is dismissed before the chooser opens. The picker accepts any MIME type
             // and starts at the Documents folder on external storage.
             7 -> { val f = target as LetterDetailFragment; f.apply { dismiss(); requireContext().startActivity(Intent.createChooser(Intent(Intent.ACTION_GET_CONTENT).apply { setDataAndType(Uri.parse(Environment.getExternalStorageDirectory().path + File.separator + Environment.DIRECTORY_DOCUMENTS + File.separator), "*/*") }, "Open folder")) } }
-            8 -> { val d = target as ExampleBottomSheet; d.apply { callback?.onEvent("CV_EXAMPLE"); dismiss() } }
+            8 -> { val d = target as PreviewOptionsDialog; d.apply { callback?.onEvent("CV_EXAMPLE"); dismiss() } }
             // With no viewModel the sheet only closes. Otherwise every block's isChecked is
             // overwritten from the filter selection, so an empty selection unchecks all blocks.
             10 -> { val d = target as ConfirmDialog; d.apply { listener?.onCancel(); dismiss() } }

@@ -107,6 +107,14 @@ class CreateCvPathTest {
         }
         assertEquals("Ada Lovelace", form.nameText.text.toString())
 
+        // Preview offers the CV being filled or the template's example; the first opens the CV's review.
+        form.actionText1.performClick()
+        waitFor { hub.supportFragmentManager.findFragmentByTag("DIALOG_OPTIONS_PREVIEW") != null }
+        ShadowLooper.idleMainLooper()
+        hub.supportFragmentManager.findFragmentByTag("DIALOG_OPTIONS_PREVIEW")!!.requireView().findViewById<View>(R.id.tv_your_fill)!!.performClick()
+        val review = shadowOf(hub).nextStartedActivity
+        assertEquals(ReviewCvActivity::class.java.name to "resume", review.component?.className to review.getStringExtra("data_type_cv"))
+
         form.actionText2.performClick()
         waitFor { hub.isFinishing }
 
