@@ -11,7 +11,7 @@ class DisposableHandler(@JvmField val database: AppDatabase, apiService: ApiServ
 
     /** Hands every exported file, newest first, to [callback]. */
     fun loadExportedFiles(callback: (List<ExportedRecord>) -> Unit) {
-        Single.fromCallable<Any> { database.exportedDao().items }
+        (Single.create(CallbackHandler(this, 6)) as Single<Any>)
             .subscribeOn(AppSchedulers.worker).observeOn(CallbackScheduler.get())
             .subscribe(ListCallbackObserver(this, callback))
     }

@@ -13,6 +13,7 @@ import unnamed.DatabaseRepository3
 import unnamed.DispatchListener
 import unnamed.ErrorSubscriber
 import unnamed.LiveState
+import unnamed.ResumeActionTask
 import unnamed.Template
 
 /**
@@ -42,10 +43,9 @@ class PreviewTemplateViewModel(val repository: DatabaseRepository3) : AppBase(re
      * Posts, through CategoriesCallback, the categories of category.json that [template] is listed in.
      */
     fun getCategories(context: Context, template: Template?) {
-        val disposable = Single.fromCallable {
-            val json = context.assets.open("category.json").bufferedReader().use { it.readText() }
-            Gson().fromJson(json, Array<CategoryItem>::class.java).filter { template?.category.orEmpty().contains(it.id) }
-        }.subscribeOn(AppSchedulers.worker).observeOn(CallbackScheduler.get())
+        @Suppress("UNCHECKED_CAST")
+        val disposable = (Single.create(ResumeActionTask(context, template)) as Single<List<CategoryItem>>)
+            .subscribeOn(AppSchedulers.worker).observeOn(CallbackScheduler.get())
             .subscribe({ CategoriesCallback(this).invoke(it) }, { it.printStackTrace() })
         repository.addObserver(disposable)
     }
