@@ -6,4 +6,11 @@ package com.applovin.impl.mediation;
 public final class g {
     public static void oOOoooo(g listener) {
     }
+
+    public static String d(g mediatedAd) {
+        return null;
+    }
+
+    public static void OooOooo(g listener, android.app.Activity activity) {
+    }
 }
