@@ -30,9 +30,11 @@ import unnamed.CategoryAdapter
 import unnamed.ConfirmDialog
 import unnamed.CoverLetterActivity
 import unnamed.DialogCreateResumeNameBinding
+import unnamed.MonthYearPickerDialog
 import unnamed.ProjectAdapter
 import unnamed.ResumeEntryAdapter
 import unnamed.SkillsAdapter
+import unnamed.TemplateListAdapter
 import java.util.concurrent.TimeUnit
 
 /**
@@ -47,6 +49,12 @@ class CreateCvPathTest {
     @Test
     fun newCvIsNamedFilledSectionBySectionSavedAndReopenedWithEverything() {
         val preview = openPreviewFromHome()
+        // The preview lists the categories the template is in.
+        val categories = preview.binding!!.recyclerView
+        val ids = preview.template!!.category
+        waitFor { categories.adapter?.itemCount == ids.size }
+        assertEquals(if (1 in ids) "Simple" else "Professional",
+            row<TemplateListAdapter.ItemViewHolder>(categories, 0).binding.title.text.toString())
         val hub = next(preview, CreateCvActivity::class.java, name = "Ada CV")
         val form = hub.binding!!
 
@@ -62,6 +70,13 @@ class CreateCvPathTest {
         section(hub, form.sectionGroup3, WorkExperienceActivity::class.java) {
             val list = it.binding!!.recyclerView
             fillEntry(list, 0, "Analytical Engine Ltd", "Analyst")
+            // The start date from the month picker, its months shown by name.
+            val start = row<ResumeEntryAdapter.EntryViewHolder>(list, 0).binding.tvTimeStart
+            start.performClick()
+            val picker = ShadowDialog.getLatestDialog() as MonthYearPickerDialog
+            picker.binding.checkBox.performClick()
+            picker.binding.maxLabel.performClick()
+            assertEquals(picker.getMonthNames()[picker.binding.minPicker.value - 1] + " " + picker.binding.maxPicker.value, start.text.toString())
             it.binding!!.stateView.firstButton.performClick()
             fillEntry(list, 1, "Difference Works", "Programmer")
             it.binding!!.stateView.secondButton
@@ -91,6 +106,14 @@ class CreateCvPathTest {
             it.binding!!.stateView.secondButton
         }
         assertEquals("Ada Lovelace", form.nameText.text.toString())
+
+        // Preview offers the CV being filled or the template's example; the first opens the CV's review.
+        form.actionText1.performClick()
+        waitFor { hub.supportFragmentManager.findFragmentByTag("DIALOG_OPTIONS_PREVIEW") != null }
+        ShadowLooper.idleMainLooper()
+        hub.supportFragmentManager.findFragmentByTag("DIALOG_OPTIONS_PREVIEW")!!.requireView().findViewById<View>(R.id.tv_your_fill)!!.performClick()
+        val review = shadowOf(hub).nextStartedActivity
+        assertEquals(ReviewCvActivity::class.java.name to "resume", review.component?.className to review.getStringExtra("data_type_cv"))
 
         form.actionText2.performClick()
         waitFor { hub.isFinishing }
