@@ -2,4 +2,13 @@
 package unnamed;
 
 public class RequestData {
+    public Builder lookup(ComponentKey key) {
+        return new Builder();
+    }
+
+    public static class Builder {
+        public Object create() {
+            return null;
+        }
+    }
 }
