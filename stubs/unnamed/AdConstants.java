@@ -5,6 +5,7 @@ public final class AdConstants {
     public static ConfigFlag STATIC_SETTINGS_ENABLED;
     public static ConfigFlag INFO_FLAG;
     public static ConfigFlag T1;
+    public static ConfigFlag ALTERNATE_SOURCE_ENABLED;
     public static ConfigFlag SIGNAL_EXTRA_FUTURE;
     public static ConfigFlag PAID_V1_PRIMARY;
     public static ConfigFlag PAID_V1_SECONDARY;

@@ -64,7 +64,7 @@ public final class SwitchingProvider2 implements Provider3 {
             }
             case 2: {
                 SignalRequestFactory firstItem = (SignalRequestFactory) this.firstProvider.get();
-                Set secondSet = ((SetProvider) secondProvider).get();
+                Set secondSet = ((SetFactory) secondProvider).get();
                 Clock clockItem = (Clock) ((Provider) this.source).get();
                 return new SignalAggregator(firstItem, secondSet, clockItem);
             }
@@ -87,7 +87,7 @@ public final class SwitchingProvider2 implements Provider3 {
                 Objects.requireNonNull(executorConfig, "Cannot return null from a non-@Nullable @Provides method");
                 ScheduledExecutorService scheduledExecutor = (ScheduledExecutorService) this.secondProvider.get();
                 SetProviderHolder holder = (SetProviderHolder) ((Provider) this.source);
-                Set set = ((SetProvider) holder.provider).get();
+                Set set = ((SetFactory) holder.provider).get();
                 TaskListener taskListener = new TaskListener(set);
                 return new ScheduledTaskRunner(executorConfig, scheduledExecutor, taskListener);
             }
@@ -101,7 +101,7 @@ public final class SwitchingProvider2 implements Provider3 {
                 AnalyticsManager analyticsManager = (AnalyticsManager) this.firstProvider.get();
                 ExecutorConfig executorConfig = com.google.android.gms.internal.ads.j.ooooooo;
                 Objects.requireNonNull(executorConfig, "Cannot return null from a non-@Nullable @Provides method");
-                Set setOfHandlers = ConsentConfig.buildHandlerSet(analyticsManager, executorConfig);
+                Set setOfHandlers = AdHandlerSets.buildHandlerSet(analyticsManager, executorConfig);
                 Objects.requireNonNull(setOfHandlers, "Cannot return null from a non-@Nullable @Provides method");
                 return setOfHandlers;
             }
