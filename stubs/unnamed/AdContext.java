@@ -3,4 +3,11 @@ package unnamed;
 
 public class AdContext {
     public Object response;
+    public Object adFormat;
+    public Object requestConfiguration;
+    public Object adUnitId;
+
+    public RequestOptions requestOptions() {
+        return null;
+    }
 }

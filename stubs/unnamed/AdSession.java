@@ -4,4 +4,10 @@ package unnamed;
 public class AdSession {
     public String id;
     public SessionBridge bridge;
+
+    public AdSession(RequestConfiguration requestConfiguration, com.google.android.gms.internal.ads.h0 adFormat,
+            RequestEventEmitter requestEmitter, DismissEventEmitter dismissEmitter, SdkSettings sdkSettings,
+            AdRequestInfo requestInfo, AdapterRegistry adapterRegistry, EventListenerSet eventListeners,
+            SurfaceEventEmitter surfaceEmitter) {
+    }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class Coroutines {
+    public static final CoroutineSource INSTANCE = new CoroutineSource();
+
     public static AdResponse newTrace(android.content.Context context, int kind) {
         return new AdResponse();
     }

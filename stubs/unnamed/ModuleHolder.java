@@ -6,4 +6,25 @@ public class ModuleHolder {
     public ValueProvider appProvider;
     public ValueProvider executorProvider;
     public ValueProvider configProvider;
+    public Provider applicationContextProvider;
+    public Provider backgroundExecutorProvider;
+    public Provider consentProvider;
+    public Provider deviceInfoProvider;
+    public Provider diskCacheProvider;
+    public Provider flagsProvider;
+    public Provider loggerProvider;
+    public Provider networkClientProvider;
+    public Provider packageInfoProvider;
+    public Provider scheduledExecutorProvider;
+    public Provider sdkVersionProvider;
+    public Provider sessionProvider;
+    public Provider sharedPreferencesProvider;
+    public Provider signalProvider;
+    public Provider storageProvider;
+    public Provider timeSourceProvider;
+    public Provider trackerProvider;
+    public Provider uiExecutorProvider;
+    public Provider userAgentProvider;
+    public Provider versionProvider;
+    public Provider webViewFactoryProvider;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Firebase components' ComponentContainer holder (not served here): a shell with only the members its callers use.
 package unnamed;
 
-public class ServiceModule {
+public class ServiceModule extends ServiceModuleBase {
     public Container container;
 
     public Object getComponent() {

@@ -15,14 +15,14 @@ import java.util.Set;
  * below only resolve providers that already exist, except adPresenter, which assembles a new
  * object tree on every call.
  */
-public final class ServiceComponent extends ComponentBase {
+public final class ServiceComponent extends AdComponentBase {
     public final ModuleHolder moduleHolder;
     public final AdComponentGraph adComponentGraph;
     public final ProviderRegistry providerRegistry;
-    public final AppState appState;
+    public final AdAppState appState;
     public final AdContext adContext;
     public final ServiceModule componentScope;
-    public final AppState appStateHolder;
+    public final AdAppState appStateHolder;
     public final FlagUtil flagUtil;
     public final Provider clockProvider;
     public final Provider contextInfoProvider;
@@ -153,13 +153,13 @@ public final class ServiceComponent extends ComponentBase {
         this.moduleHolder = moduleHolder;
         this.adComponentGraph = adComponentGraph;
         providerRegistry = new ProviderRegistry();
-        appState = new AppState();
+        appState = new AdAppState();
         this.adContext = adContext;
         componentScope = serviceModule;
         // This is a separate instance from appState, which feeds only appStateListenerProvider;
         // this one feeds only appStateTrackerProvider, so nothing stored in one is seen through
         // the other.
-        appStateHolder = new AppState();
+        appStateHolder = new AdAppState();
         flagUtil = new FlagUtil();
         clockProvider = new ClockProvider(adContext);
         // contextInfoProvider is shared by registryListenerProvider and registryBindingProvider,
@@ -167,7 +167,7 @@ public final class ServiceComponent extends ComponentBase {
         contextInfoProvider = DoubleCheck.provider(new EmitterFactory(adComponentGraph.contextProvider, clockProvider,
                 moduleHolder.versionProvider, 5));
         registryListenerProvider = DoubleCheck.provider(
-                new ProviderSupplier(providerRegistry, contextInfoProvider, 2));
+                new AdProviderSupplier(providerRegistry, contextInfoProvider, 2));
         preferencesProvider = ProviderFactories.forProvider(moduleHolder.sharedPreferencesProvider, 3);
         clockEmitterProvider = DoubleCheck.provider(new IndexedProviderFactory(clockProvider, 1));
         executorBindingProvider = DoubleCheck.provider(new ExecutorBoundFactory(
@@ -176,7 +176,7 @@ public final class ServiceComponent extends ComponentBase {
                 moduleHolder.applicationContextProvider, executorBindingProvider, 1));
         // The same ConsentConfig.INSTANCE is handed to every factory that takes a ConsentSource in
         // this graph.
-        ConsentSource consentSource = ConsentConfig.INSTANCE;
+        ConsentSource consentSource = ConsentSource.INSTANCE;
         consentListenerProvider = DoubleCheck.provider(
                 new ListenerFactory(executorBindingProvider, preferencesProvider, consentSource, 1));
         configurationProvider = DoubleCheck.provider(new ConfigurationFactory(preferencesProvider,
@@ -190,8 +190,8 @@ public final class ServiceComponent extends ComponentBase {
         // serviceFactoryHolder is left unwrapped and reused by moduleSupplierProvider,
         // adLoaderProvider and viewBinderProvider.
         serviceFactoryHolder = new ServiceFactory2Holder(serviceModule);
-        moduleSupplierProvider = new ModuleSupplier(serviceFactoryHolder);
-        appStateListenerProvider = new ProviderSupplier(appState, moduleSupplierProvider, 4);
+        moduleSupplierProvider = new AdModuleSupplier(serviceFactoryHolder);
+        appStateListenerProvider = new AdProviderSupplier(appState, moduleSupplierProvider, 4);
         // Each SetFactory takes the single-element providers first, then the providers of whole collections.
         ArrayList requestIndividual = new ArrayList<>(2);
         // Both capacities equal the number of adds that follow (2 single providers, 3 collection
@@ -209,13 +209,13 @@ public final class ServiceComponent extends ComponentBase {
         // adapterRegistryProvider feeds listeners in the impression, click, load, app-event, show
         // and failure sets, and is resolved directly in adPresenter, so replacing it affects every
         // one of those paths.
-        adapterRegistryProvider = DoubleCheck.provider(ConsensusState.INSTANCE);
+        adapterRegistryProvider = DoubleCheck.provider(AdConsensusState.INSTANCE);
         adapterListenerProvider = DoubleCheck.provider(new com.google.android.gms.internal.ads.n(
                 adapterRegistryProvider, moduleHolder.uiExecutorProvider, 3));
-        nonNullProvider = new NonNullProvider(adContext);
+        nonNullProvider = new AdNonNullProvider(adContext);
         fallbackProvider = new FallbackProvider(adContext);
         contextSettingsProvider = ProviderFactories.forProvider(moduleHolder.applicationContextProvider, 8);
-        indexOverflowsProvider = DoubleCheck.provider(IndexOverflows.INSTANCE);
+        indexOverflowsProvider = DoubleCheck.provider(IndexOverflows2.INSTANCE);
         signalCollectorProvider = DoubleCheck.provider(new SignalCollectorFactory(
                 moduleHolder.applicationContextProvider, moduleHolder.sdkVersionProvider, contextSettingsProvider,
                 indexOverflowsProvider, coroutineSource, moduleHolder.flagsProvider,
@@ -281,7 +281,7 @@ public final class ServiceComponent extends ComponentBase {
         // The click emitter is built from the finished click set; nativeAdProvider takes it as its
         // first argument, so the click set must be complete before native ads are wired.
         clickEventEmitterProvider = ProviderFactories.forSet((SetFactory) clickListenerSet, 3);
-        settingsProvider = new SettingsProvider(adContext);
+        settingsProvider = new AdSettingsProvider(adContext);
         // NativeAdFactory is also used for overlayHandlerProvider with different inputs; the
         // trailing 0 here and 1 there are what separate the two uses.
         nativeAdProvider = DoubleCheck.provider(new NativeAdFactory(clickEventEmitterProvider, clockProvider,
@@ -362,7 +362,7 @@ public final class ServiceComponent extends ComponentBase {
         registryBindingProvider = DoubleCheck.provider(
                 new RegistryListenerFactory(providerRegistry, contextInfoProvider, 1));
         dismissListenerProvider = new DismissListenerFactory(adLoaderProvider, coroutineSource, 0);
-        viewBinderSupplierProvider = new ProviderSupplier(serviceModule, viewBinderProvider, 3);
+        viewBinderSupplierProvider = new AdProviderSupplier(serviceModule, viewBinderProvider, 3);
         presentationProvider = new PresentationFactory(serviceModule, adComponentGraph.contextProvider,
                 moduleHolder.backgroundExecutorProvider, clockProvider, adComponentGraph.clientInfoProvider);
         // Capacities 8 and 4: four single/collection pairs come from adComponentGraph, and four
@@ -608,7 +608,7 @@ public final class ServiceComponent extends ComponentBase {
         com.google.android.gms.internal.ads.m1 sessionListenersBuilder = new com.google.android.gms.internal.ads.m1(2);
         sessionListenersBuilder.OooOoOo(adComponentGraph.appModule.presenterListeners);
         PingListener pingListener = (PingListener) adComponentGraph.pingListenerProvider.zzb();
-        CallbackExecutor callbackExecutor = com.google.android.gms.internal.ads.j.ooooooo;
+        ExecutorConfig callbackExecutor = com.google.android.gms.internal.ads.j.ooooooo;
         Objects.requireNonNull(callbackExecutor, "Cannot return null from a non-@Nullable @Provides method");
         // The ping listener is added after adComponentGraph.appModule.presenterListeners and is
         // paired with callbackExecutor, which is null-checked first.
