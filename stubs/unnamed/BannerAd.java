@@ -2,4 +2,19 @@
 package unnamed;
 
 public class BannerAd {
+    public AdListenerAdapter2 createSecondSnapshot() {
+        return null;
+    }
+
+    public com.google.android.gms.internal.ads.y getDerivedHandle() {
+        return null;
+    }
+
+    public AdListenerBundle createFirstSnapshot() {
+        return null;
+    }
+
+    public SessionHandle getSessionHandle() {
+        return null;
+    }
 }

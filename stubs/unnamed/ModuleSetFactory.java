@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ModuleSetFactory implements Provider {
+    public ModuleSetFactory(Object a0, int a1) {
+    }
+
     public ModuleSetFactory(Object a0, Object a1, int a2) {
     }
 }

@@ -5,4 +5,8 @@ public final class ProviderFactory2 {
     public static ValueProvider create(Object provider) {
         return null;
     }
+
+    public static Provider cached(Object provider) {
+        return null;
+    }
 }

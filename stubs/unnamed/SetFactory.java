@@ -5,6 +5,8 @@ import java.util.List;
 import java.util.Set;
 
 public class SetFactory implements Provider {
+    public static final int MARKER = 0;
+
     public SetFactory(List individualProviders, List collectionProviders) {
     }
 

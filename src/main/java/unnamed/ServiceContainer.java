@@ -124,10 +124,10 @@ public final class ServiceContainer extends BannerAd {
     providerRegistry = new ProviderRegistry();
     // clockProvider is built first because most of the providers below take it as an argument.
     clockProvider = new ClockProvider(adContext);
-    adRequestProvider = ProviderFactory2.cached(new AdRequestFactory(requestInfo.requestProvider,
+    adRequestProvider = ProviderFactory2.cached(new AdRequestFactory2(requestInfo.requestProvider,
         clockProvider, moduleHolder.requestSource, 5));
     registryProvider = ProviderFactory2.cached(new RegistryFactory(providerRegistry, adRequestProvider, 2));
-    int marker = SetProvider.MARKER;
+    int marker = SetFactory.MARKER;
     // The capacities match the adds that follow (1 entry, 2 collections). They are only sizing
     // hints, so adding more still works.
     ArrayList bindingEntries = new ArrayList(1);
@@ -137,14 +137,14 @@ public final class ServiceContainer extends BannerAd {
     bindingEntries.add(registryProvider);
     // bindingProvider combines registryProvider with the two binding collections from requestInfo.
     // interstitialProvider is built on it, and getSessionHandle reads interstitialProvider.
-    bindingProvider = new SetProvider(bindingEntries, bindingCollections);
+    bindingProvider = new SetFactory(bindingEntries, bindingCollections);
     interstitialProvider = ProviderFactory2.cached(new InterstitialFactory(bindingProvider, 5));
-    callbackProvider = ProviderFactory2.cached(EventCallback.INSTANCE);
+    callbackProvider = ProviderFactory2.cached(EventCallbackFactory.INSTANCE);
     signalProvider = ProviderFactory2.cached(new com.google.android.gms.internal.ads.n(callbackProvider, moduleHolder.executorProvider, 3));
-    nonNullProvider = new NonNullProvider(adContext);
+    nonNullProvider = new AdNonNullProvider(adContext);
     fieldProvider = new FieldProvider(adContext);
     tokenProvider = ProviderFactoryUtil.create(moduleHolder.appContextProvider, 8);
-    overflowProvider = ProviderFactory2.cached(IndexOverflows.INSTANCE);
+    overflowProvider = ProviderFactory2.cached(IndexOverflows2.INSTANCE);
     providerFactory = ProviderFactory2.cached(new TokenFactory(moduleHolder.appContextProvider, moduleHolder.timeProvider, tokenProvider, overflowProvider, SharedProviders.INSTANCE, moduleHolder.tokenOptions, moduleHolder.schedulerProvider, 0));
     adProvider = ProviderFactory2.cached(new AdFactory(moduleHolder.sessionConfig, moduleHolder.adConfig, clockProvider, fieldProvider, providerFactory, requestInfo.adUnitProvider, 1));
     adPolicyProvider = new AdPolicyFactory(adRequest, 1);
@@ -164,7 +164,7 @@ public final class ServiceContainer extends BannerAd {
     sessionEntries.add(signalProvider);
     sessionEntries.add(adDataProvider);
     sessionEntries.add(serviceContainer);
-    sessionBindingProvider = new SetProvider(sessionEntries, sessionCollections);
+    sessionBindingProvider = new SetFactory(sessionEntries, sessionCollections);
     // sessionProvider takes the finished session set, so it comes after all four entries and both
     // collections have been added.
     sessionProvider = ProviderFactory2.cached(new com.google.android.gms.internal.ads.s(sessionBindingProvider, 3));
@@ -188,21 +188,21 @@ public final class ServiceContainer extends BannerAd {
     // request collections.
     messageCollections.add(messageHandleProvider);
     messageEntries.add(messageRenderer);
-    messageBindingProvider = new SetProvider(messageEntries, messageCollections);
+    messageBindingProvider = new SetFactory(messageEntries, messageCollections);
     // The cast holds because messageBindingProvider was just assigned a SetProvider; the field is
     // only declared as Provider.
-    messageCollectionProvider = ProviderFactoryUtil.fromSet((SetProvider) messageBindingProvider, 2);
+    messageCollectionProvider = ProviderFactoryUtil.fromSet((SetFactory) messageBindingProvider, 2);
     messageFilterProvider = ProviderFactory2.cached(new FilterFactory(sessionHelperProvider, SharedProviders.INSTANCE, sessionStateProvider, 2));
     messageViewProvider = ProviderFactory2.cached(new RendererFactory(callbackProvider, moduleHolder.executorProvider, 3));
     messageEncoderProvider = MessageProviders.create(callbackProvider, moduleHolder.executorProvider, 2);
-    contextProvider = ProviderFactory2.cached(ContextProvider.INSTANCE);
+    contextProvider = ProviderFactory2.cached(AdContextProvider.INSTANCE);
     contextSupplierProvider = new com.google.android.gms.internal.ads.o(contextProvider, SharedProviders.INSTANCE, 5);
     ArrayList contextEntries = new ArrayList(2);
     ArrayList contextCollections = new ArrayList(1);
     contextCollections.add(requestInfo.contextCollection);
     contextEntries.add(messageEncoderProvider);
     contextEntries.add(contextSupplierProvider);
-    contextBindingProvider = new SetProvider(contextEntries, contextCollections);
+    contextBindingProvider = new SetFactory(contextEntries, contextCollections);
     contextHolderProvider = ProviderFactory2.cached(new com.google.android.gms.internal.ads.n(contextBindingProvider, clockProvider, 5));
     contextRendererProvider = new RendererFactory(contextHolderProvider, SharedProviders.INSTANCE, 1);
     switchingProvider = new SwitchingFactory(adSignalProvider, SharedProviders.INSTANCE, 1);
@@ -218,15 +218,15 @@ public final class ServiceContainer extends BannerAd {
     switchingEntries.add(messageViewProvider);
     switchingEntries.add(contextRendererProvider);
     switchingEntries.add(switchingProvider);
-    switchingBindingProvider = new SetProvider(switchingEntries, switchingCollections);
+    switchingBindingProvider = new SetFactory(switchingEntries, switchingCollections);
     // This cast holds for the same reason as the one for messageCollectionProvider.
-    switchingCollectionProvider = ProviderFactoryUtil.fromSet((SetProvider) switchingBindingProvider, 3);
+    switchingCollectionProvider = ProviderFactoryUtil.fromSet((SetFactory) switchingBindingProvider, 3);
     switchingHelperProvider = new com.google.android.gms.internal.ads.n(adSignalProvider, SharedProviders.INSTANCE, 2);
     ArrayList switchingSetEntries = new ArrayList(1);
     ArrayList switchingSetCollections = new ArrayList(1);
     switchingSetCollections.add(requestInfo.switchingSetCollection);
     switchingSetEntries.add(switchingHelperProvider);
-    switchingSetProvider = new SetProvider(switchingSetEntries, switchingSetCollections);
+    switchingSetProvider = new SetFactory(switchingSetEntries, switchingSetCollections);
     switchingListProvider = ProviderFactory2.cached(new SwitchingListFactory(switchingSetProvider, 4));
     eventSourceProvider = ProviderFactory2.cached(new com.google.android.gms.internal.ads.o(clockProvider, moduleHolder.adConfig, 3));
     eventHandlerProvider = new WrapperFactory(eventSourceProvider, SharedProviders.INSTANCE, 0);
@@ -234,14 +234,14 @@ public final class ServiceContainer extends BannerAd {
     ArrayList eventCollections = new ArrayList(1);
     eventCollections.add(requestInfo.eventCollection);
     eventEntries.add(eventHandlerProvider);
-    eventBindingProvider = new SetProvider(eventEntries, eventCollections);
+    eventBindingProvider = new SetFactory(eventEntries, eventCollections);
     eventCollectionProvider = ProviderFactory2.cached(new com.google.android.gms.internal.ads.s(eventBindingProvider, 4));
     eventDataProvider = ProviderFactory2.cached(new AdDataFactory(callbackProvider, moduleHolder.executorProvider, 3));
     ArrayList eventListEntries = new ArrayList(1);
     ArrayList eventListCollections = new ArrayList(1);
     eventListCollections.add(requestInfo.eventListCollection);
     eventListEntries.add(eventDataProvider);
-    eventListProvider = new SetProvider(eventListEntries, eventListCollections);
+    eventListProvider = new SetFactory(eventListEntries, eventListCollections);
     eventQueueProvider = ProviderFactory2.cached(new com.google.android.gms.internal.ads.q(eventListProvider, 3));
     moduleSupplier = ProviderFactory2.cached(new ModuleFactory(providerRegistry, adRequestProvider, 1));
     moduleHandleProvider = new ModuleHandleFactory(adSignalProvider, SharedProviders.INSTANCE, 0);
@@ -259,7 +259,7 @@ public final class ServiceContainer extends BannerAd {
     moduleEntries.add(requestInfo.moduleFourthEntry);
     moduleEntries.add(moduleSupplier);
     moduleEntries.add(moduleHandleProvider);
-    moduleBindingProvider = new SetProvider(moduleEntries, moduleCollections);
+    moduleBindingProvider = new SetFactory(moduleEntries, moduleCollections);
     moduleListProvider = ProviderFactory2.cached(new ModuleListFactory(moduleBindingProvider, 3));
     moduleSetProvider = ProviderFactory2.cached(new ModuleSetFactory(sessionProvider, 1));
     // Uses the same registry as moduleSupplier, but takes moduleSetProvider where moduleSupplier
@@ -271,7 +271,7 @@ public final class ServiceContainer extends BannerAd {
     moduleNamesCollections.add(requestInfo.moduleNamesCollection);
     moduleNamesEntries.add(moduleFallbackSupplier);
     moduleNamesEntries.add(moduleCollectionProvider);
-    moduleNamesProvider = new SetProvider(moduleNamesEntries, moduleNamesCollections);
+    moduleNamesProvider = new SetFactory(moduleNamesEntries, moduleNamesCollections);
     moduleNamesListProvider = ProviderFactory2.cached(new InterstitialFactory(moduleNamesProvider, 6));
     // Kept as a typed local so the final AdLoaderAssembler call gets the same instance stored in
     // resourceProvider. adEvents, infoHolder, loader and requestHolder follow the same pattern.
@@ -283,16 +283,16 @@ public final class ServiceContainer extends BannerAd {
     ArrayList resourceCollections = new ArrayList(1);
     resourceCollections.add(requestInfo.resourceCollection);
     resourceEntries.add(resourceHolderProvider);
-    resourceBindingProvider = new SetProvider(resourceEntries, resourceCollections);
+    resourceBindingProvider = new SetFactory(resourceEntries, resourceCollections);
     resourceListProvider = ProviderFactory2.cached(new ResourceListFactory(resourceBindingProvider));
-    resourceSetProvider = ProviderFactory2.cached(new AdRequestFactory(sessionHelperProvider, SharedProviders.INSTANCE, sessionStateProvider, 4));
+    resourceSetProvider = ProviderFactory2.cached(new AdRequestFactory2(sessionHelperProvider, SharedProviders.INSTANCE, sessionStateProvider, 4));
     ArrayList resourceSetEntries = new ArrayList(1);
     // This set has one entry and no collections. Collections.emptyList() is immutable, so nothing
     // can be added to it afterwards.
     List resourceSetCollections = Collections.emptyList();
     resourceSetEntries.add(resourceSetProvider);
-    resourceBindingsProvider = new SetProvider(resourceSetEntries, resourceSetCollections);
-    resourceCollectionProvider = ProviderFactoryUtil.fromSet((SetProvider) resourceBindingsProvider, 4);
+    resourceBindingsProvider = new SetFactory(resourceSetEntries, resourceSetCollections);
+    resourceCollectionProvider = ProviderFactoryUtil.fromSet((SetFactory) resourceBindingsProvider, 4);
     resourceHandleProvider = ProviderFactory2.cached(new WrapperFactory(callbackProvider, moduleHolder.executorProvider, 1));
     resourceViewProvider = new AdViewFactory(adSignalProvider, SharedProviders.INSTANCE, 1);
     ArrayList resourceSourceEntries = new ArrayList(2);
@@ -300,14 +300,14 @@ public final class ServiceContainer extends BannerAd {
     resourceSourceCollections.add(requestInfo.resourceSourceCollection);
     resourceSourceEntries.add(resourceHandleProvider);
     resourceSourceEntries.add(resourceViewProvider);
-    resourceSourceBindings = new SetProvider(resourceSourceEntries, resourceSourceCollections);
+    resourceSourceBindings = new SetFactory(resourceSourceEntries, resourceSourceCollections);
     resourceSourceWrapper = new ResourceSourceWrapper(resourceSourceBindings);
-    resourceSourcesProvider = ProviderFactory2.cached(new AdRequestFactory(sessionHelperProvider, SharedProviders.INSTANCE, sessionStateProvider, 3));
+    resourceSourcesProvider = ProviderFactory2.cached(new AdRequestFactory2(sessionHelperProvider, SharedProviders.INSTANCE, sessionStateProvider, 3));
     ArrayList resourceSourcesEntries = new ArrayList(1);
     // As with resourceSetCollections, this set has a single entry and no collections.
     List resourceSourcesCollections = Collections.emptyList();
     resourceSourcesEntries.add(resourceSourcesProvider);
-    resourceSourcesBindings = new SetProvider(resourceSourcesEntries, resourceSourcesCollections);
+    resourceSourcesBindings = new SetFactory(resourceSourcesEntries, resourceSourcesCollections);
     resourceSetProvider2 = ProviderFactory2.cached(new ResourceSetFactory(resourceSourceWrapper, resourceSourcesBindings, SharedProviders.INSTANCE, moduleHolder.schedulerProvider, 2));
     adDataSource = new AdDataSourceProvider(adContext);
     // Read into locals only to pass to AdDataHandler; this container does not keep them as fields.
@@ -318,7 +318,7 @@ public final class ServiceContainer extends BannerAd {
     ArrayList adHandlerCollections = new ArrayList(1);
     adHandlerCollections.add(requestInfo.adHandlerCollection);
     adHandlerEntries.add(requestInfo.adHandlerEntry);
-    adHandlerBindings = new SetProvider(adHandlerEntries, adHandlerCollections);
+    adHandlerBindings = new SetFactory(adHandlerEntries, adHandlerCollections);
     adHandlerSetProvider = new AdHandlerSetProvider(adHandlerBindings);
     AdEventsProvider adEvents = new AdEventsProvider(nonNullProvider, clockProvider, interstitialProvider, moduleListProvider, requestInfo.adEventsSource, adDataHandler, callbackProvider, adHandlerSetProvider, switchingListProvider);
     adEventsProvider = adEvents;
@@ -344,7 +344,7 @@ public final class ServiceContainer extends BannerAd {
     adLoaderSourceProvider = ProviderFactory2.cached(new AdLoaderSourceFactory(adDataSource, adLoaderFactory, resourceProvider, moduleHolder.sessionOptions, 1));
     adLoaderHandleProvider = ProviderFactory2.cached(new WrapperFactory(adLoaderFactory, resourceProvider, 3));
     adLoaderSetProvider2 = ProviderFactory2.cached(new ResourceSetFactory(moduleHolder.appContextProvider, resourceProvider, adLoaderProvider, adLoaderFactory, 3));
-    AdRequestHolder requestHolder = new AdRequestHolder(adRequest, moduleHolder.appContextProvider, requestInfo.configProvider);
+    AdRequestHolder2 requestHolder = new AdRequestHolder2(adRequest, moduleHolder.appContextProvider, requestInfo.configProvider);
     adRequestHolder = requestHolder;
     // The delegate is filled in last because the providers above already depend on it.
     DelegateProvider.setDelegate(adLoaderFactory, ProviderFactory2.cached(new AdLoaderAssembler(adEvents, moduleHolder.executorProvider, resources, infoHolder, loader, adInfoSetProvider, requestInfo.loaderOptions, adLoaderSetProvider, adLoaderBindings, adLoaderSourceProvider, adLoaderHandleProvider, adLoaderSetProvider2, requestHolder, moduleHolder.signalConfig, moduleHolder.infoConfig, moduleHolder.appContextProvider, adInfoCollectionProvider, contextProvider, moduleHolder.loaderConfig)));
@@ -355,10 +355,10 @@ public final class ServiceContainer extends BannerAd {
    * the two in step when either changes.
    */
   @Override
-  public final AdListenerAdapter createSecondSnapshot() {
+  public final AdListenerAdapter2 createSecondSnapshot() {
     // Each value is fetched through zzb() when this method runs. The argument order must match the
     // constructor, and a cast throws ClassCastException if a provider yields another type.
-    return new AdListenerAdapter((MessageCollection) messageCollectionProvider.zzb(), (EventQueue) eventQueueProvider.zzb(),
+    return new AdListenerAdapter2((MessageCollection) messageCollectionProvider.zzb(), (EventQueue) eventQueueProvider.zzb(),
         (SwitchingCollection) switchingCollectionProvider.zzb(), (SessionData) sessionProvider.zzb(), (ModuleList) moduleListProvider.zzb(),
         (AdRequestData) requestInfo.requestDataProvider.zzb(), (ModuleNamesList) moduleNamesListProvider.zzb(), (ResourceList) resourceListProvider.zzb(),
         (ResourceCollection) resourceCollectionProvider.zzb(), (ResourceSet) resourceSetProvider2.zzb());

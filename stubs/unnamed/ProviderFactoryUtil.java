@@ -1,0 +1,12 @@
+// Stand-in for an ads SDK internal class of its ad-service graph (not served here): a shell with only the members its callers use.
+package unnamed;
+
+public class ProviderFactoryUtil {
+    public static Provider create(Object a0, Object a1) {
+        return null;
+    }
+
+    public static Provider fromSet(Object a0, Object a1) {
+        return null;
+    }
+}
