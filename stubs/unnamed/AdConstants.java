@@ -3,6 +3,9 @@ package unnamed;
 
 public final class AdConstants {
     public static ConfigFlag STATIC_SETTINGS_ENABLED;
+    public static ConfigFlag urlMarkerFlag;
+    public static ConfigFlag nonceParamFlag;
+    public static ConfigFlag statusParamFlag;
     public static ConfigFlag INFO_FLAG;
     public static ConfigFlag T1;
     public static ConfigFlag ALTERNATE_SOURCE_ENABLED;

@@ -4,5 +4,7 @@ package unnamed;
 public interface Provider {
     default Object get() { return null; }
 
+    default Object getValue() { return null; }
+
     default Object zzb() { return null; }
 }

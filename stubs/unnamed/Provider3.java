@@ -1,7 +1,7 @@
-// Stand-in for the ads SDK's internal dagger Provider (not served here): a shell with only the members its callers use.
+// Stand-in for the ads SDK's internal dagger Provider (the same type as unnamed/Provider, under the name other files give it) (not served here): a shell with only the members its callers use.
 package unnamed;
 
-public interface Provider3 {
+public interface Provider3 extends Provider {
     default Object get() { return null; }
 
     default Object getValue() { return null; }

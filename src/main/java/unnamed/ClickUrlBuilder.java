@@ -26,7 +26,7 @@ public final class ClickUrlBuilder {
     public ExceptionLogger signalListener;
     public final InputEventHolder signalSource;
     public final MeasurementHolder contextHolder;
-    public final TaskRunner scheduledRunner;
+    public final ExecutorConfig scheduledRunner;
     public final zzg utilClient;
     public final Executor executor;
     public final ScheduledExecutorService scheduler;
@@ -36,8 +36,8 @@ public final class ClickUrlBuilder {
             zzg utilClient,
             MeasurementHolder contextHolder,
             InputEventHolder signalSource,
-            TaskRunner scheduledRunner,
-            TaskRunner executor,
+            ExecutorConfig scheduledRunner,
+            ExecutorConfig executor,
             ScheduledExecutorService scheduler) {
         this.context = context;
         this.utilClient = utilClient;
@@ -68,7 +68,7 @@ public final class ClickUrlBuilder {
         }
         MeasurementHolder holder = this.contextHolder;
         Context context = holder.context;
-        Intrinsics.oooOOoo(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         int i = Build.VERSION.SDK_INT;
         if (i >= 30) {
             r4.ooooooo.ooooooo();

@@ -45,9 +45,9 @@ public final class ProviderFactory implements Provider3
                 // Some slots are cast to module types and read directly instead of through get();
                 // passing another Provider type there throws ClassCastException.
                 return new ClickUrlBuilder(((ContextModule) this.firstProvider).getContext(),
-                        ((SettingsProvider2) this.secondProvider).getSettings(),
-                        (ClickSignalCollector) this.thirdProvider.get(),
-                        (ClickEventReporter) this.fourthProvider.get(),
+                        ((SettingsProvider2) this.secondProvider).get(),
+                        (MeasurementHolder) this.thirdProvider.get(),
+                        (InputEventHolder) this.fourthProvider.get(),
                         Objects.requireNonNull(com.google.android.gms.internal.ads.j.ooooooo,
                                 "Cannot return null from a non-@Nullable @Provides method"),
                         (ExecutorConfig) this.sixthProvider.get(),
