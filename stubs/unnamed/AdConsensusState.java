@@ -3,4 +3,5 @@ package unnamed;
 
 public class AdConsensusState {
     public static Provider INSTANCE;
+    public static Provider factory;
 }

@@ -6,6 +6,13 @@ public class AdContext {
     public Object adFormat;
     public Object requestConfiguration;
     public Object adUnitId;
+    public Object responseHolder;
+    public Object hostContext;
+    public Object contextName;
+
+    public StampConfig stampConfig() {
+        return null;
+    }
 
     public RequestOptions requestOptions() {
         return null;

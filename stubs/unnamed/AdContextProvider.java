@@ -3,4 +3,5 @@ package unnamed;
 
 public class AdContextProvider {
     public static Provider INSTANCE;
+    public static Provider factory;
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class ConsentSource {
     public static final ConsentSource INSTANCE = new ConsentSource();
+    public static Provider networkFactory;
+    public static Provider clientFactory;
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class Coroutines {
     public static final CoroutineSource INSTANCE = new CoroutineSource();
+    public static Provider factory;
 
     public static AdResponse newTrace(android.content.Context context, int kind) {
         return new AdResponse();

@@ -6,6 +6,14 @@ public class ProviderFactories {
         return null;
     }
 
+    public static Provider wrap(Object a0, int a1) {
+        return null;
+    }
+
+    public static Provider wrapSet(SetFactory a0, int a1) {
+        return null;
+    }
+
     public static Provider forSet(Object a0, Object a1) {
         return null;
     }

@@ -2,6 +2,21 @@
 package unnamed;
 
 public class ServiceModule extends ServiceModuleBase {
+    public PrimaryService primaryService;
+    public ServiceValue serviceValue;
+
+    public java.util.Set taskSet(TaskInfo task) {
+        return null;
+    }
+
+    public static Object trackerSet(TrackerState tracker) {
+        return null;
+    }
+
+    public static Object realmSet(RealmInfo realm) {
+        return null;
+    }
+
     public Container container;
 
     public Object getComponent() {

@@ -8,6 +8,9 @@ public class SettingsFactory {
     public SettingsFactory() {
     }
 
+    public SettingsFactory(SharedOptions sharedOptions, ResponseHolder response, PrefsInfo prefsInfo) {
+    }
+
     public SettingsFactory(Object loaderFactory, Object settings) {
     }
 

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class SettingsHolder {
+    public int mode;
+
     public Object get() {
         return null;
     }

@@ -18,12 +18,12 @@ import java.util.Set;
 public final class AppComponentImpl extends ComponentBase2 {
 
     public final ModuleHolder moduleHolder;
-    public final ConfigHolder configHolder;
+    public final AdConfigModule configHolder;
     public final ProviderRegistry providerRegistry;
     public final AdContext contextHolder;
     public final ServiceModule serviceModule;
     public final SettingsHolder settingsHolder;
-    public final AppState componentCache;
+    public final AdAppState componentCache;
     public final FlagUtil scopeStore;
 
     public final Provider contextFactory;
@@ -150,7 +150,7 @@ public final class AppComponentImpl extends ComponentBase2 {
      * block after everything it consumes; moving a line up usually needs its whole dependency
      * chain to move with it.
      */
-    public AppComponentImpl(ModuleHolder moduleHolder, ConfigHolder configHolder, AdContext contextHolder, ServiceModule serviceModule, SettingsHolder settingsHolder) {
+    public AppComponentImpl(ModuleHolder moduleHolder, AdConfigModule configHolder, AdContext contextHolder, ServiceModule serviceModule, SettingsHolder settingsHolder) {
         this.moduleHolder = moduleHolder;
         this.configHolder = configHolder;
         // A new registry is created per component and passed to repositoryProvider, digestProvider
@@ -162,7 +162,7 @@ public final class AppComponentImpl extends ComponentBase2 {
         this.serviceModule = serviceModule;
         this.settingsHolder = settingsHolder;
         // This is created per component and reaches only tertiaryHelperProvider.
-        this.componentCache = new AppState();
+        this.componentCache = new AdAppState();
         // This is created per component and reaches only secondaryHelperProvider.
         this.scopeStore = new FlagUtil();
 
@@ -173,13 +173,13 @@ public final class AppComponentImpl extends ComponentBase2 {
         this.sessionProvider = ProviderFactories.wrap(moduleHolder.sessionSourceProvider, 3);
 
         this.cacheProvider = ProviderFactory2.memoize(new CacheProviderFactory(contextFactory, 1));
-        this.networkProvider = ProviderFactory2.memoize(new NetworkProviderFactory(moduleHolder.networkSourceProvider, cacheProvider, ConsentConfig.networkFactory, 0));
+        this.networkProvider = ProviderFactory2.memoize(new NetworkProviderFactory(moduleHolder.networkSourceProvider, cacheProvider, ConsentSource.networkFactory, 0));
         this.adapterProvider = ProviderFactory2.memoize(new com.google.android.gms.internal.ads.n(moduleHolder.appProvider, networkProvider, 1));
-        this.clientProvider = ProviderFactory2.memoize(new ClientProviderFactory(networkProvider, sessionProvider, ConsentConfig.clientFactory, 1));
+        this.clientProvider = ProviderFactory2.memoize(new ClientProviderFactory(networkProvider, sessionProvider, ConsentSource.clientFactory, 1));
         this.authProvider = ProviderFactory2.memoize(new AuthProviderFactory(sessionProvider, adapterProvider, moduleHolder.commonProvider, clientProvider, moduleHolder.authSourceProvider, 0));
         this.tokenProvider = ProviderFactory2.memoize(new SwitchingProvider2(authProvider, Coroutines.factory, cacheProvider, 0));
 
-        int setInitState = SetProvider.initState;
+        int setInitState = SetFactory.initState;
         // Each ArrayList is sized to the exact number of adds that follow. For example, repoList
         // gets one entry and abstractRepoList gets three. The capacity is only a hint, because
         // ArrayList grows past it, but keeping it in step shows at a glance how many entries each
@@ -190,15 +190,15 @@ public final class AppComponentImpl extends ComponentBase2 {
         abstractRepoList.add(configHolder.repositoryExtraSetContributions);
         repoList.add(repositoryProvider);
         abstractRepoList.add(tokenProvider);
-        listProvider = new SetProvider(repoList, abstractRepoList);
+        listProvider = new SetFactory(repoList, abstractRepoList);
         pageListProvider = ProviderFactory2.memoize(new PageListProviderFactory(listProvider, 5));
 
-        listenerProvider = ProviderFactory2.memoize(ConsensusState.factory);
+        listenerProvider = ProviderFactory2.memoize(AdConsensusState.factory);
         callbackProvider = ProviderFactory2.memoize(new com.google.android.gms.internal.ads.n(listenerProvider, moduleHolder.commonProvider, 3));
-        analyticsProvider = new NonNullProvider(contextHolder);
+        analyticsProvider = new AdNonNullProvider(contextHolder);
         loggerProvider = new LoggerProviderFactory(contextHolder);
         configProvider = ProviderFactories.wrap(moduleHolder.appProvider, 8);
-        factoryProvider = ProviderFactory2.memoize(IndexOverflows.factory);
+        factoryProvider = ProviderFactory2.memoize(IndexOverflows2.factory);
         pageProvider = ProviderFactory2.memoize(new ProviderFactory(moduleHolder.appProvider, moduleHolder.pageSourceProvider, configProvider, factoryProvider, Coroutines.factory, moduleHolder.pageOptionsProvider, moduleHolder.taskSourceProvider, 0));
         pageLoaderProvider = ProviderFactory2.memoize(new PageLoaderProviderFactory(moduleHolder.loaderSourceProvider, moduleHolder.loaderOptionsProvider, contextFactory, loggerProvider, pageProvider, configHolder.loaderConfigProvider, 1));
         eventProvider = new EventProviderFactory(serviceModule, 3);
@@ -219,14 +219,14 @@ public final class AppComponentImpl extends ComponentBase2 {
         List<Provider> abstractFileList = new ArrayList<>(1);
         abstractFileList.add(configHolder.fileSetContributions);
         fileList.add(fileProvider);
-        fileListProvider = new SetProvider(fileList, abstractFileList);
+        fileListProvider = new SetFactory(fileList, abstractFileList);
         dirProvider = ProviderFactory2.memoize(new com.google.android.gms.internal.ads.n(fileListProvider, contextFactory, 5));
         dirHelperProvider = new StorageHelperProviderFactory(dirProvider, Coroutines.factory, 1);
         streamProvider = new SwitchingProvider(requestProvider, Coroutines.factory, 1);
         bufferProvider = ProviderFactory2.memoize(new BufferProviderFactory(authProvider, Coroutines.factory, cacheProvider, 0));
         // sessionHelperProvider is reused by sessionManager, streamHelper and content further
         // down.
-        sessionHelperProvider = ProviderFactory2.memoize(new SessionHelperProviderFactory(moduleHolder.appProvider, eventBusProvider, contextFactory, moduleHolder.networkSourceProvider, ContextProvider.factory, 0));
+        sessionHelperProvider = ProviderFactory2.memoize(new SessionHelperProviderFactory(moduleHolder.appProvider, eventBusProvider, contextFactory, moduleHolder.networkSourceProvider, AdContextProvider.factory, 0));
         sessionManagerProvider = new SessionManagerProviderFactory(serviceModule, sessionHelperProvider, 0);
 
         // This list holds seven entries: the two handler contributions, then storage,
@@ -245,11 +245,11 @@ public final class AppComponentImpl extends ComponentBase2 {
         handlerList.add(streamProvider);
         abstractHandlerList.add(bufferProvider);
         handlerList.add(sessionManagerProvider);
-        dispatcherProvider = new SetProvider(handlerList, abstractHandlerList);
+        dispatcherProvider = new SetFactory(handlerList, abstractHandlerList);
         // The cast cannot fail because dispatcherProvider was assigned a SetProvider on the line
         // above. If that assignment ever yields another Provider type, this throws
         // ClassCastException while the component is being constructed.
-        handlerProvider = ProviderFactories.wrapSet((SetProvider) dispatcherProvider, 3);
+        handlerProvider = ProviderFactories.wrapSet((SetFactory) dispatcherProvider, 3);
         handlerFactory = new HandlerProviderFactory(contextHolder);
         // taskProvider depends on the handler set above and is needed later by taskHelper,
         // pathHelper, pass and tertiary.
@@ -257,7 +257,7 @@ public final class AppComponentImpl extends ComponentBase2 {
         taskHelperProvider = new TaskHelperProviderFactory(serviceModule, taskProvider, 1);
         reportProvider = new ReportProviderFactory(serviceModule, moduleHolder.appProvider, configHolder.reportConfigProvider);
         reportHelperProvider = new ReportHelperProviderFactory(serviceModule);
-        trackerProvider = ProviderFactory2.memoize(new TaskProviderFactory(reportProvider, moduleHolder.appProvider, moduleHolder.trackerSourceProvider, reportHelperProvider, ContextProvider.factory, 1));
+        trackerProvider = ProviderFactory2.memoize(new TaskProviderFactory(reportProvider, moduleHolder.appProvider, moduleHolder.trackerSourceProvider, reportHelperProvider, AdContextProvider.factory, 1));
         trackerHelperProvider = new TrackerHelperProviderFactory(serviceModule, trackerProvider, Coroutines.factory, 0);
 
         // This list holds five entries: timerContributions, callback, requestHelper,
@@ -273,7 +273,7 @@ public final class AppComponentImpl extends ComponentBase2 {
         timerList.add(responseHelperProvider);
         abstractTimerList.add(taskHelperProvider);
         timerList.add(trackerHelperProvider);
-        timerProvider = new SetProvider(timerList, abstractTimerList);
+        timerProvider = new SetFactory(timerList, abstractTimerList);
 
         formatProvider = ProviderFactory2.memoize(new com.google.android.gms.internal.ads.s(timerProvider, 3));
         bundleProvider = ProviderFactory2.memoize(new BundleProviderFactory(sharedProvider, Coroutines.factory, sharedPrefsProvider, 1));
@@ -294,9 +294,9 @@ public final class AppComponentImpl extends ComponentBase2 {
         mapList.add(messageProvider);
         abstractMapList.add(uriProvider);
         mapList.add(mapProvider);
-        jsonProvider = new SetProvider(mapList, abstractMapList);
+        jsonProvider = new SetFactory(mapList, abstractMapList);
         // The cast holds only while jsonProvider is assigned a SetProvider just above.
-        urlProvider = ProviderFactories.wrapSet((SetProvider) jsonProvider, 2);
+        urlProvider = ProviderFactories.wrapSet((SetFactory) jsonProvider, 2);
 
         cookieProvider = new com.google.android.gms.internal.ads.n(requestProvider, Coroutines.factory, 2);
 
@@ -304,7 +304,7 @@ public final class AppComponentImpl extends ComponentBase2 {
         List<Provider> abstractHeaderList = new ArrayList<>(1);
         abstractHeaderList.add(configHolder.headerSetContributions);
         headerList.add(cookieProvider);
-        headerProvider = new SetProvider(headerList, abstractHeaderList);
+        headerProvider = new SetFactory(headerList, abstractHeaderList);
 
         bodyProvider = ProviderFactory2.memoize(new CacheProviderFactory(headerProvider, 4));
 
@@ -315,7 +315,7 @@ public final class AppComponentImpl extends ComponentBase2 {
         List<Provider> abstractKeyList = new ArrayList<>(1);
         abstractKeyList.add(configHolder.keySetContributions);
         keyList.add(keyProvider);
-        pathProvider = new SetProvider(keyList, abstractKeyList);
+        pathProvider = new SetFactory(keyList, abstractKeyList);
 
         fileNameProvider = ProviderFactory2.memoize(new com.google.android.gms.internal.ads.s(pathProvider, 4));
         certProvider = ProviderFactory2.memoize(new RequestHelperProviderFactory(listenerProvider, moduleHolder.commonProvider, 3));
@@ -324,7 +324,7 @@ public final class AppComponentImpl extends ComponentBase2 {
         List<Provider> abstractSignList = new ArrayList<>(1);
         abstractSignList.add(configHolder.signSetContributions);
         signList.add(certProvider);
-        signProvider = new SetProvider(signList, abstractSignList);
+        signProvider = new SetFactory(signList, abstractSignList);
 
         hashProvider = ProviderFactory2.memoize(new com.google.android.gms.internal.ads.q(signProvider, 3));
         digestProvider = ProviderFactory2.memoize(new DigestProviderFactory(providerRegistry, dataProvider, 1));
@@ -350,7 +350,7 @@ public final class AppComponentImpl extends ComponentBase2 {
         decoderList.add(dataHelperProvider);
         decoderList.add(streamHelperProvider);
         decoderList.add(encoderProvider);
-        decoderProvider = new SetProvider(decoderList, abstractDecoderList);
+        decoderProvider = new SetFactory(decoderList, abstractDecoderList);
 
         formProvider = ProviderFactory2.memoize(new FormProviderFactory(decoderProvider, 3));
         uploadProvider = ProviderFactory2.memoize(new UploadProviderFactory(formatProvider, 1));
@@ -364,7 +364,7 @@ public final class AppComponentImpl extends ComponentBase2 {
         mimeList.add(downloadProvider);
         mimeList.add(cacheHelperProvider);
         mimeList.add(contentProvider);
-        mimeProvider = new SetProvider(mimeList, abstractMimeList);
+        mimeProvider = new SetFactory(mimeList, abstractMimeList);
 
         typeProvider = ProviderFactory2.memoize(new PageListProviderFactory(mimeProvider, 6));
 
@@ -374,7 +374,7 @@ public final class AppComponentImpl extends ComponentBase2 {
         List<Provider> portList = Collections.emptyList();
         List<Provider> abstractPortList = new ArrayList<>(1);
         abstractPortList.add(configHolder.schemeSetContributions);
-        schemeProvider = new SetProvider(portList, abstractPortList);
+        schemeProvider = new SetFactory(portList, abstractPortList);
 
         hostProvider = ProviderFactory2.memoize(new HostProviderFactory(schemeProvider));
         portProvider = ProviderFactory2.memoize(new DataProviderFactory(sharedProvider, Coroutines.factory, sharedPrefsProvider, 4));
@@ -384,10 +384,10 @@ public final class AppComponentImpl extends ComponentBase2 {
         List<Provider> abstractQueryList = new ArrayList<>(1);
         queryList.add(portProvider);
         abstractQueryList.add(pathHelperProvider);
-        queryProvider = new SetProvider(queryList, abstractQueryList);
+        queryProvider = new SetFactory(queryList, abstractQueryList);
 
         // The cast holds only while queryProvider is assigned a SetProvider just above.
-        fragmentProvider = ProviderFactories.wrapSet((SetProvider) queryProvider, 4);
+        fragmentProvider = ProviderFactories.wrapSet((SetFactory) queryProvider, 4);
         authorityProvider = ProviderFactory2.memoize(new ResponseHelperProviderFactory(listenerProvider, moduleHolder.commonProvider, 1));
         userProvider = new UserProviderFactory(requestProvider, Coroutines.factory, 1);
         passProvider = new PassProviderFactory(serviceModule, taskProvider, 0);
@@ -404,7 +404,7 @@ public final class AppComponentImpl extends ComponentBase2 {
         portListPart2.add(userProvider);
         abstractPortListPart2.add(passProvider);
         portListPart2.add(hostnameProvider);
-        portHelperProvider = new SetProvider(portListPart2, abstractPortListPart2);
+        portHelperProvider = new SetFactory(portListPart2, abstractPortListPart2);
 
         schemaProvider = new SchemaProviderFactory(portHelperProvider);
         fileHelperProvider = ProviderFactory2.memoize(new DataProviderFactory(sharedProvider, Coroutines.factory, sharedPrefsProvider, 3));
@@ -414,7 +414,7 @@ public final class AppComponentImpl extends ComponentBase2 {
         // UnsupportedOperationException.
         List<Provider> abstractDirList = Collections.emptyList();
         dirList.add(fileHelperProvider);
-        dirsProvider = new SetProvider(dirList, abstractDirList);
+        dirsProvider = new SetFactory(dirList, abstractDirList);
 
         mainProvider = ProviderFactory2.memoize(new MainProviderFactory(schemaProvider, dirsProvider, Coroutines.factory, moduleHolder.taskSourceProvider, 2));
         secondaryProvider = ProviderFactory2.memoize(new SecondaryProviderFactory(authProvider, Coroutines.factory, cacheProvider, 0));
@@ -426,7 +426,7 @@ public final class AppComponentImpl extends ComponentBase2 {
         abstractProviderList2.add(configHolder.providerSetContributions);
         abstractProviderList2.add(secondaryProvider);
         abstractProviderList2.add(tertiaryProvider);
-        providerList = new SetProvider(providerList2, abstractProviderList2);
+        providerList = new SetFactory(providerList2, abstractProviderList2);
 
         primaryHelperProvider = ProviderFactory2.memoize(new NetworkProviderFactory(configHolder.contextProvider, providerList, contextFactory, 1));
         secondaryHelperProvider = ProviderFactory2.memoize(new SecondaryHelperProviderFactory(scopeStore, configHolder.contextProvider, moduleHolder.networkSourceProvider, contextFactory, moduleHolder.helperSourceProvider, 1));
@@ -437,7 +437,7 @@ public final class AppComponentImpl extends ComponentBase2 {
         List<Provider> abstractContextualList = new ArrayList<>(1);
         abstractContextualList.add(configHolder.contextualSetContributions);
         contextualProviderList.add(contextualProvider);
-        contextualList = new SetProvider(contextualProviderList, abstractContextualList);
+        contextualList = new SetFactory(contextualProviderList, abstractContextualList);
 
         contextualHelperProvider = ProviderFactory2.memoize(new FormProviderFactory(contextualList, 4));
 
@@ -453,10 +453,10 @@ public final class AppComponentImpl extends ComponentBase2 {
         List<Provider> abstractLazyList = new ArrayList<>(1);
         abstractLazyList.add(lazyWrapper);
         lazyListList.add(lazyHelper);
-        lazyList = new SetProvider(lazyListList, abstractLazyList);
+        lazyList = new SetFactory(lazyListList, abstractLazyList);
 
         // The cast holds only while lazyList is assigned a SetProvider just above.
-        lazyListProvider = ProviderFactories.wrapSet((SetProvider) lazyList, 5);
+        lazyListProvider = ProviderFactories.wrapSet((SetFactory) lazyList, 5);
         // This is the last assignment because it needs both typeProvider and lazyListProvider.
         finalProvider = Messages.create(typeProvider, lazyListProvider, 3);
     }
@@ -538,7 +538,7 @@ public final class AppComponentImpl extends ComponentBase2 {
         HostInfo hostValue = (HostInfo) configHolder.hostInfoProvider.getValue();
         // This is a static field read that must not be null; the check throws NullPointerException
         // with the given message if it is.
-        NetworkDefaults networkDefaults = com.google.android.gms.internal.ads.j.ooooooo;
+        ExecutorConfig networkDefaults = com.google.android.gms.internal.ads.j.ooooooo;
         Objects.requireNonNull(networkDefaults, "Cannot return null from a non-@Nullable @Provides method");
         stateBuilder.oooOoOo(new ExecutorHolder2(hostValue, networkDefaults));
         zzfwz stateList = stateBuilder.oOoOoOo();
@@ -583,7 +583,7 @@ public final class AppComponentImpl extends ComponentBase2 {
         GroupHandler groupHandler = new GroupHandler(groupList);
         MainConfig main = (MainConfig) mainProvider.getValue();
         // Only the snapshot field of the SettingsApi value is kept.
-        SettingsSnapshot snapshot = ((SettingsApi) moduleHolder.settingsApiProvider.getValue()).snapshot;
+        SettingsSnapshot snapshot = ((SettingsApi2) moduleHolder.settingsApiProvider.getValue()).snapshot;
 
         return new SessionComponent(
                 sessionHolder,
@@ -605,10 +605,10 @@ public final class AppComponentImpl extends ComponentBase2 {
     }
 
     @Override
-    public final AdListenerAdapter getReportSource() {
+    public final AdListenerAdapter2 getReportSource() {
         // The argument list mirrors getMetricsSource exactly, and a new adapter is built on each
         // call.
-        return new AdListenerAdapter(
+        return new AdListenerAdapter2(
                 (UrlConfig) urlProvider.getValue(),
                 (HashConfig) hashProvider.getValue(),
                 (UdInfo) handlerProvider.getValue(),

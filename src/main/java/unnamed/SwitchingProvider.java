@@ -6,10 +6,10 @@ import java.util.Objects;
 
 public final class SwitchingProvider implements Provider3 {
     public final int index;
-    public final ValueProvider firstProvider;
-    public final ValueProvider secondProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
 
-    public SwitchingProvider(ValueProvider provider, ValueProvider provider2, int i) {
+    public SwitchingProvider(Provider provider, Provider provider2, int i) {
         this.index = i;
         this.firstProvider = provider;
         this.secondProvider = provider2;

@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class zzfwz {
+    public static final int ooOOOoo = 0;
 }

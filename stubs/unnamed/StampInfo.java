@@ -1,0 +1,7 @@
+// Stand-in for an ads SDK internal class of its app-level graph (not served here): a shell with only the members its callers use.
+package unnamed;
+
+public class StampInfo {
+    public StampInfo(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    }
+}
