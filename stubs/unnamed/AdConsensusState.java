@@ -4,4 +4,5 @@ package unnamed;
 public class AdConsensusState {
     public static Provider INSTANCE;
     public static Provider factory;
+    public static Provider instance;
 }

@@ -9,6 +9,12 @@ public class AdContext {
     public Object responseHolder;
     public Object hostContext;
     public Object contextName;
+    public Object requestConfig;
+    public Object adRequest;
+
+    public SizeSpec getSizeSpec() {
+        return null;
+    }
 
     public StampConfig stampConfig() {
         return null;

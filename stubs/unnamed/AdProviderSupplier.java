@@ -2,6 +2,9 @@
 package unnamed;
 
 public class AdProviderSupplier implements Provider {
+    public AdProviderSupplier(Object a0, int a1) {
+    }
+
     public AdProviderSupplier(Object a0, Object a1, int a2) {
     }
 }

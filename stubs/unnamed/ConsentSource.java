@@ -5,4 +5,6 @@ public class ConsentSource {
     public static final ConsentSource INSTANCE = new ConsentSource();
     public static Provider networkFactory;
     public static Provider clientFactory;
+    public static ConsentPolicy consentPolicy;
+    public static ConsentListener consentListener;
 }

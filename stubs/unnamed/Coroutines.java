@@ -4,6 +4,8 @@ package unnamed;
 public class Coroutines {
     public static final CoroutineSource INSTANCE = new CoroutineSource();
     public static Provider factory;
+    public static ThreadPolicy threadPolicy;
+    public static TaskPolicy taskPolicy;
 
     public static AdResponse newTrace(android.content.Context context, int kind) {
         return new AdResponse();

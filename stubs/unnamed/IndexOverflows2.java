@@ -4,4 +4,5 @@ package unnamed;
 public final class IndexOverflows2 implements Provider3, com.google.android.gms.ads.internal.util.zzbd {
     public static final IndexOverflows2 INSTANCE = new IndexOverflows2();
     public static final IndexOverflows2 factory = INSTANCE;
+    public static final IndexOverflows2 instance = INSTANCE;
 }

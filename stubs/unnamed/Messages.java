@@ -2,6 +2,10 @@
 package unnamed;
 
 public class Messages {
+    public static Provider combine(Object a0, Object a1, int a2) {
+        return null;
+    }
+
     public static Provider create(Object a0, Object a1, Object a2) {
         return null;
     }

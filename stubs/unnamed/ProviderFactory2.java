@@ -6,6 +6,10 @@ public final class ProviderFactory2 {
         return null;
     }
 
+    public static Provider provide(Object provider) {
+        return null;
+    }
+
     public static Provider memoize(Object provider) {
         return null;
     }

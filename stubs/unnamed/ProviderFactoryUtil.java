@@ -2,6 +2,14 @@
 package unnamed;
 
 public class ProviderFactoryUtil {
+    public static Provider fromList(SetFactory a0, int a1) {
+        return null;
+    }
+
+    public static Provider wrap(Object a0, int a1) {
+        return null;
+    }
+
     public static Provider create(Object a0, Object a1) {
         return null;
     }

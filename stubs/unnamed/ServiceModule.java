@@ -4,6 +4,20 @@ package unnamed;
 public class ServiceModule extends ServiceModuleBase {
     public PrimaryService primaryService;
     public ServiceValue serviceValue;
+    public AdUnit adUnit;
+    public ServiceRegistry serviceRegistry;
+
+    public java.util.Set adaptersOf(AdapterSet adapterSet) {
+        return null;
+    }
+
+    public static Object mediationSetOf(MediationConfig config) {
+        return null;
+    }
+
+    public static Object webViewSetOf(WebViewConfig config) {
+        return null;
+    }
 
     public java.util.Set taskSet(TaskInfo task) {
         return null;

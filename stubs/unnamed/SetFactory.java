@@ -7,6 +7,7 @@ import java.util.Set;
 public class SetFactory implements Provider {
     public static final int MARKER = 0;
     public static final int initState = 0;
+    public static final int initMarker = 0;
 
     public SetFactory(List individualProviders, List collectionProviders) {
     }

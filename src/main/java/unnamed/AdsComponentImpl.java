@@ -22,10 +22,10 @@ public final class AdsComponentImpl extends AdsComponent {
     public final ModuleHolder moduleHolder;
     public final ModuleConfig moduleConfig;
     public final ProviderRegistry registry;
-    public final AppState appState;
+    public final AdAppState appState;
     public final AdContext adContext;
     public final ServiceModule serviceModule;
-    public final AppState fetchState;
+    public final AdAppState fetchState;
     public final FlagUtil flagUtil;
     public final Provider clockProvider;
     public final Provider combinedProvider;
@@ -154,10 +154,10 @@ public final class AdsComponentImpl extends AdsComponent {
         registry = new ProviderRegistry();
         // appState and fetchState are separate instances. wrappedServiceProvider gets appState and
         // fetchSupplier gets fetchState, so the two never share state through this class.
-        appState = new AppState();
+        appState = new AdAppState();
         adContext = context;
         this.serviceModule = serviceModule;
-        fetchState = new AppState();
+        fetchState = new AdAppState();
         // flagUtil goes only into flagSupplier. That single supplier then feeds both fetchSupplier
         // and the coordinator.
         flagUtil = new FlagUtil();
@@ -166,7 +166,7 @@ public final class AdsComponentImpl extends AdsComponent {
         Provider timeSource = holder.timeProvider;
         // registryProvider and registrySupplier both take this same combinedProvider.
         this.combinedProvider = ProviderFactory2.provide(new ProviderCombiner(contextSource, clockProvider, timeSource, 5));
-        registryProvider = ProviderFactory2.provide(new ProviderWrapper(registry, this.combinedProvider, 2));
+        registryProvider = ProviderFactory2.provide(new AdProviderSupplier(registry, this.combinedProvider, 2));
         preferencesUtil = ProviderFactoryUtil.wrap(holder.preferencesProvider, 3);
         delegateProvider = ProviderFactory2.provide(new ProviderDelegate(clockProvider, 1));
         Provider backgroundExecutor = holder.backgroundExecutor;
@@ -174,8 +174,8 @@ public final class AdsComponentImpl extends AdsComponent {
         this.mapperProvider = ProviderFactory2.provide(new ProviderMapper(backgroundExecutor, delegateProvider, threadPolicy, 0));
         Provider application = holder.applicationProvider;
         mappedProvider = ProviderFactory2.provide(new com.google.android.gms.internal.ads.n(application, this.mapperProvider, 1));
-        ConsentPolicy consentPolicy = ConsentConfig.consentPolicy;
-        pairProvider = ProviderFactory2.provide(new ProviderPair(this.mapperProvider, preferencesUtil, consentPolicy, 1));
+        ConsentPolicy consentPolicy = ConsentSource.consentPolicy;
+        pairProvider = ProviderFactory2.provide(new ListenerFactory(this.mapperProvider, preferencesUtil, consentPolicy, 1));
         Provider mainExecutor = holder.mainExecutor;
         Provider logger = holder.loggerProvider;
         chainProvider = ProviderFactory2.provide(new ProviderChain(preferencesUtil, mappedProvider, mainExecutor, pairProvider, logger, 0));
@@ -187,9 +187,9 @@ public final class AdsComponentImpl extends AdsComponent {
         // each wired into a different list or consumer.
         switchingProvider = ProviderFactory2.provide(new SwitchingProvider2(chainProvider, taskPolicy, delegateProvider, 0));
         serviceHelperProvider = new ServiceHelper(serviceModule);
-        this.serviceWrapperProvider = new ServiceWrapper(serviceHelperProvider);
-        wrappedServiceProvider = new ProviderWrapper(appState, this.serviceWrapperProvider, 4);
-        int initMarker = ProviderList.initMarker;
+        this.serviceWrapperProvider = new AdModuleSupplier(serviceHelperProvider);
+        wrappedServiceProvider = new AdProviderSupplier(appState, this.serviceWrapperProvider, 4);
+        int initMarker = SetFactory.initMarker;
         // Each capacity equals the number of adds that follow: here 2 single providers and 3
         // collection providers. The adds to the two lists are interleaved, but each list keeps its
         // own add order, and that is the order the ProviderList receives. An extra add only makes
@@ -203,19 +203,19 @@ public final class AdsComponentImpl extends AdsComponent {
         signalProviders.add(wrappedServiceProvider);
         // Following the class rule, the single-provider list comes first and the collection list
         // second. Swapping the two arguments puts each kind of provider into the other's slot.
-        this.signalCollectorSet = new ProviderList(signalProviders, signalCollections);
-        signalCollectorProvider = ProviderFactory2.provide(new ProviderSupplier(this.signalCollectorSet, 5));
-        this.formatInfoProvider = ProviderFactory2.provide(ConsensusState.instance);
+        this.signalCollectorSet = new SetFactory(signalProviders, signalCollections);
+        signalCollectorProvider = ProviderFactory2.provide(new AdProviderSupplier(this.signalCollectorSet, 5));
+        this.formatInfoProvider = ProviderFactory2.provide(AdConsensusState.instance);
         // holderForServices and the later holderFor... locals are references to moduleHolder, not
         // copies. Likewise, the configFor... locals refer to moduleConfig. Reading through them is
         // the same as reading the field.
         ModuleHolder holderForServices = moduleHolder;
         Provider mainExecutorForFormat = holderForServices.mainExecutor;
         formatBinding = ProviderFactory2.provide(new com.google.android.gms.internal.ads.n(this.formatInfoProvider, mainExecutorForFormat, 3));
-        this.nonNullProvider = new NonNullProvider(context);
-        holderProvider = new ProviderHolder(context);
+        this.nonNullProvider = new AdNonNullProvider(context);
+        holderProvider = new AdProviderHolder(context);
         appUtilProvider = ProviderFactoryUtil.wrap(holderForServices.applicationProvider, 8);
-        indexProvider = ProviderFactory2.provide(IndexOverflows.instance);
+        indexProvider = ProviderFactory2.provide(IndexOverflows2.instance);
         Provider applicationForFactory = holderForServices.applicationProvider;
         Provider storage = holderForServices.storageProvider;
         Provider cache = holderForServices.cacheProvider;
@@ -254,12 +254,12 @@ public final class AdsComponentImpl extends AdsComponent {
         Provider networkForListener = holderForServices.networkProvider;
         Provider webView = holderForServices.webViewProvider;
         Provider listenerOptions = configForServices.listenerOptionsProvider;
-        this.listenerProvider = ProviderFactory2.provide(new ListenerFactory(applicationForListener, analyticsSourceForListener, this.nonNullProvider, clock, networkForListener, webView, listenerOptions));
+        this.listenerProvider = ProviderFactory2.provide(new ConsentStateFactory(applicationForListener, analyticsSourceForListener, this.nonNullProvider, clock, networkForListener, webView, listenerOptions));
         // analyticsPair, analyticsTriple, analyticsCombiner and listenerCombiner all take
         // analyticsProvider, taskPolicy and listenerProvider. They differ only by class and
         // trailing number, and they go to the click, load, click-tracker and show groups
         // respectively.
-        analyticsPair = ProviderFactory2.provide(new ProviderPair(analyticsProvider, taskPolicy, this.listenerProvider, 2));
+        analyticsPair = ProviderFactory2.provide(new ListenerFactory(analyticsProvider, taskPolicy, this.listenerProvider, 2));
         Provider mainExecutorForFormatValue = holderForServices.mainExecutor;
         formatValue = ProviderFactory2.provide(new ProviderValue(formatInfo, mainExecutorForFormatValue, 3));
         formatMessages = Messages.combine(formatInfo, holderForServices.mainExecutor, 2);
@@ -267,7 +267,7 @@ public final class AdsComponentImpl extends AdsComponent {
         List messageCollections = new ArrayList<>(1);
         messageCollections.add(this.moduleConfig.messageSource);
         messageProviders.add(formatMessages);
-        messageSet = new ProviderList(messageProviders, messageCollections);
+        messageSet = new SetFactory(messageProviders, messageCollections);
         Provider clockSource = clockProvider;
         messageBinding = ProviderFactory2.provide(new com.google.android.gms.internal.ads.n(messageSet, clockSource, 5));
         messageValue = new ProviderValue(messageBinding, taskPolicy, 1);
@@ -276,7 +276,7 @@ public final class AdsComponentImpl extends AdsComponent {
         ModuleHolder holderForListeners = moduleHolder;
         Provider applicationForListeners = holderForListeners.applicationProvider;
         Provider backgroundExecutorForListeners = holderForListeners.backgroundExecutor;
-        ConsentListener consentListener = ConsentConfig.consentListener;
+        ConsentListener consentListener = ConsentSource.consentListener;
         listenerSource = ProviderFactory2.provide(new ListenerProvider(applicationForListeners, serviceHelperProvider, clockSource, backgroundExecutorForListeners, consentListener, 0));
         this.listenerEvents = new EventWrapper(serviceModule, listenerSource, 0);
         // The click group has 7 singles: two from moduleConfig, then analyticsPair, formatValue,
@@ -294,11 +294,11 @@ public final class AdsComponentImpl extends AdsComponent {
         clickProviders.add(builderSwitch);
         clickCollections.add(chainSelector);
         clickProviders.add(this.listenerEvents);
-        clickListenerSet = new ProviderList(clickProviders, clickCollections);
+        clickListenerSet = new SetFactory(clickProviders, clickCollections);
         // The cast always succeeds, because the field was assigned a ProviderList on the line
         // above; the field is only declared as Provider. The same holds for the other fromList
         // calls.
-        clickListeners = ProviderFactoryUtil.fromList((ProviderList) clickListenerSet, 3);
+        clickListeners = ProviderFactoryUtil.fromList((SetFactory) clickListenerSet, 3);
         contextFactory = new ContextFactory(context);
         ModuleHolder holderForAdapters = moduleHolder;
         Provider schedulerForAdapters = holderForAdapters.schedulerProvider;
@@ -329,7 +329,7 @@ public final class AdsComponentImpl extends AdsComponent {
         openProviders.add(clockTracker);
         openCollections.add(adapterInjector);
         openProviders.add(mediationScope);
-        openListenerSet = new ProviderList(openProviders, openCollections);
+        openListenerSet = new SetFactory(openProviders, openCollections);
         // openListeners is read by the listener getters and also by handlerBindingProvider.
         // Through that provider, the open group reaches the app-event group (via handlerSupplier)
         // and createAdLoader.
@@ -353,14 +353,14 @@ public final class AdsComponentImpl extends AdsComponent {
         loadProviders.add(formatNotice);
         loadCollections.add(joinedBinding);
         loadProviders.add(builderValue);
-        loadListenerSet = new ProviderList(loadProviders, loadCollections);
-        loadListeners = ProviderFactoryUtil.fromList((ProviderList) loadListenerSet, 2);
+        loadListenerSet = new SetFactory(loadProviders, loadCollections);
+        loadListeners = ProviderFactoryUtil.fromList((SetFactory) loadListenerSet, 2);
         builderBinding = new com.google.android.gms.internal.ads.n(serviceBuilderProvider, taskPolicy, 2);
         List extraProviders = new ArrayList<>(1);
         List extraCollections = new ArrayList<>(1);
         extraCollections.add(this.moduleConfig.extraListenerSource);
         extraProviders.add(builderBinding);
-        this.extraListenerSet = new ProviderList(extraProviders, extraCollections);
+        this.extraListenerSet = new SetFactory(extraProviders, extraCollections);
         extraListeners = ProviderFactory2.provide(new ProviderDelegate(this.extraListenerSet, 4));
         clockJoin = ProviderJoiner.join(clockProvider, moduleHolder.identityProvider, 3);
         clockJoinTracker = new TrackerFactory(clockJoin, taskPolicy, 0);
@@ -368,7 +368,7 @@ public final class AdsComponentImpl extends AdsComponent {
         List metadataCollections = new ArrayList<>(1);
         metadataCollections.add(this.moduleConfig.metadataSource);
         metadataProviders.add(clockJoinTracker);
-        metadataListenerSet = new ProviderList(metadataProviders, metadataCollections);
+        metadataListenerSet = new SetFactory(metadataProviders, metadataCollections);
         metadataListeners = ProviderFactory2.provide(new com.google.android.gms.internal.ads.s(metadataListenerSet, 4));
         Provider mainExecutorForImpression = moduleHolder.mainExecutor;
         formatAdapter = ProviderFactory2.provide(new ServiceAdapter(this.formatInfoProvider, mainExecutorForImpression, 3));
@@ -376,11 +376,11 @@ public final class AdsComponentImpl extends AdsComponent {
         List impressionCollections = new ArrayList<>(1);
         impressionCollections.add(this.moduleConfig.impressionSource);
         impressionProviders.add(formatAdapter);
-        impressionListenerSet = new ProviderList(impressionProviders, impressionCollections);
+        impressionListenerSet = new SetFactory(impressionProviders, impressionCollections);
         impressionListeners = ProviderFactory2.provide(new com.google.android.gms.internal.ads.q(impressionListenerSet, 3));
         registrySupplier = ProviderFactory2.provide(new ModuleSupplier(registry, this.combinedProvider, 1));
         builderBinder = new ServiceBinder(serviceBuilderProvider, taskPolicy, 0);
-        listenerWrapper = new ProviderWrapper(serviceModule, listenerSource, 3);
+        listenerWrapper = new AdProviderSupplier(serviceModule, listenerSource, 3);
         ModuleConfig configForFetch = this.moduleConfig;
         Provider contextForFetch = configForFetch.contextProvider;
         Provider backgroundExecutorForFetch = moduleHolder.backgroundExecutor;
@@ -403,7 +403,7 @@ public final class AdsComponentImpl extends AdsComponent {
         closeProviders.add(builderBinder);
         closeProviders.add(listenerWrapper);
         closeProviders.add(fetchProvider);
-        closeListenerSet = new ProviderList(closeProviders, closeCollections);
+        closeListenerSet = new SetFactory(closeProviders, closeCollections);
         closeListeners = ProviderFactory2.provide(new ProviderCollector(closeListenerSet, 3));
         handlerBindingProvider = ProviderFactory2.provide(new ProviderFilter(openListeners, 1));
         handlerSupplier = new ModuleSupplier(registry, handlerBindingProvider, 0);
@@ -419,15 +419,15 @@ public final class AdsComponentImpl extends AdsComponent {
         appEventProviders.add(formatTools);
         appEventCollections.add(chainCombiner);
         appEventProviders.add(sourceListener);
-        appEventListenerSet = new ProviderList(appEventProviders, appEventCollections);
-        appEventListeners = ProviderFactory2.provide(new ProviderSupplier(appEventListenerSet, 6));
+        appEventListenerSet = new SetFactory(appEventProviders, appEventCollections);
+        appEventListeners = ProviderFactory2.provide(new AdProviderSupplier(appEventListenerSet, 6));
         // This immutable empty list means the video group has no single providers. Calling add on
         // it throws UnsupportedOperationException, so adding a single provider first needs an
         // ArrayList here. The same holds for the show collections and the mapper providers below.
         List videoProviders = Collections.emptyList();
         List videoCollections = new ArrayList<>(1);
         videoCollections.add(this.moduleConfig.videoSource);
-        videoListenerSet = new ProviderList(videoProviders, videoCollections);
+        videoListenerSet = new SetFactory(videoProviders, videoCollections);
         videoListeners = ProviderFactory2.provide(new ProviderLocator(videoListenerSet));
         analyticsCombiner = ProviderFactory2.provide(new ProviderCombiner(analyticsProvider, taskPolicy, this.listenerProvider, 4));
         adapterSignal = new SignalFactory(serviceModule, adapterSetProvider, 3);
@@ -435,8 +435,8 @@ public final class AdsComponentImpl extends AdsComponent {
         List trackerCollections = new ArrayList<>(1);
         trackerProviders.add(analyticsCombiner);
         trackerCollections.add(adapterSignal);
-        clickTrackerSet = new ProviderList(trackerProviders, trackerCollections);
-        clickTrackers = ProviderFactoryUtil.fromList((ProviderList) clickTrackerSet, 4);
+        clickTrackerSet = new SetFactory(trackerProviders, trackerCollections);
+        clickTrackers = ProviderFactoryUtil.fromList((SetFactory) clickTrackerSet, 4);
         ModuleHolder holderForLoaders = moduleHolder;
         Provider mainExecutorForLoaders = holderForLoaders.mainExecutor;
         formatTracker = ProviderFactory2.provide(new TrackerFactory(this.formatInfoProvider, mainExecutorForLoaders, 1));
@@ -455,13 +455,13 @@ public final class AdsComponentImpl extends AdsComponent {
         loaderProviders.add(builderLinker);
         loaderCollections.add(adapterResolver);
         loaderProviders.add(this.webViewInjector);
-        adLoaderSet = new ProviderList(loaderProviders, loaderCollections);
+        adLoaderSet = new SetFactory(loaderProviders, loaderCollections);
         adLoaderFactory = new AdLoaderFactory(adLoaderSet);
         listenerCombiner = ProviderFactory2.provide(new ProviderCombiner(analyticsProvider, taskPolicy, this.listenerProvider, 3));
         List showProviders = new ArrayList<>(1);
         List showCollections = Collections.emptyList();
         showProviders.add(listenerCombiner);
-        showListenerSet = new ProviderList(showProviders, showCollections);
+        showListenerSet = new SetFactory(showProviders, showCollections);
         Provider schedulerForShow = moduleHolder.schedulerProvider;
         showListeners = ProviderFactory2.provide(new AdsList(adLoaderFactory, showListenerSet, taskPolicy, schedulerForShow, 2));
         // The request list's collection provider comes from signalCollectorProvider, through
@@ -474,8 +474,8 @@ public final class AdsComponentImpl extends AdsComponent {
         List requestCollections = new ArrayList<>(1);
         requestCollections.add(this.signalDelegate);
         requestProviders.add(webViewLinker);
-        requestSet = new ProviderList(requestProviders, requestCollections);
-        requestListProvider = ProviderFactoryUtil.fromList((ProviderList) requestSet, 5);
+        requestSet = new SetFactory(requestProviders, requestCollections);
+        requestListProvider = ProviderFactoryUtil.fromList((SetFactory) requestSet, 5);
         requestHandleProvider = Messages.combine(appEventListeners, requestListProvider, 3);
         this.chainLocator = ProviderFactory2.provide(new ProviderLocator2(chainProvider, taskPolicy, delegateProvider, 0));
         adapterLinker = new ModuleLinker(serviceModule, adapterSetProvider, 1);
@@ -484,7 +484,7 @@ public final class AdsComponentImpl extends AdsComponent {
         mapperCollections.add(this.moduleConfig.mapperSource);
         mapperCollections.add(this.chainLocator);
         mapperCollections.add(adapterLinker);
-        mapperSet = new ProviderList(mapperProviders, mapperCollections);
+        mapperSet = new SetFactory(mapperProviders, mapperCollections);
         ModuleConfig configForMapper = this.moduleConfig;
         Provider contextForMapper = configForMapper.contextProvider;
         Provider clockForMapper = clockProvider;
@@ -502,7 +502,7 @@ public final class AdsComponentImpl extends AdsComponent {
         List eventCollections = new ArrayList<>(1);
         eventCollections.add(this.moduleConfig.eventSource);
         eventProviders.add(eventWrapper);
-        eventSet = new ProviderList(eventProviders, eventCollections);
+        eventSet = new SetFactory(eventProviders, eventCollections);
         eventCollector = ProviderFactory2.provide(new ProviderCollector(eventSet, 4));
         ModuleConfig configForCoordinator = this.moduleConfig;
         Provider coordinatorSource = configForCoordinator.coordinatorSource;
@@ -538,9 +538,9 @@ public final class AdsComponentImpl extends AdsComponent {
      * call fetches every group again through zzb.
      */
     @Override
-    public final ListenerBundle createListenerBundle() {
+    public final AdListenerBundle createListenerBundle() {
         Provider loadSource = this.loadListeners;
-        return new ListenerBundle((LoadListeners) loadSource.zzb(), (ImpressionListeners) impressionListeners.zzb(), (ClickListeners) clickListeners.zzb(), (OpenListeners) openListeners.zzb(),
+        return new AdListenerBundle((LoadListeners) loadSource.zzb(), (ImpressionListeners) impressionListeners.zzb(), (ClickListeners) clickListeners.zzb(), (OpenListeners) openListeners.zzb(),
                 (CloseListeners) closeListeners.zzb(), (RewardListeners) moduleConfig.rewardListeners.zzb(), (AppEventListeners) appEventListeners.zzb(), (VideoListeners) videoListeners.zzb(),
                 (ClickTrackers) clickTrackers.zzb(), (ShowListeners) showListeners.zzb());
     }
@@ -551,7 +551,7 @@ public final class AdsComponentImpl extends AdsComponent {
     }
 
     @Override
-    public final AdLoader createAdLoader() {
+    public final AdLoader2 createAdLoader() {
         // Each required value is null-checked as it is read. A null throws NullPointerException
         // with this message before any loader is built.
         RequestConfig requestConfig = (RequestConfig) adContext.requestConfig;
@@ -571,7 +571,7 @@ public final class AdsComponentImpl extends AdsComponent {
         ModuleConfig sessionConfig = this.moduleConfig;
         SizeSpec sizeSpec = adContext.getSizeSpec();
         String sessionId = (String) sessionConfig.sessionIdProvider.zzb();
-        RequestParams requestParams = new RequestParams(paramsRequest, adUnitId, deviceInfo, sizeSpec, sessionId);
+        AdRequestInfo requestParams = new AdRequestInfo(paramsRequest, adUnitId, deviceInfo, sizeSpec, sessionId);
         FormatInfo formatInfo = (FormatInfo) formatInfoProvider.zzb();
         ModuleConfig signalConfig = this.moduleConfig;
         int builderMarker = zzfwz.ooOOOoo;
@@ -580,7 +580,7 @@ public final class AdsComponentImpl extends AdsComponent {
         // result is wrapped in SignalSet.
         signalBuilder.OooOoOo(signalConfig.requestSpec.signals);
         QueryBuilder queryBuilder = (QueryBuilder) this.moduleConfig.queryBuilderProvider.zzb();
-        TimeSource timeSource = com.google.android.gms.internal.ads.j.ooooooo;
+        ExecutorConfig timeSource = com.google.android.gms.internal.ads.j.ooooooo;
         // timeSource is checked before QuerySignal is built, so a null fails here rather than
         // inside the signal.
         Objects.requireNonNull(timeSource, "Cannot return null from a non-@Nullable @Provides method");
@@ -612,7 +612,7 @@ public final class AdsComponentImpl extends AdsComponent {
         // The flags are read from SdkState on every call, so each new loader gets whatever state
         // the provider returns at that moment.
         SdkFlags flags = ((SdkState) moduleHolder.sdkStateProvider.zzb()).flags;
-        return new AdLoader(requestContext, context, adUnit, configSet, serviceRegistry, handlerBinding, reporter, showListenerGroup, flags);
+        return new AdLoader2(requestContext, context, adUnit, configSet, serviceRegistry, handlerBinding, reporter, showListenerGroup, flags);
     }
 
     @Override

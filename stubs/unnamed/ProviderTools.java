@@ -1,0 +1,8 @@
+// Stand-in for an ads SDK internal class of its ad-loading graph (not served here): a shell with only the members its callers use.
+package unnamed;
+
+public class ProviderTools {
+    public static Provider combine(Object a0, Object a1, Object a2) {
+        return null;
+    }
+}
