@@ -2,4 +2,19 @@
 package unnamed;
 
 public class BaseSignalService {
+    public TaskComponent taskComponent() {
+        return null;
+    }
+
+    public LoaderComponent loaderComponent() {
+        return null;
+    }
+
+    public CollectorComponent collectorComponent() {
+        return null;
+    }
+
+    public com.google.android.gms.internal.ads.y adsResult() {
+        return null;
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class Coroutines {
     public static final CoroutineSource INSTANCE = new CoroutineSource();
     public static Provider factory;
+    public static Provider PROVIDER;
     public static ThreadPolicy threadPolicy;
     public static TaskPolicy taskPolicy;
 

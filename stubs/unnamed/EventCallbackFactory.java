@@ -3,4 +3,6 @@ package unnamed;
 
 public class EventCallbackFactory {
     public static Provider INSTANCE;
+    public static Provider PROVIDER;
+    public static Provider FACTORY;
 }

@@ -5,4 +5,5 @@ public final class IndexOverflows2 implements Provider3, com.google.android.gms.
     public static final IndexOverflows2 INSTANCE = new IndexOverflows2();
     public static final IndexOverflows2 factory = INSTANCE;
     public static final IndexOverflows2 instance = INSTANCE;
+    public static final IndexOverflows2 FACTORY = INSTANCE;
 }

@@ -6,6 +6,14 @@ public class ProviderFactoryUtil {
         return null;
     }
 
+    public static Provider switching(Object a0, int a1) {
+        return null;
+    }
+
+    public static Provider switchingSet(SetFactory a0, int a1) {
+        return null;
+    }
+
     public static Provider wrap(Object a0, int a1) {
         return null;
     }

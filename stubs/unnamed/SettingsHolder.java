@@ -1,10 +1,8 @@
-// Stand-in for an ads SDK internal dagger provider (not served here): a shell with only the members its callers use.
+// Stand-in for the ads SDK's internal dagger Provider under the name some decompiled files give it (unnamed/Provider extends it) (not served here): a shell with only the members its callers use.
 package unnamed;
 
-public class SettingsHolder {
-    public int mode;
-
-    public Object get() {
+public interface SettingsHolder {
+    default Object get() {
         return null;
     }
 }

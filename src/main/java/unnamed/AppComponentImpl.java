@@ -22,7 +22,7 @@ public final class AppComponentImpl extends ComponentBase2 {
     public final ProviderRegistry providerRegistry;
     public final AdContext contextHolder;
     public final ServiceModule serviceModule;
-    public final SettingsHolder settingsHolder;
+    public final AdSettingsModule settingsHolder;
     public final AdAppState componentCache;
     public final FlagUtil scopeStore;
 
@@ -150,7 +150,7 @@ public final class AppComponentImpl extends ComponentBase2 {
      * block after everything it consumes; moving a line up usually needs its whole dependency
      * chain to move with it.
      */
-    public AppComponentImpl(ModuleHolder moduleHolder, AdConfigModule configHolder, AdContext contextHolder, ServiceModule serviceModule, SettingsHolder settingsHolder) {
+    public AppComponentImpl(ModuleHolder moduleHolder, AdConfigModule configHolder, AdContext contextHolder, ServiceModule serviceModule, AdSettingsModule settingsHolder) {
         this.moduleHolder = moduleHolder;
         this.configHolder = configHolder;
         // A new registry is created per component and passed to repositoryProvider, digestProvider

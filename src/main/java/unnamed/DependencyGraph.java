@@ -38,8 +38,8 @@ public final class DependencyGraph extends BaseSignalService {
     public final SettingsHolder provider17;
     public final SettingsHolder provider18;
     public final SettingsHolder provider19;
-    public final SettingsHolder provider20;
-    public final SettingsHolder provider21;
+    public final Provider provider20;
+    public final Provider provider21;
     public final SettingsHolder provider22;
     public final SettingsHolder provider23;
     public final SettingsHolder provider24;
@@ -165,11 +165,11 @@ public final class DependencyGraph extends BaseSignalService {
         this.provider5 = keyProvider;
 
         this.provider6 = ProviderFactory2.memoize(new AdsBoundFactory(adsContext, provider5, 2));
-        this.provider7 = ProviderFactory2.memoize(new TripleInputFactory(sdkConfig.sourceProvider, provider6, EventCallback.PROVIDER, 0));
+        this.provider7 = ProviderFactory2.memoize(new TripleInputFactory(sdkConfig.sourceProvider, provider6, EventCallbackFactory.PROVIDER, 0));
 
         this.provider8 = ProviderFactory2.memoize(new com.google.android.gms.internal.ads.n(sdkConfig.appProvider, provider7, 1));
 
-        this.provider9 = ProviderFactory2.memoize(new TripleLinkFactory(provider7, provider1, CloseUtils.PROVIDER, 1));
+        this.provider9 = ProviderFactory2.memoize(new TripleLinkFactory(provider7, provider1, CloseUtils2.PROVIDER, 1));
 
         // provider10 feeds provider11, provider41 and provider94, each built with
         // Coroutines.PROVIDER and provider6 but from a different factory class. It also goes
@@ -190,19 +190,19 @@ public final class DependencyGraph extends BaseSignalService {
         groups14.add(requestInfo.set14Second);
         groups14.add(provider11);
         items14.add(provider13);
-        this.provider14 = new ProviderFactory2Ignored(items14, groups14);
+        this.provider14 = new SetFactory(items14, groups14);
         this.provider15 = ProviderFactory2.memoize(new SetBoundFactory(this.provider14, 5));
 
         // provider16 is paired with sdkConfig.sharedProvider in provider17, 35, 43, 44, 63, 72 and
         // 80. These differ only in factory class or trailing int, so none can stand in for
         // another.
-        this.provider16 = ProviderFactory2.memoize(EventCallback.FACTORY);
+        this.provider16 = ProviderFactory2.memoize(EventCallbackFactory.FACTORY);
         this.provider17 = ProviderFactory2.memoize(new com.google.android.gms.internal.ads.n(this.provider16, sdkConfig.sharedProvider, 3));
 
-        this.provider18 = new NonNullProvider(adContext);
-        this.provider19 = new SwitchingProvider(adContext);
+        this.provider18 = new AdNonNullProvider(adContext);
+        this.provider19 = new FallbackProvider(adContext);
         this.provider20 = ProviderFactoryUtil.switching(sdkConfig.appProvider, 8);
-        this.provider21 = ProviderFactory2.memoize(IndexOverflows.FACTORY);
+        this.provider21 = ProviderFactory2.memoize(IndexOverflows2.FACTORY);
 
         this.provider22 = ProviderFactory2.memoize(new ProviderFactory(
                 sdkConfig.appProvider,
@@ -264,7 +264,7 @@ public final class DependencyGraph extends BaseSignalService {
         items30.add(provider17);
         items30.add(provider27);
         items30.add(provider29);
-        this.provider30 = new ProviderFactory2Ignored(items30, groups30);
+        this.provider30 = new SetFactory(items30, groups30);
         this.provider31 = ProviderFactory2.memoize(new com.google.android.gms.internal.ads.s(this.provider30, 3));
 
         this.provider32 = ProviderFactory2.memoize(new SixLinkFactory(sdkConfig.appProvider, sdkConfig.channelProvider, sdkConfig.storeProvider, provider18, provider2, sdkConfig.deviceProvider, 1));
@@ -289,11 +289,11 @@ public final class DependencyGraph extends BaseSignalService {
         items39.add(provider35);
         groups39.add(provider37);
         items39.add(provider38);
-        this.provider39 = new ProviderFactory2Ignored(items39, groups39);
+        this.provider39 = new SetFactory(items39, groups39);
         // The cast is needed because provider39 is declared as SettingsHolder. If anything other
         // than a ProviderFactory2Ignored were assigned to it, this throws ClassCastException
         // during construction. The same holds for provider54 and provider78 below.
-        this.provider40 = ProviderFactoryUtil.switchingSet((ProviderFactory2Ignored) this.provider39, 2);
+        this.provider40 = ProviderFactoryUtil.switchingSet((SetFactory) this.provider39, 2);
 
         this.provider41 = ProviderFactory2.memoize(new TripleJoinFactory(provider10, Coroutines.PROVIDER, provider6, 0));
         this.provider42 = ProviderFactory2.memoize(new TripleLinkFactory(provider32, Coroutines.PROVIDER, this.provider33, 2));
@@ -308,13 +308,13 @@ public final class DependencyGraph extends BaseSignalService {
         groups47.add(requestInfo.set47First);
         items47.add(provider44);
         items47.add(provider46);
-        this.provider47 = new ProviderFactory2Ignored(items47, groups47);
+        this.provider47 = new SetFactory(items47, groups47);
 
         this.provider48 = ProviderFactory2.memoize(new com.google.android.gms.internal.ads.n(this.provider47, this.provider2, 5));
         this.provider49 = new DualInputFactory(provider48, Coroutines.PROVIDER, 1);
         this.provider50 = new ForwardingPairFactory(this.provider26, Coroutines.PROVIDER, 1);
 
-        RequestFactory requestFactory = new RequestFactory(appContext);
+        RequestFactory2 requestFactory = new RequestFactory2(appContext);
         this.provider51 = requestFactory;
         this.provider52 = ProviderFactory2.memoize(new QuadInputFactory(this.provider51, this.provider5, sdkConfig.sharedProvider, Coroutines.PROVIDER, 1));
         this.provider53 = new AdsWrappedFactory(adsContext, this.provider52, 4);
@@ -334,15 +334,15 @@ public final class DependencyGraph extends BaseSignalService {
         items54.add(provider49);
         items54.add(provider50);
         items54.add(provider53);
-        this.provider54 = new ProviderFactory2Ignored(items54, groups54);
+        this.provider54 = new SetFactory(items54, groups54);
 
-        this.provider55 = ProviderFactoryUtil.switchingSet((ProviderFactory2Ignored) this.provider54, 3);
+        this.provider55 = ProviderFactoryUtil.switchingSet((SetFactory) this.provider54, 3);
         this.provider56 = new com.google.android.gms.internal.ads.n(this.provider26, Coroutines.PROVIDER, 2);
         ArrayList items57 = new ArrayList<>(1);
         ArrayList groups57 = new ArrayList<>(1);
         groups57.add(requestInfo.set57First);
         items57.add(provider56);
-        this.provider57 = new ProviderFactory2Ignored(items57, groups57);
+        this.provider57 = new SetFactory(items57, groups57);
 
         this.provider58 = ProviderFactory2.memoize(new SetMappedFactory(this.provider57, 4));
         this.provider59 = ProviderFactory2.memoize(new com.google.android.gms.internal.ads.o(this.provider2, sdkConfig.idProvider, 3));
@@ -351,7 +351,7 @@ public final class DependencyGraph extends BaseSignalService {
         ArrayList groups61 = new ArrayList<>(1);
         groups61.add(requestInfo.set61First);
         items61.add(provider60);
-        this.provider61 = new ProviderFactory2Ignored(items61, groups61);
+        this.provider61 = new SetFactory(items61, groups61);
         this.provider62 = ProviderFactory2.memoize(new com.google.android.gms.internal.ads.s(provider61, 4));
 
         this.provider63 = ProviderFactory2.memoize(new LinkedPairFactory(provider16, sdkConfig.sharedProvider, 3));
@@ -359,7 +359,7 @@ public final class DependencyGraph extends BaseSignalService {
         ArrayList groups64 = new ArrayList<>(1);
         groups64.add(requestInfo.set64First);
         items64.add(provider63);
-        this.provider64 = new ProviderFactory2Ignored(items64, groups64);
+        this.provider64 = new SetFactory(items64, groups64);
         this.provider65 = ProviderFactory2.memoize(new com.google.android.gms.internal.ads.q(provider64, 3));
 
         this.provider66 = ProviderFactory2.memoize(new RegistryBoundFactory(this.registry, provider12, 1));
@@ -380,7 +380,7 @@ public final class DependencyGraph extends BaseSignalService {
         items68.add(requestInfo.set68Eighth);
         items68.add(provider66);
         items68.add(provider67);
-        this.provider68 = new ProviderFactory2Ignored(items68, groups68);
+        this.provider68 = new SetFactory(items68, groups68);
 
         this.provider69 = ProviderFactory2.memoize(new SetMergedFactory(this.provider68, 3));
 
@@ -393,14 +393,14 @@ public final class DependencyGraph extends BaseSignalService {
         groups73.add(requestInfo.set73First);
         items73.add(provider71);
         items73.add(provider72);
-        this.provider73 = new ProviderFactory2Ignored(items73, groups73);
+        this.provider73 = new SetFactory(items73, groups73);
 
         this.provider74 = ProviderFactory2.memoize(new SetBoundFactory(this.provider73, 6));
         ArrayList groups75 = new ArrayList<>(1);
         groups75.add(requestInfo.set75First);
         // Collections.emptyList() is immutable. To give this set an item, pass a new ArrayList
         // instead of adding to it. The same applies to provider78's groups and provider95's items.
-        this.provider75 = new ProviderFactory2Ignored(Collections.emptyList(), groups75);
+        this.provider75 = new SetFactory(Collections.emptyList(), groups75);
         this.provider76 = ProviderFactory2.memoize(new SetInstanceFactory(this.provider75));
         // provider77 and provider84 are built from the same three inputs and differ only in the
         // trailing int (4 and 3). They are separate instances and not interchangeable. provider42
@@ -409,9 +409,9 @@ public final class DependencyGraph extends BaseSignalService {
 
         ArrayList items78 = new ArrayList<>(1);
         items78.add(provider77);
-        this.provider78 = new ProviderFactory2Ignored(items78, Collections.emptyList());
+        this.provider78 = new SetFactory(items78, Collections.emptyList());
 
-        this.provider79 = ProviderFactoryUtil.switchingSet((ProviderFactory2Ignored) this.provider78, 4);
+        this.provider79 = ProviderFactoryUtil.switchingSet((SetFactory) this.provider78, 4);
         this.provider80 = ProviderFactory2.memoize(new BoundPairFactory(provider16, sdkConfig.sharedProvider, 1));
         this.provider81 = new ComposedPairFactory(this.provider26, Coroutines.PROVIDER, 1);
 
@@ -420,13 +420,13 @@ public final class DependencyGraph extends BaseSignalService {
         groups82.add(requestInfo.set82First);
         items82.add(provider80);
         items82.add(provider81);
-        this.provider82 = new ProviderFactory2Ignored(items82, groups82);
+        this.provider82 = new SetFactory(items82, groups82);
 
         this.provider83 = new SetLinkFactory(this.provider82);
         this.provider84 = ProviderFactory2.memoize(new TripleBoundFactory(provider32, Coroutines.PROVIDER, provider33, 3));
         ArrayList items85 = new ArrayList<>(1);
         items85.add(provider84);
-        this.provider85 = new ProviderFactory2Ignored(items85, Collections.emptyList());
+        this.provider85 = new SetFactory(items85, Collections.emptyList());
 
         this.provider86 = ProviderFactory2.memoize(new QuadLinkFactory(this.provider83, this.provider85, Coroutines.PROVIDER, sdkConfig.stateProvider, 2));
         this.provider87 = new AdContextFactory(adContext);
@@ -442,7 +442,7 @@ public final class DependencyGraph extends BaseSignalService {
         ArrayList groups89 = new ArrayList<>(1);
         groups89.add(requestInfo.set89First);
         items89.add(requestInfo.set89Second);
-        this.provider89 = new ProviderFactory2Ignored(items89, groups89);
+        this.provider89 = new SetFactory(items89, groups89);
 
         this.provider90 = new SetWrapFactory(this.provider89);
 
@@ -468,7 +468,7 @@ public final class DependencyGraph extends BaseSignalService {
         groups95.add(provider94);
         // This set has no items. provider94 sits in groups next to a request-scoped set, so
         // provider96 indirectly depends on provider10 and provider6.
-        this.provider95 = new ProviderFactory2Ignored(Collections.emptyList(), groups95);
+        this.provider95 = new SetFactory(Collections.emptyList(), groups95);
 
         this.provider96 = ProviderFactory2.memoize(new TripleInputFactory(requestInfo.originProvider, this.provider95, this.provider2, 1));
 
@@ -495,7 +495,7 @@ public final class DependencyGraph extends BaseSignalService {
 
         AdsLinkFactory adsLinkFactory = new AdsLinkFactory(adsContext, providerA);
         this.providerB = adsLinkFactory;
-        this.providerC = ProviderFactory2.memoize(new com.google.android.gms.internal.ads.o(sdkConfig.sourceProvider, EventCallback.PROVIDER, 4));
+        this.providerC = ProviderFactory2.memoize(new com.google.android.gms.internal.ads.o(sdkConfig.sourceProvider, EventCallbackFactory.PROVIDER, 4));
 
         this.providerD = ProviderFactory2.memoize(new QuadRelayFactory(providerC, sdkConfig.sharedProvider, requestInfo.originProvider, sdkConfig.linkProvider, 0));
         this.providerE = new QuadBoundFactory(requestInfo.unitProvider, provider92, this.providerD, providerB, 1);

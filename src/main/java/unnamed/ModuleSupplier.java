@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ModuleSupplier implements Provider3 {
-    public final Provider source;
+    public final SettingsHolder source;
     public final int type;
     @Override
     public final Object get() {
@@ -19,7 +19,7 @@ public final class ModuleSupplier implements Provider3 {
 /**
  * The registry argument is not stored.
  */
-public ModuleSupplier(ProviderRegistry providerRegistry, Provider settingsHolder, int i) {
+public ModuleSupplier(ProviderRegistry providerRegistry, SettingsHolder settingsHolder, int i) {
         this.type = i;
         this.source = settingsHolder;
     }

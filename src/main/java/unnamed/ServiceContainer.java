@@ -338,7 +338,7 @@ public final class ServiceContainer extends BannerAd {
     // adLoaderFactory starts with no delegate. The five providers below capture it first, and
     // AdLoaderAssembler then takes those same five providers. The delegate is what lets this cycle
     // be built.
-    adLoaderFactory = new DelegateProvider();
+    adLoaderFactory = new DelegatingProvider();
     adLoaderSetProvider = ProviderFactory2.cached(new AdLoaderSetFactory(adDataSource, adLoaderFactory, resourceProvider, 3));
     adLoaderBindings = ProviderFactory2.cached(new AdLoaderBindingFactory(adDataSource, adLoaderFactory, resourceProvider, 2));
     adLoaderSourceProvider = ProviderFactory2.cached(new AdLoaderSourceFactory(adDataSource, adLoaderFactory, resourceProvider, moduleHolder.sessionOptions, 1));
@@ -347,7 +347,7 @@ public final class ServiceContainer extends BannerAd {
     AdRequestHolder2 requestHolder = new AdRequestHolder2(adRequest, moduleHolder.appContextProvider, requestInfo.configProvider);
     adRequestHolder = requestHolder;
     // The delegate is filled in last because the providers above already depend on it.
-    DelegateProvider.setDelegate(adLoaderFactory, ProviderFactory2.cached(new AdLoaderAssembler(adEvents, moduleHolder.executorProvider, resources, infoHolder, loader, adInfoSetProvider, requestInfo.loaderOptions, adLoaderSetProvider, adLoaderBindings, adLoaderSourceProvider, adLoaderHandleProvider, adLoaderSetProvider2, requestHolder, moduleHolder.signalConfig, moduleHolder.infoConfig, moduleHolder.appContextProvider, adInfoCollectionProvider, contextProvider, moduleHolder.loaderConfig)));
+    DelegatingProvider.setDelegate(adLoaderFactory, ProviderFactory2.cached(new AdLoaderAssembler(adEvents, moduleHolder.executorProvider, resources, infoHolder, loader, adInfoSetProvider, requestInfo.loaderOptions, adLoaderSetProvider, adLoaderBindings, adLoaderSourceProvider, adLoaderHandleProvider, adLoaderSetProvider2, requestHolder, moduleHolder.signalConfig, moduleHolder.infoConfig, moduleHolder.appContextProvider, adInfoCollectionProvider, contextProvider, moduleHolder.loaderConfig)));
   }
 
   /**

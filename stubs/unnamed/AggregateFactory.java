@@ -1,0 +1,7 @@
+// Stand-in for an ads SDK internal dagger factory (not served here): a shell with only the members its callers use.
+package unnamed;
+
+public class AggregateFactory implements Provider {
+    public AggregateFactory(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17) {
+    }
+}

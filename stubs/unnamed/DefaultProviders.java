@@ -1,0 +1,6 @@
+// Stand-in for an ads SDK internal class of its signal graph (not served here): a shell with only the members its callers use.
+package unnamed;
+
+public class DefaultProviders {
+    public static Provider FACTORY;
+}

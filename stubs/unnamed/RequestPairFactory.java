@@ -1,0 +1,7 @@
+// Stand-in for an ads SDK internal dagger factory (not served here): a shell with only the members its callers use.
+package unnamed;
+
+public class RequestPairFactory implements Provider {
+    public RequestPairFactory(Object a0, Object a1, Object a2) {
+    }
+}
