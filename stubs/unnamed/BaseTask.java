@@ -15,6 +15,10 @@ public class BaseTask {
     public void checkInitialized() {
     }
 
+    public boolean isSyncEnabled() {
+        return false;
+    }
+
     public static class Service {
         public Object host;
     }

@@ -3,4 +3,8 @@ package unnamed;
 
 public interface Clock {
     long now();
+
+    default long currentTimeMillis() {
+        return 0;
+    }
 }

@@ -3,6 +3,12 @@ package unnamed;
 
 public class MeasurementRuntime {
     public android.content.Context context;
+    public Clock clock;
+    public MeasurementAppConfig config;
+
+    public MeasurementPreferences getPreferences() {
+        return null;
+    }
 
     public Log getLog() {
         return new Log();
@@ -10,10 +16,14 @@ public class MeasurementRuntime {
 
     public static class Log {
         public final Channel verbose = new Channel();
+        public final Channel warning = new Channel();
     }
 
     public static class Channel {
         public void log(String message) {
+        }
+
+        public void log(String message, Object value) {
         }
     }
 }

@@ -29,11 +29,11 @@ public final class AdvertisingIdTracker extends BaseTask {
 
     public AdvertisingIdTracker(RequestData2 requestData2) {
         super(requestData2);
-        this.lastDeleteStalePref = new LongPreference(((ServiceContainer) container).getPreferences(), "last_delete_stale", 0L);
-        this.backoffPref = new LongPreference(((ServiceContainer) container).getPreferences(), "backoff", 0L);
-        this.lastUploadPref = new LongPreference(((ServiceContainer) container).getPreferences(), "last_upload", 0L);
-        this.lastUploadAttemptPref = new LongPreference(((ServiceContainer) container).getPreferences(), "last_upload_attempt", 0L);
-        this.midnightOffsetPref = new LongPreference(((ServiceContainer) container).getPreferences(), "midnight_offset", 0L);
+        this.lastDeleteStalePref = new LongPreference(((MeasurementRuntime) runtime).getPreferences(), "last_delete_stale", 0L);
+        this.backoffPref = new LongPreference(((MeasurementRuntime) runtime).getPreferences(), "backoff", 0L);
+        this.lastUploadPref = new LongPreference(((MeasurementRuntime) runtime).getPreferences(), "last_upload", 0L);
+        this.lastUploadAttemptPref = new LongPreference(((MeasurementRuntime) runtime).getPreferences(), "last_upload_attempt", 0L);
+        this.midnightOffsetPref = new LongPreference(((MeasurementRuntime) runtime).getPreferences(), "midnight_offset", 0L);
     }
 
     public final Pair getAdvertisingIdIfAllowed(String str, ConsentSettings consentSettings) {
@@ -64,10 +64,10 @@ public final class AdvertisingIdTracker extends BaseTask {
     public final Pair getAdvertisingIdInfo(String str) {
         AdIdInfo info;
         checkInitialized();
-        long now = ((ServiceContainer) container).clock.currentTimeMillis();
+        long now = ((MeasurementRuntime) runtime).clock.currentTimeMillis();
         com.google.android.gms.internal.measurement.h.Ooooooo();
         // Per-key mode: each key has its own cached entry and expiry.
-        if (((ServiceContainer) container).config.getBoolean((String) null, ConfigFlags.AD_ID_CACHE_PER_APP)) {
+        if (((MeasurementRuntime) runtime).config.getBoolean((String) null, MeasurementConfigFlags.AD_ID_CACHE_PER_APP)) {
             // cached per key until its expiry time
             info = (AdIdInfo) this.infoCache.get(str);
             if (info != null && now < info.expiresAt) {
@@ -78,9 +78,9 @@ public final class AdvertisingIdTracker extends BaseTask {
             AdvertisingIdClient.setShouldSkipGmsCoreVersionCheck(true);
             // Expiry is taken from the time before the blocking lookup, e.g. a cache time of 60000
             // at now = 1000 expires at 61000.
-            long expiry = ((ServiceContainer) container).config.getLong(str, ConfigFlags.AD_ID_CACHE_TIME) + now;
+            long expiry = ((MeasurementRuntime) runtime).config.getLong(str, MeasurementConfigFlags.AD_ID_CACHE_TIME) + now;
             try {
-                AdvertisingIdClient.Info advertisingIdInfo = AdvertisingIdClient.getAdvertisingIdInfo(((ServiceContainer) container).context);
+                AdvertisingIdClient.Info advertisingIdInfo = AdvertisingIdClient.getAdvertisingIdInfo(((MeasurementRuntime) runtime).context);
                 if (advertisingIdInfo == null) {
                     // A null info is returned without caching, so the next call queries again.
                     return new Pair("", Boolean.FALSE);
@@ -88,7 +88,7 @@ public final class AdvertisingIdTracker extends BaseTask {
                 String id = advertisingIdInfo.getId();
                 info = id != null ? new AdIdInfo(id, advertisingIdInfo.isLimitAdTrackingEnabled(), expiry) : new AdIdInfo("", advertisingIdInfo.isLimitAdTrackingEnabled(), expiry);
             } catch (Exception e) {
-                ((ServiceContainer) container).getLogger().warning.log("Unable to get advertising id", e);
+                ((MeasurementRuntime) runtime).getLog().warning.log("Unable to get advertising id", e);
                 // A failure is cached as an empty id with the flag false until expiry, so it is
                 // not retried on every call.
                 info = new AdIdInfo("", false, expiry);
@@ -104,10 +104,10 @@ public final class AdvertisingIdTracker extends BaseTask {
         }
         // Expiry moves forward before the lookup, so a null result keeps any earlier id for
         // another period.
-        this.expiryTime = ((ServiceContainer) container).config.getLong(str, ConfigFlags.AD_ID_CACHE_TIME) + now;
+        this.expiryTime = ((MeasurementRuntime) runtime).config.getLong(str, MeasurementConfigFlags.AD_ID_CACHE_TIME) + now;
         AdvertisingIdClient.setShouldSkipGmsCoreVersionCheck(true);
         try {
-            AdvertisingIdClient.Info advertisingIdInfo2 = AdvertisingIdClient.getAdvertisingIdInfo(((ServiceContainer) container).context);
+            AdvertisingIdClient.Info advertisingIdInfo2 = AdvertisingIdClient.getAdvertisingIdInfo(((MeasurementRuntime) runtime).context);
             if (advertisingIdInfo2 == null) {
                 return new Pair("", Boolean.FALSE);
             }
@@ -118,7 +118,7 @@ public final class AdvertisingIdTracker extends BaseTask {
             }
             this.limitAdTracking = advertisingIdInfo2.isLimitAdTrackingEnabled();
         } catch (Exception e2) {
-            ((ServiceContainer) container).getLogger().warning.log("Unable to get advertising id", e2);
+            ((MeasurementRuntime) runtime).getLog().warning.log("Unable to get advertising id", e2);
             // On failure the limit flag keeps its previous value.
             this.advertisingId = "";
         }
