@@ -11,7 +11,7 @@ import java.util.Objects;
 import java.util.Set;
 
 /**
- * Wires the providers of one ad component. Each {@link ProviderList} takes its single providers
+ * Wires the providers of one ad component. Each {@link SetFactory} takes its single providers
  * first and its collection providers second.
  */
 public final class AdsComponentImpl extends AdsComponent {
@@ -192,7 +192,7 @@ public final class AdsComponentImpl extends AdsComponent {
         int initMarker = SetFactory.initMarker;
         // Each capacity equals the number of adds that follow: here 2 single providers and 3
         // collection providers. The adds to the two lists are interleaved, but each list keeps its
-        // own add order, and that is the order the ProviderList receives. An extra add only makes
+        // own add order, and that is the order the SetFactory receives. An extra add only makes
         // the ArrayList grow.
         List signalProviders = new ArrayList<>(2);
         List signalCollections = new ArrayList<>(3);
@@ -295,7 +295,7 @@ public final class AdsComponentImpl extends AdsComponent {
         clickCollections.add(chainSelector);
         clickProviders.add(this.listenerEvents);
         clickListenerSet = new SetFactory(clickProviders, clickCollections);
-        // The cast always succeeds, because the field was assigned a ProviderList on the line
+        // The cast always succeeds, because the field was assigned a SetFactory on the line
         // above; the field is only declared as Provider. The same holds for the other fromList
         // calls.
         clickListeners = ProviderFactoryUtil.fromList((SetFactory) clickListenerSet, 3);
