@@ -4,6 +4,7 @@ package unnamed;
 public interface MeasurementConfig {
     ConfigFlag FALLBACK_FLAG = null;
     FlagRegistry DEFAULT = null;
+    MeasurementLogger LOGGER = null;
 
     long getMaxRealtimeEventsPerDay();
 

@@ -10,4 +10,7 @@ public interface ValueConsumer {
 
     default void shutdown(Object target) {
     }
+
+    default void notifyVideoEnd(Object callbacks) {
+    }
 }

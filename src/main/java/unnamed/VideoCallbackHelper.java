@@ -12,7 +12,7 @@ public final class VideoCallbackHelper implements ValueSupplier, ValueConsumer {
     public Object getValue() {
         MeasurementLogger configuration = MeasurementConfig.LOGGER;
         // Casting the long to int keeps only its low 32 bits.
-        return (int) ((MeasurementFlags) com.google.android.gms.internal.measurement.m.OOoOOoo.oOoOOoo.zza()).getLongValue();
+        return (int) ((MeasurementFlagValues) com.google.android.gms.internal.measurement.m.OOoOOoo.oOoOOoo.zza()).getLongValue();
     }
 
     @Override
