@@ -11,7 +11,7 @@ public final class ProtoKeyManager extends KeyFactoryBase {
     }
 
     public static final GeneratedKey buildKey(KeyFormat format) throws GeneralSecurityException {
-        MessageBuilder builder = GeneratedKey.newBuilder();
+        ProtoBuilder builder = GeneratedKey.newBuilder();
         KeyParams params = format.getParams();
         // copyOnWrite comes before each setter, so every write goes to the builder's own instance.
         builder.copyOnWrite();
@@ -26,20 +26,20 @@ public final class ProtoKeyManager extends KeyFactoryBase {
     }
 
     @Override
-    public final ProtoMessage parseKey(zzgve bytes) throws zzgwy {
+    public final ProtoMessageLite parseKey(zzgve bytes) throws zzgwy {
         // Parsing uses an empty extension registry, so no extensions are recognized.
         return KeyFormat.parseFrom(bytes, ExtensionRegistry.EMPTY);
     }
 
     @Override
-    public final void validateKey(ProtoMessage message) throws GeneralSecurityException {
+    public final void validateKey(ProtoMessageLite message) throws GeneralSecurityException {
         KeyFormat format = (KeyFormat) message;
         KeyValidators.validateKeyValue(format.getKeyValue());
         KeyParamsManager.validateParams(format.getParams());
     }
 
     @Override
-    public final ProtoMessage createKey(ProtoMessage message) throws GeneralSecurityException {
+    public final ProtoMessageLite createKey(ProtoMessageLite message) throws GeneralSecurityException {
         return buildKey((KeyFormat) message);
     }
 }
