@@ -108,7 +108,7 @@ public class MessageBuilder<MessageType extends LiteMessage<MessageType, Builder
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType() {
+    public final MeasurementMessageLite getDefaultInstanceForType() {
         return this.defaultInstance;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Firebase measurement's shaded protobuf AbstractMessageLite (not served here): a shell with only the members its callers use.
 package com.google.android.gms.internal.measurement;
 
-public abstract class b<M, B> {
+public abstract class b<M, B> implements unnamed.MeasurementMessageLite {
 }
