@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-public final class SafeParcelMessage extends LiteMessage implements LiteMessageOrBuilder {
+public final class SafeParcelMessage extends LiteMessage implements ProtoMessageView {
     private static final SafeParcelMessage DEFAULT_INSTANCE;
     private int bitField0;
     private long durationMillis;
-    private ProtoList items = ProtoArrayList.EMPTY;
+    private MeasurementProtoList items = ProtoArrayList.EMPTY;
     private int flags;
     private long timestampMillis;
     private String title = "";
@@ -60,7 +60,7 @@ public final class SafeParcelMessage extends LiteMessage implements LiteMessageO
     }
 
     public final void ensureItemsIsMutable() {
-        ProtoList list = this.items;
+        MeasurementProtoList list = this.items;
         if (!list.isModifiable()) {
             this.items = LiteMessage.mutableCopy(list);
         }

@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.measurement;
 
 public abstract class b<M, B> implements unnamed.MeasurementMessageLite {
+    public static void OoOoooo(Iterable values, java.util.List list) {
+    }
 }
