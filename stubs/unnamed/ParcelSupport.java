@@ -10,6 +10,9 @@ public final class ParcelSupport {
     public static void writeStrongInterface(Parcel parcel, Object value) {
     }
 
+    public static void enforceNoDataAvail(Parcel parcel) {
+    }
+
     public static Object createParcelable(Parcel parcel, Object creator) {
         return null;
     }

@@ -24,11 +24,11 @@ public abstract class NativeContentAdStub extends BinderStub implements NativeCo
         switch (i) {
             case 2:
                 com.google.android.gms.internal.ads.y nativeAd = ((NativeContentAdImpl) this).nativeAd;
-                ObjectWrapperImpl wrapper = new ObjectWrapperImpl<>(nativeAd);
+                ObjectWrapper wrapper = new ObjectWrapper<>(nativeAd);
                 // writeNoException always comes before the result, because the caller reads the
                 // status header first.
                 parcel2.writeNoException();
-                ParcelUtil.writeStrongInterface(parcel2, wrapper);
+                ParcelSupport.writeStrongInterface(parcel2, wrapper);
                 return true;
             case 3:
                 String headline = ((NativeContentAdImpl) this).assets.getHeadline();
@@ -54,7 +54,7 @@ public abstract class NativeContentAdStub extends BinderStub implements NativeCo
                     logo = logoAssets.logo;
                 }
                 parcel2.writeNoException();
-                ParcelUtil.writeStrongInterface(parcel2, logo);
+                ParcelSupport.writeStrongInterface(parcel2, logo);
                 return true;
             case 7:
                 String callToAction = ((NativeContentAdImpl) this).assets.getCallToAction();
@@ -73,7 +73,7 @@ public abstract class NativeContentAdStub extends BinderStub implements NativeCo
             case 9:
                 Bundle extras = ((NativeContentAdImpl) this).assets.getExtras();
                 parcel2.writeNoException();
-                ParcelUtil.writeTypedObject(parcel2, extras);
+                ParcelSupport.writeParcelable(parcel2, extras);
                 return true;
             case 10:
                 ((NativeContentAdImpl) this).nativeAd.ooooooo();
@@ -82,39 +82,39 @@ public abstract class NativeContentAdStub extends BinderStub implements NativeCo
             case 11:
                 zzdq videoController = ((NativeContentAdImpl) this).assets.getVideoController();
                 parcel2.writeNoException();
-                ParcelUtil.writeStrongInterface(parcel2, videoController);
+                ParcelSupport.writeStrongInterface(parcel2, videoController);
                 return true;
             case 12:
-                Bundle bundle = (Bundle) ParcelUtil.readTypedObject(parcel, Bundle.CREATOR);
+                Bundle bundle = (Bundle) ParcelSupport.createParcelable(parcel, Bundle.CREATOR);
                 // Each bundle-taking case checks the input parcel after reading its one argument
                 // and before calling the ad.
-                ParcelUtil.enforceNoDataAvail(parcel);
+                ParcelSupport.enforceNoDataAvail(parcel);
                 ((NativeContentAdImpl) this).nativeAd.OoOoooo(bundle);
                 parcel2.writeNoException();
                 return true;
             case 13:
-                Bundle bundle2 = (Bundle) ParcelUtil.readTypedObject(parcel, Bundle.CREATOR);
-                ParcelUtil.enforceNoDataAvail(parcel);
+                Bundle bundle2 = (Bundle) ParcelSupport.createParcelable(parcel, Bundle.CREATOR);
+                ParcelSupport.enforceNoDataAvail(parcel);
                 boolean recorded = ((NativeContentAdImpl) this).nativeAd.OOoOooo(bundle2);
                 parcel2.writeNoException();
                 // The boolean result goes over the wire as an int, 1 for true and 0 for false.
                 parcel2.writeInt(recorded ? 1 : 0);
                 return true;
             case 14:
-                Bundle bundle3 = (Bundle) ParcelUtil.readTypedObject(parcel, Bundle.CREATOR);
-                ParcelUtil.enforceNoDataAvail(parcel);
+                Bundle bundle3 = (Bundle) ParcelSupport.createParcelable(parcel, Bundle.CREATOR);
+                ParcelSupport.enforceNoDataAvail(parcel);
                 ((NativeContentAdImpl) this).nativeAd.OOOoooo(bundle3);
                 parcel2.writeNoException();
                 return true;
             case 15:
                 AdChoicesInfo adChoicesInfo = ((NativeContentAdImpl) this).assets.getAdChoicesInfo();
                 parcel2.writeNoException();
-                ParcelUtil.writeStrongInterface(parcel2, adChoicesInfo);
+                ParcelSupport.writeStrongInterface(parcel2, adChoicesInfo);
                 return true;
             case 16:
-                ObjectWrapperInterface mediaView = ((NativeContentAdImpl) this).assets.getMediaView();
+                WrappedObject mediaView = ((NativeContentAdImpl) this).assets.getMediaView();
                 parcel2.writeNoException();
-                ParcelUtil.writeStrongInterface(parcel2, mediaView);
+                ParcelSupport.writeStrongInterface(parcel2, mediaView);
                 return true;
             case 17:
                 // Returns the stored class name string, which may be null.

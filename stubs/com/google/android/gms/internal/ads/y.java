@@ -33,6 +33,19 @@ public class y {
         return null;
     }
 
+    public void ooooooo() {
+    }
+
+    public void OoOoooo(android.os.Bundle bundle) {
+    }
+
+    public boolean OOoOooo(android.os.Bundle bundle) {
+        return false;
+    }
+
+    public void OOOoooo(android.os.Bundle bundle) {
+    }
+
     public static class TouchTracker {
         public void ooooooo(View view, MotionEvent event, View adView) {
         }
