@@ -2,4 +2,6 @@
 package unnamed;
 
 public class AdRenderer {
+    public void dispatch(Object action) {
+    }
 }

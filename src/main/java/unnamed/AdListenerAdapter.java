@@ -36,7 +36,7 @@ public class AdListenerAdapter extends AdListenerStub {
 
     @Override
     public void zzv() {
-        stateMachine.dispatch(VideoCallbackHelper.INSTANCE);
+        stateMachine.dispatch(VideoCallbackHelper.FIRST_INSTANCE);
     }
 
     @Override
@@ -68,7 +68,7 @@ public class AdListenerAdapter extends AdListenerStub {
 
     @Override
     public final void zzn() {
-        clickTracker.dispatch(FlagUtil.SWIPE_CLICK);
+        clickTracker.dispatch(ClickActions.SWIPE_CLICK);
     }
 
     @Override
@@ -91,7 +91,7 @@ public class AdListenerAdapter extends AdListenerStub {
     @Override
     public final void zzp() {
         bannerHandler.zzbw();
-        renderer.dispatch(HmacProtoSerialization.INSTANCE);
+        renderer.dispatch(HmacProtoSerialization.fallbackInstance);
     }
 
     @Override

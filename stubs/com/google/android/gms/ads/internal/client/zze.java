@@ -3,4 +3,10 @@ package com.google.android.gms.ads.internal.client;
 
 public class zze {
     public int zza;
+
+    public zze() {
+    }
+
+    public zze(int code, String message, String domain, zze cause, android.os.IBinder responseInfo) {
+    }
 }
