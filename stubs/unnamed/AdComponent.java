@@ -7,4 +7,12 @@ public class AdComponent {
     public Executor getEventExecutor() {
         return null;
     }
+
+    public com.google.android.gms.internal.ads.i0 createAdRequest() {
+        return null;
+    }
+
+    public TestSettings getTestSettings() {
+        return null;
+    }
 }

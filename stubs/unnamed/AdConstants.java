@@ -24,6 +24,10 @@ public final class AdConstants {
     public static AdFlag ENABLE_CONFIG_LOOKUP;
     public static AdFlag INCLUDE_DEFAULT_CONFIG;
     public static ConfigFlag USE_UI_EXECUTOR;
+    public static AdFlag SIMPLE_LISTENERS;
+    public static AdFlag ENFORCE_MAIN_THREAD;
+    public static AdFlag MAIN_THREAD_MIN_VERSION;
+    public static AdFlag TEST_SETTINGS_ON_REQUEST;
 
     public static void create(android.content.Context context) {
     }

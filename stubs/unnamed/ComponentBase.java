@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ComponentBase {
+    default RequestEventLogger newRequestEventLogger() {
+        return null;
+    }
 }

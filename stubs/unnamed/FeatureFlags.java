@@ -3,6 +3,7 @@ package unnamed;
 
 public final class FeatureFlags {
     public static final Flag signalsFlag = new Flag();
+    public static final Flag REQUEST_LOGGING = new Flag();
 
     public static final class Flag {
         public Object get() {

@@ -68,13 +68,13 @@ public abstract class AppOpenAdLoader implements AdRequestLoader {
             RequestParamsBuilder paramsBuilder = new RequestParamsBuilder();
             paramsBuilder.context = this.context;
             paramsBuilder.requestConfig = adRequestImpl.requestConfig;
-            RequestParams requestParams = new RequestParams(paramsBuilder);
+            AdConfigParams requestParams = new AdConfigParams(paramsBuilder);
 
             ListenerSetBuilder callbackProcessor = new ListenerSetBuilder();
 
             callbackProcessor.addAdMetadataCallback(this.adConfig, this.executor);
             callbackProcessor.addUhCallback(this.adConfig, this.executor);
-            ListenerSet callbacks = new ListenerSet(callbackProcessor);
+            ListenerSetBundle callbacks = new ListenerSetBundle(callbackProcessor);
 
             DefaultAppOpenAdLoader thisProvider = (DefaultAppOpenAdLoader) this;
             AppOpenAdBuilder appGenerator = thisProvider.appOpenComponent.newAppOpenAdBuilder();
@@ -87,7 +87,7 @@ public abstract class AppOpenAdLoader implements AdRequestLoader {
         }
 
         // Wrap the listener so that its events pass through a separate delegate
-        DelegatingAdListener wrappedConfig = new DelegatingAdListener(this.adConfig.baseListener);
+        DelegatingAdListener wrappedConfig = new DelegatingAdListener(this.adConfig.adsLoader);
         wrappedConfig.delegate = this.adConfig;
 
         ListenerSetBuilder callbackProcessor = new ListenerSetBuilder();
@@ -108,9 +108,9 @@ public abstract class AppOpenAdLoader implements AdRequestLoader {
         RequestParamsBuilder paramsBuilder = new RequestParamsBuilder();
         paramsBuilder.context = this.context;
         paramsBuilder.requestConfig = adRequestImpl.requestConfig;
-        RequestParams requestParams = new RequestParams(paramsBuilder);
+        AdConfigParams requestParams = new AdConfigParams(paramsBuilder);
 
-        ListenerSet callbacks = new ListenerSet(callbackProcessor);
+        ListenerSetBundle callbacks = new ListenerSetBundle(callbackProcessor);
 
         DefaultAppOpenAdLoader thisProvider = (DefaultAppOpenAdLoader) this;
         AppOpenAdBuilder appGenerator = thisProvider.appOpenComponent.newAppOpenAdBuilder();

@@ -8,6 +8,7 @@ public class zzcbt implements Parcelable {
     public static final Parcelable.Creator<zzcbt> CREATOR = null;
 
     public Object oOoOOoo;
+    public int ooOOOoo;
 
     public zzcbt() {
     }

@@ -3,4 +3,6 @@ package com.google.android.gms.ads.internal.client;
 
 public class zzl {
     public int zzy;
+    public boolean zzf;
+    public String zzp;
 }

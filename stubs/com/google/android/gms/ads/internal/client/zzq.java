@@ -4,4 +4,8 @@ package com.google.android.gms.ads.internal.client;
 public class zzq {
     public int zzc;
     public int zzf;
+
+    public static zzq zzb() {
+        return null;
+    }
 }
