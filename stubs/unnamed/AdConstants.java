@@ -25,6 +25,10 @@ public final class AdConstants {
     public static AdFlag INCLUDE_DEFAULT_CONFIG;
     public static ConfigFlag USE_UI_EXECUTOR;
     public static AdFlag SIMPLE_LISTENERS;
+    public static ConfigFlag STACK_TRACE_LOG_ENABLED;
+    public static ConfigFlag SIGNAL_TIMING_ENABLED;
+    public static ConfigFlag CLICK_VIEW_TRACKING_ENABLED;
+    public static ConfigFlag RESET_ON_SIMULATED_TOUCH;
     public static AdFlag ENFORCE_MAIN_THREAD;
     public static AdFlag MAIN_THREAD_MIN_VERSION;
     public static AdFlag TEST_SETTINGS_ON_REQUEST;

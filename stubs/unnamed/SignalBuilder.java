@@ -1,13 +1,17 @@
 // Stand-in for a protobuf-lite builder of the ads SDK's signals (not served here): a shell with only the members its callers use.
 package unnamed;
 
-public class SignalBuilder {
+public class SignalBuilder extends com.google.android.gms.internal.ads.l2 {
     public Object builder;
 
     public void ensureBuilder() {
     }
 
-    public static ProtoBuilder newBuilder() {
+    public int ooOoooo() {
+        return 0;
+    }
+
+    public static SignalResult newBuilder() {
         return null;
     }
 

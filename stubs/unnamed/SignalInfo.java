@@ -5,4 +5,5 @@ import android.content.Context;
 
 public class SignalInfo {
     public Context defaultContext;
+    public SignalListener listener;
 }

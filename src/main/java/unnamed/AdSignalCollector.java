@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedList;
 
-public abstract class AdSignalCollector implements SignalSource
+public abstract class AdSignalCollector implements ClickSignalSource
 {
     public static volatile SignalInfo sSignalInfo;
     public final LinkedList<MotionEvent> eventHistory;
