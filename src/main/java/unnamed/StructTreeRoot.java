@@ -1,16 +1,22 @@
 package unnamed;
 
 import android.util.Log;
+import com.tom_roush.pdfbox.cos.COSArray;
+import com.tom_roush.pdfbox.cos.COSBase;
+import com.tom_roush.pdfbox.cos.COSDictionary;
+import com.tom_roush.pdfbox.cos.COSName;
+import com.tom_roush.pdfbox.pdmodel.common.PDDictionaryWrapper;
 
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
-public class StructTreeRoot extends DictionaryWrapper {
+public class StructTreeRoot extends PDDictionaryWrapper {
     private static final String STRUCT_TREE_ROOT = "StructTreeRoot";
 
     public StructTreeRoot() {
-        super(STRUCT_TREE_ROOT);
+        super(new COSDictionary());
+        getCOSObject().setName(COSName.TYPE, STRUCT_TREE_ROOT);
     }
 
     /**
@@ -18,7 +24,7 @@ public class StructTreeRoot extends DictionaryWrapper {
      *
      * @param treeRoot The structure tree root dictionary.
      */
-    public StructTreeRoot(Context2 treeRoot) {
+    public StructTreeRoot(COSDictionary treeRoot) {
         super(treeRoot);
     }
 
@@ -28,7 +34,7 @@ public class StructTreeRoot extends DictionaryWrapper {
      * @return the next key.
      */
     public int getStructParentKey() {
-        return getCosObject().getInt(Event.PARENT_TREE_NEXT_KEY);
+        return getCOSObject().getInt(COSName.PARENT_TREE_NEXT_KEY);
     }
 
     /**
@@ -38,7 +44,7 @@ public class StructTreeRoot extends DictionaryWrapper {
      *
      */
     public void setStructParentKey(int key) {
-        getCosObject().setInt(Event.PARENT_TREE_NEXT_KEY, key);
+        getCOSObject().setInt(COSName.PARENT_TREE_NEXT_KEY, key);
     }
 
     /**
@@ -48,9 +54,9 @@ public class StructTreeRoot extends DictionaryWrapper {
      * 
      */
     public PermissionWrapper getRoleMap() {
-        Operand mapDic = getCosObject().getItem(Event.ROLE_MAP);
-        if (mapDic instanceof Context2) {
-            return new PermissionWrapper((Context2) mapDic, RoleName.class);
+        COSBase mapDic = getCOSObject().getItem(COSName.ROLE_MAP);
+        if (mapDic instanceof COSDictionary) {
+            return new PermissionWrapper((COSDictionary) mapDic, RoleName.class);
         }
         return null;
     }
@@ -62,7 +68,7 @@ public class StructTreeRoot extends DictionaryWrapper {
      *
      */
     public void setRoleMap(PermissionWrapper roleMap) {
-        getCosObject().setObjectItem(Event.ROLE_MAP, roleMap);
+        getCOSObject().setItem(COSName.ROLE_MAP, roleMap);
     }
 
     /**
@@ -70,8 +76,8 @@ public class StructTreeRoot extends DictionaryWrapper {
      *
      * @return the K entry, or {@code null} if none exists.
      */
-    public Operand getKids() {
-        return getCosObject().getItem(Event.K);
+    public COSBase getKids() {
+        return getCOSObject().getItem(COSName.K);
     }
 
     /**
@@ -80,18 +86,18 @@ public class StructTreeRoot extends DictionaryWrapper {
      * @return the K node. {@code null} when there is no such node.
      */
     @Deprecated
-    public OperandArray getKidsNode() {
-        Operand k = getCosObject().getItem(Event.K);
+    public COSArray getKidsNode() {
+        COSBase k = getCOSObject().getItem(COSName.K);
 
-        if (k instanceof Context2) {
-            Operand firstObject = ((Context2) k).getItem(Event.K);
+        if (k instanceof COSDictionary) {
+            COSBase firstObject = ((COSDictionary) k).getItem(COSName.K);
 
-            if (firstObject instanceof OperandArray) {
-                return (OperandArray) firstObject;
+            if (firstObject instanceof COSArray) {
+                return (COSArray) firstObject;
             }
         }
-        if (k instanceof OperandArray) {
-            return (OperandArray) k;
+        if (k instanceof COSArray) {
+            return (COSArray) k;
         }
         return null;
     }
@@ -102,8 +108,8 @@ public class StructTreeRoot extends DictionaryWrapper {
      * @param kids The new K component.
      *
      */
-    public void setKids(Operand kids) {
-        getCosObject().setItem(Event.K, kids);
+    public void setKids(COSBase kids) {
+        getCOSObject().setItem(COSName.K, kids);
     }
 
     /**
@@ -112,8 +118,8 @@ public class StructTreeRoot extends DictionaryWrapper {
      * @return the Parent's Tree root, or {@code null} if none exists.
      */
     public BaseSessionHolder<ParentTreeValue> getParentTree() {
-        Operand parentTree = getCosObject().getItem(Event.PARENT_TREE);
-        return parentTree instanceof Context2 ? new ParentTreeNode((Context2) parentTree) : null;
+        COSBase parentTree = getCOSObject().getItem(COSName.PARENT_TREE);
+        return parentTree instanceof COSDictionary ? new ParentTreeNode((COSDictionary) parentTree) : null;
     }
 
     /**
@@ -122,7 +128,7 @@ public class StructTreeRoot extends DictionaryWrapper {
      * @param parentTree The new parent tree.
      */
     public void setParentTree(BaseSessionHolder<ParentTreeValue> parentTree) {
-        getCosObject().setObjectItem(Event.PARENT_TREE, parentTree);
+        getCOSObject().setItem(COSName.PARENT_TREE, parentTree);
     }
 
     /**
@@ -131,11 +137,11 @@ public class StructTreeRoot extends DictionaryWrapper {
      * @return all IDTree structure elements
      */
     public Map<String, Object> getIdTreeMap() {
-        Operand idTree = getCosObject().getItem(Event.ID_TREE);
-        if (idTree instanceof Context2) {
+        COSBase idTree = getCOSObject().getItem(COSName.ID_TREE);
+        if (idTree instanceof COSDictionary) {
             try
             {
-                return IdTreeReader.readAll((Context2) idTree);
+                return IdTreeReader.readAll((COSDictionary) idTree);
             }
             catch (IOException e)
             {
@@ -147,15 +153,15 @@ public class StructTreeRoot extends DictionaryWrapper {
     }
 
     public void setIdTreeMap(Map<String, String> idTree) {
-        Context2 map = new Context2();
+        COSDictionary map = new COSDictionary();
 
         for (Map.Entry<String, String> entry : idTree.entrySet()) {
             String key = entry.getKey();
             String val = entry.getValue();
-            map.setString(Event.of(key), val);
+            map.setString(COSName.getPDFName(key), val);
         }
 
-        getCosObject().setItem(Event.ID_TREE, map);
+        getCOSObject().setItem(COSName.ID_TREE, map);
     }
 
 }
