@@ -1,8 +1,11 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.handleCoroutineException
 
 /**
  * Limits the number of tasks of [dispatcher] that run in parallel to [parallelism].
@@ -19,7 +22,7 @@ class LimitedDispatcher(
 
     override fun dispatch(context: CoroutineContext, block: Runnable) {
         // Queued before the count check, so a worker that is finishing still finds it.
-        queue.add(block)
+        queue.addLast(block)
         // This unlocked read is a fast path; the count is checked again under the lock.
         if (runningWorkers >= parallelism) return
         var needBuild = false
@@ -39,13 +42,13 @@ class LimitedDispatcher(
 
     private fun takeNextTask(): Runnable? {
         while (true) {
-            val result = queue.poll()
+            val result = queue.removeFirst()
             if (result != null) return result
             synchronized(lock) {
                 // The slot is given up before the recheck. A task queued by a dispatch that saw
                 // every slot taken must still run, so the slot is taken back.
                 runningWorkers--
-                if (queue.size == 0) return null
+                if (queue.size() == 0) return null
                 runningWorkers++
             }
         }
