@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK internal context holder (not served here): a shell with only the members its callers use.
+// Stand-in for an ads SDK internal context holder (not served here), and for the coroutine cancel helper that unnamed/CoroutineFlowTask calls under the same name: a shell with only the members its callers use.
 package unnamed;
 
 public class Coroutines {
@@ -16,4 +16,6 @@ public class Coroutines {
         return null;
     }
 
+    public static void cancel(Object continuation, Object task) {
+    }
 }
