@@ -1,0 +1,5 @@
+// Stand-in for a Tink internal (the ads SDK's bundled Tink, not served in a fitting form) that unnamed/KeyPrimitiveFactory names (a cipher primitive): a shell.
+package unnamed;
+
+public interface CipherPrimitive {
+}
