@@ -1,4 +1,4 @@
-// Stand-in for the UMP SDK's internal task base, and Firebase measurement's task base of the same name (not served here): a shell with only the members its callers use.
+// Stand-in for the UMP SDK's internal task base, and Firebase measurement's task base of the same name (not served here), and of the Lottie animatable-value base (package-private in the served lottie 5.2) that unnamed/ListSourceTask extends under the same name: a shell with only the members its callers use.
 package unnamed;
 
 public class BaseTask {
@@ -6,6 +6,15 @@ public class BaseTask {
     public Service service;
 
     public BaseTask(RequestData2 requestData) {
+    }
+
+    public Object sources;
+
+    public BaseTask(java.util.List list, int kind) {
+    }
+
+    public Operation createOperation() {
+        return null;
     }
 
     public boolean onInitialize() {

@@ -1,0 +1,5 @@
+// Stand-in for a Lottie animatable-value internal (its base is package-private in the served lottie 5.2) that unnamed/ListSourceTask names (the keyframe item): a shell.
+package unnamed;
+
+public interface Item {
+}
