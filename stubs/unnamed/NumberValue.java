@@ -2,6 +2,9 @@
 package unnamed;
 
 public class NumberValue extends Value {
+    public static NumberValue LINE_DEFAULT;
+    public static NumberValue DASH_DEFAULT;
+
     public NumberValue(Double value) {
     }
 }

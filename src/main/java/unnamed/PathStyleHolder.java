@@ -1,31 +1,34 @@
 package unnamed;
 
+import com.tom_roush.pdfbox.cos.COSDictionary;
+import com.tom_roush.pdfbox.cos.COSName;
+
 public class PathStyleHolder implements PropertySource
 {
     public static final String EMPTY_VALUE = "";
     public static final String EMPTY_NAME = "";
-    private final Context2 properties;
+    private final COSDictionary properties;
 
     public PathStyleHolder() {
-        this.properties = new Context2();
+        this.properties = new COSDictionary();
     }
 
     public void setName(final String s) {
-        this.properties.setString(Event.LABEL, s);
+        this.properties.setString(COSName.NM, s);
     }
 
     public float getAlpha() {
-        return this.properties.getFloat(Event.ALPHA, 1.0f);
+        return this.properties.getFloat(COSName.CA, 1.0f);
     }
 
     public LineStyle getLineStyle() {
         ValueArray array;
-        if ((array = (ValueArray)this.properties.getItem(Event.LINE_STYLE)) == null) {
+        if ((array = (ValueArray)this.properties.getItem(COSName.C)) == null) {
             array = new ValueArray();
             array.items.add(NumberValue.LINE_DEFAULT);
             array.items.add(NumberValue.LINE_DEFAULT);
             array.items.add(NumberValue.LINE_DEFAULT);
-            this.properties.setItem(Event.LINE_STYLE, array);
+            this.properties.setItem(COSName.C, array);
         }
         return new LineStyle(array.toFloatArray(), ColorModel.DEFAULT);
     }
@@ -39,23 +42,23 @@ public class PathStyleHolder implements PropertySource
                 list.items.add(lineStyle.styleName);
             }
         }
-        this.properties.setItem(Event.LINE_STYLE, list);
+        this.properties.setItem(COSName.C, list);
     }
 
     public void setDashPattern(final ValueArray dashArray) {
-        this.properties.setItem(Event.DASH_PATTERN, (dashArray == null) ? null : dashArray);
+        this.properties.setItem(COSName.D, (dashArray == null) ? null : dashArray);
     }
 
     public String getLabel() {
-        return this.properties.getString(Event.LABEL, "");
+        return this.properties.getString(COSName.NM, "");
     }
 
     public DashPattern getDashes() {
         ValueArray array;
-        if ((array = (ValueArray)this.properties.getItem(Event.DASH_PATTERN)) == null) {
+        if ((array = (ValueArray)this.properties.getItem(COSName.D)) == null) {
             array = new ValueArray();
             array.items.add(NumberValue.DASH_DEFAULT);
-            this.properties.setItem(Event.DASH_PATTERN, array);
+            this.properties.setItem(COSName.D, array);
         }
         final ValueArray list = new ValueArray();
         list.items.add(array);
@@ -63,15 +66,15 @@ public class PathStyleHolder implements PropertySource
     }
 
     public void setAlpha(final float n) {
-        this.properties.setFloat(Event.ALPHA, n);
+        this.properties.setFloat(COSName.CA, n);
     }
 
     @Override
-    public Context2 getProperties() {
+    public COSDictionary getProperties() {
         return this.properties;
     }
 
-    public PathStyleHolder(final Context2 properties) {
+    public PathStyleHolder(final COSDictionary properties) {
         this.properties = properties;
     }
 }
