@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.util.Log;
+import com.tom_roush.pdfbox.cos.COSBase;
+import com.tom_roush.pdfbox.cos.COSName;
 
 import java.io.IOException;
 
@@ -41,13 +43,13 @@ public class PdfPathDrawer extends AnnotationAppearanceHandler {
         }
 
         float[][] pathsArray = null;
-        Operand item = qlAnnotation.dictionary.getItem(Event.PATHS);
+        COSBase item = qlAnnotation.dictionary.getItem(COSName.PATH);
         if (item instanceof PdfArray) {
             PdfArray pathsArrayInt = (PdfArray) item;
             pathsArray = new float[pathsArrayInt.size()][];
 
             for (int pathN = 0; pathN < pathsArrayInt.size(); ++pathN) {
-                Operand innderItem = pathsArrayInt.get(pathN);
+                COSBase innderItem = pathsArrayInt.get(pathN);
                 // Non-array elements become empty arrays; they add no points and match no drawing
                 // branch.
                 if (innderItem instanceof PdfArray) {
@@ -104,7 +106,7 @@ public class PdfPathDrawer extends AnnotationAppearanceHandler {
         rectangle.setUpperRightY(Math.max(maxTop + lineWidth, rectangle.getUpperRightY()));
 
         // Written back before drawing so the stored Rect matches the enlarged box.
-        pathAnnotation.dictionary.setItem(Event.RECT, rectangle.array);
+        pathAnnotation.dictionary.setItem(COSName.RECT, rectangle.array);
 
         AnnotationContentStream contentStream = null;
         try {
@@ -122,7 +124,7 @@ public class PdfPathDrawer extends AnnotationAppearanceHandler {
                 BorderEffectPainter fringeOptions = new BorderEffectPainter(contentStream, fringe.getIntensity(), lineWidth, getAnnotationRectangle());
                 fringeOptions.createPaths(pathsArray);
                 PdfRectangle appearanceStream = fringeOptions.getBBox();
-                pathAnnotation.dictionary.setItem(Event.RECT, appearanceStream.array);
+                pathAnnotation.dictionary.setItem(COSName.RECT, appearanceStream.array);
                 AppearanceStream appearanceCharacteristics = pathAnnotation.getNormalAppearanceStream();
                 appearanceCharacteristics.setBBox(fringeOptions.getBBox());
                 appearanceCharacteristics.setMatrix(fringeOptions.getMatrix());

@@ -1,0 +1,12 @@
+// Stand-in for PDFBox's PDBorderEffectDictionary as the own-named PdfPathDrawer uses it: a shell with only the members its callers use.
+package unnamed;
+
+public class BorderEffect {
+    public String getStyle() {
+        return null;
+    }
+
+    public float getIntensity() {
+        return 0;
+    }
+}
