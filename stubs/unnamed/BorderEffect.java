@@ -1,4 +1,4 @@
-// Stand-in for PDFBox's PDBorderEffectDictionary as the own-named PdfPathDrawer uses it: a shell with only the members its callers use.
+// Stand-in for PDFBox's PDBorderEffectDictionary as the own-named PdfPathDrawer and EllipseAppearanceWriter use it: a shell with only the members its callers use.
 package unnamed;
 
 public class BorderEffect {

@@ -1,4 +1,4 @@
-// Stand-in for PDFBox's PDColor as the own-named PathStyleHolder uses it: a shell with only the members its callers use.
+// Stand-in for PDFBox's PDColor as the own-named PathStyleHolder, PdfPathDrawer and EllipseAppearanceWriter use it: a shell with only the members its callers use.
 package unnamed;
 
 public class LineStyle {

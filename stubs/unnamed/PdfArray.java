@@ -1,4 +1,4 @@
-// Stand-in for PDFBox's COSArray as the own-named PdfPathDrawer uses it: a shell with only the members its callers use.
+// Stand-in for PDFBox's COSArray as the own-named PdfPathDrawer and EllipseAppearanceWriter use it: a shell with only the members its callers use.
 package unnamed;
 
 import com.tom_roush.pdfbox.cos.COSBase;
@@ -10,6 +10,10 @@ public class PdfArray extends COSBase {
     }
 
     public COSBase get(int index) {
+        return null;
+    }
+
+    public COSBase getObject(int index) {
         return null;
     }
 

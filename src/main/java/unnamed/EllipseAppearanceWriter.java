@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import com.tom_roush.pdfbox.cos.COSBase;
 
 import java.io.IOException;
 
@@ -47,7 +48,7 @@ public class EllipseAppearanceWriter extends AppearanceHandler
             PdfArray array = circle.getBorder();
             if (array.size() >= 3)
             {
-                Operand width = array.getObject(2);
+                COSBase width = array.getObject(2);
                 if (width instanceof PdfNumber)
                 {
                     lineWidth = ((PdfNumber) width).floatValue();
@@ -84,7 +85,7 @@ public class EllipseAppearanceWriter extends AppearanceHandler
                 PdRectangle rect = appearanceGeometry.getRectangle();
                 // Rect, RD, BBox and Matrix all come from the geometry helper, so the stored
                 // annotation matches the reshaped drawing.
-                widget.dictionary.setItem(PdfName.RECT, rect.cosArray);
+                widget.dictionary.setItem(PdfName.RECT, rect.corners);
                 PdRectangle bbox = appearanceGeometry.getRectDifference();
                 widget.dictionary.setItemObject(PdfName.RECT_DIFFERENCE, bbox);
                 PdFormContent appearance = widget.getNormalAppearance();
@@ -96,10 +97,10 @@ public class EllipseAppearanceWriter extends AppearanceHandler
                 // if not, draw from scratch
                 PdRectangle borderBox = getPaddedRectangle(widget, lineWidth);
 
-                float l = borderBox.getLowerLeftX();
-                float b = borderBox.getLowerLeftY();
-                float r = borderBox.getUpperRightX();
-                float t = borderBox.getUpperRightY();
+                float l = borderBox.getLeft();
+                float b = borderBox.getTop();
+                float r = borderBox.getRight();
+                float t = borderBox.getBottom();
                 float xOffset = (l + borderBox.getWidth() / 2F);
                 float yOffset = (b + borderBox.getHeight() / 2F);
                 // Control-point offset as a fraction of each half-axis: a box 100 wide gives rx =

@@ -1,0 +1,5 @@
+// Stand-in for PDFBox's PDDocument as the own-named EllipseAppearanceWriter uses it: a shell with only the members its callers use.
+package unnamed;
+
+public class AcroForm {
+}
