@@ -1,4 +1,4 @@
-// Stand-in for PDFBox's COSNumber as the own-named PdfPathDrawer uses it: a shell with only the members its callers use.
+// Stand-in for PDFBox's COSNumber as the own-named PdfPathDrawer, EllipseAppearanceWriter and Type3Font use it: a shell with only the members its callers use.
 package unnamed;
 
 import com.tom_roush.pdfbox.cos.COSBase;

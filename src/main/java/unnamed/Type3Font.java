@@ -1,6 +1,12 @@
 package unnamed;
 
 import android.graphics.Path;
+import com.tom_roush.pdfbox.cos.COSArray;
+import com.tom_roush.pdfbox.cos.COSBase;
+import com.tom_roush.pdfbox.cos.COSDictionary;
+import com.tom_roush.pdfbox.cos.COSName;
+import com.tom_roush.pdfbox.cos.COSStream;
+import com.tom_roush.pdfbox.pdmodel.ResourceCache;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,12 +22,12 @@ public class Type3Font extends PdfFont {
     public PdResources resources;
     public FontBoundingBox boundingBox;
     public Matrix2 fontMatrix;
-    public Context2 fontDictionary;
+    public COSDictionary fontDictionary;
 
     /**
      * loadFontFile runs inside the constructor, so it sees only the fields set before this point.
      */
-    public Type3Font (Context2 dictionary, ResourceCache inputStream) throws IOException {
+    public Type3Font (COSDictionary dictionary, ResourceCache inputStream) throws IOException {
         super(dictionary);
         this.inputStream = inputStream;
         loadFontFile();
@@ -35,7 +41,7 @@ public class Type3Font extends PdfFont {
     public boolean hasGlyph(String name) throws IOException {
         // A glyph exists only if CharProcs has a stream under that name. Returns false when there
         // is no CharProcs dictionary.
-        return getFontDictionary() != null ? getFontDictionary().getStream(Event.getPdfName(name)) != null : false;
+        return getFontDictionary() != null ? getFontDictionary().getCOSStream(COSName.getPDFName(name)) != null : false;
     }
 
     @Override
@@ -53,10 +59,10 @@ public class Type3Font extends PdfFont {
         float f2;
         Type3CharProc glyph = getCharProc(code);
         // A missing glyph or a zero-length stream gives width 0 without parsing.
-        if (glyph == null || glyph.charStream.getInt(Event.LENGTH, 0) == 0) {
+        if (glyph == null || glyph.charStream.getInt(COSName.LENGTH, 0) == 0) {
             f2 = 0.0F;
         } else {
-            List<Operand> operands = new ArrayList();
+            List<COSBase> operands = new ArrayList();
             ContentStreamParser contentStreamParser = new ContentStreamParser(glyph);
             // The first operator in the char proc must be d0 or d1, and its first operand is the
             // width. Another operator first, a non-numeric operand, or no operator at all throws
@@ -65,7 +71,7 @@ public class Type3Font extends PdfFont {
                 if (token instanceof Operator) {
                     Operator op = (Operator) token;
                     if (op.name.equals("d0") || op.name.equals("d1")) {
-                        Operand arg = (Operand) operands.get(0);
+                        COSBase arg = (COSBase) operands.get(0);
                         if (arg instanceof PdfNumber) {
                             return ((PdfNumber) arg).floatValue();
                         } else {
@@ -76,7 +82,7 @@ public class Type3Font extends PdfFont {
                     }
                 } else {
                     // keep track of arguments
-                    operands.add((Operand) token);
+                    operands.add((COSBase) token);
                 }
             }
             throw new IOException("Unexpected end of stream");
@@ -95,31 +101,31 @@ public class Type3Font extends PdfFont {
         throw new UnsupportedOperationException("not supported for Type 3 fonts");
     }
 
-    public Context2 getFontDictionary() {
+    public COSDictionary getFontDictionary() {
         if (fontDictionary == null) {
-            fontDictionary = dict.getDictionary(Event.CHAR_PROCS);
+            fontDictionary = dict.getCOSDictionary(COSName.CHAR_PROCS);
         }
         return fontDictionary;
     }
 
     @Override
     public String getName() {
-        return dict.getNameAsString(Event.NAME);
+        return dict.getNameAsString(COSName.NAME);
     }
 
     @Override
     public final void loadFontFile() throws IOException {
-        Operand base = dict.getDictionaryObject(Event.ENCODING);
+        COSBase base = dict.getDictionaryObject(COSName.ENCODING);
         // Encoding may be a name, looked up by FontFile.forName, which can yield null, or a
         // dictionary. Any other value leaves fontFile as it was.
-        if (base instanceof Event) {
-            Event fileBaseName = (Event) base;
+        if (base instanceof COSName) {
+            COSName fileBaseName = (COSName) base;
             fontFile = FontFile.forName(fileBaseName);
             if (fontFile == null) {
-                String fontName = fileBaseName.name;
+                String fontName = fileBaseName.getName();
             }
-        } else if (base instanceof Context2) {
-            fontFile = new DictionaryFontFile((Context2) base);
+        } else if (base instanceof COSDictionary) {
+            fontFile = new DictionaryFontFile((COSDictionary) base);
         }
         // The glyph list is always the default one, whatever the encoding.
         fontFileStream = GlyphList.DEFAULT;
@@ -134,9 +140,9 @@ public class Type3Font extends PdfFont {
      * Returns null when FontBBox is missing or is not an array.
      */
     public PdRectangle readFontBBox() {
-        Operand base = dict.getDictionaryObject(Event.FONT_BBOX);
-        if (base instanceof PdfArray) {
-            return new PdRectangle((PdfArray) base);
+        COSBase base = dict.getDictionaryObject(COSName.FONT_BBOX);
+        if (base instanceof COSArray) {
+            return new PdRectangle((COSArray) base);
         } else {
             return null;
         }
@@ -155,10 +161,10 @@ public class Type3Font extends PdfFont {
                 // result always includes the origin.
                 if (rectangle.getLeft() == 0 && rectangle.getTop() == 0 &&
                         rectangle.getRight() == 0 && rectangle.getBottom() == 0) {
-                    final Context2 dictionary = getFontDictionary();
+                    final COSDictionary dictionary = getFontDictionary();
                     if (dictionary != null) {
-                        for (Event glyphName : dictionary.keySet()) {
-                            PdfStream glyphStream = dictionary.getStream(glyphName);
+                        for (COSName glyphName : dictionary.keySet()) {
+                            COSStream glyphStream = dictionary.getCOSStream(glyphName);
                             if (glyphStream != null) {
                                 Type3CharProc glyph = new Type3CharProc(this, glyphStream);
                                 try {
@@ -190,8 +196,8 @@ public class Type3Font extends PdfFont {
     @Override
     public float getCharWidth(int i) throws IOException {
         // Both default to -1 when absent.
-        int firstChar = dict.getInt(Event.FIRST_CHAR, -1);
-        int lastChar = dict.getInt(Event.LAST_CHAR, -1);
+        int firstChar = dict.getInt(COSName.FIRST_CHAR, -1);
+        int lastChar = dict.getInt(COSName.LAST_CHAR, -1);
 
         List<Float> widths = getWidths();
         // For codes outside FirstChar..LastChar, or with no Widths, the width comes from
@@ -199,7 +205,7 @@ public class Type3Font extends PdfFont {
         // operand.
         if (widths.isEmpty() || i < firstChar || i > lastChar) {
             if (fontDescriptor != null) {
-                return fontDescriptor.dict.getFloat(Event.MISSING_WIDTH, 0.0F);
+                return fontDescriptor.dict.getFloat(COSName.MISSING_WIDTH, 0.0F);
             } else {
                 return getWidth(i);
             }
@@ -225,10 +231,10 @@ public class Type3Font extends PdfFont {
         // The code maps through the encoding to a glyph name, then to its CharProcs stream.
         // Returns null when the encoding, CharProcs or the stream is missing.
         if (fontFile != null) {
-            final Context2 dictionary = getFontDictionary();
+            final COSDictionary dictionary = getFontDictionary();
             if (dictionary != null) {
                 String name = fontFile.getGlyphName(code);
-                PdfStream glyphStream = dictionary.getStream(Event.getPdfName(name));
+                COSStream glyphStream = dictionary.getCOSStream(COSName.getPDFName(name));
                 if (glyphStream != null) {
                     return new Type3CharProc(this, glyphStream);
                 }
@@ -245,7 +251,7 @@ public class Type3Font extends PdfFont {
         // Cached. The array is used only if it has exactly six entries and all are numbers;
         // otherwise the default matrix applies.
         if (fontMatrix == null) {
-            PdfArray array = dict.getArray(Event.FONT_MATRIX);
+            COSArray array = dict.getCOSArray(COSName.FONT_MATRIX);
             boolean valid = false;
             if (array != null && array.size() == 6) {
                 valid = true;

@@ -1,0 +1,6 @@
+// Stand-in for PDFBox's GlyphList as the own-named Type3Font uses it: a shell with only the members its callers use.
+package unnamed;
+
+public class GlyphList {
+    public static GlyphList DEFAULT;
+}
