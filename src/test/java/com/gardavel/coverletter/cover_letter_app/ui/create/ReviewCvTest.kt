@@ -167,6 +167,7 @@ class ReviewCvTest {
         val review = openCvReview()
         html(review.binding!!.webView) { it.contains("Ada Lovelace") }
         restyle(review, true)
+        html(review.binding!!.webView) { it.contains("background: #FF823C") }
         review.binding!!.saveButton.performClick()
         assertTrue(AppPath.loopUntil { review.isFinishing })
 
