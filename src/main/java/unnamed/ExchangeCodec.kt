@@ -23,10 +23,10 @@ public interface ExchangeCodec {
     public fun createRequestBody(request: Request, contentLength: Long): ByteSink
 
     @Throws(IOException::class)
-    public fun openResponseBody(response: HttpResponse): ResponseBody?
+    public fun openResponseBody(response: HttpResponse): okio.Source
 
     @Throws(IOException::class)
-    public fun readResponseHeaders(expectContinue: Boolean): HttpResponse.Builder
+    public fun readResponseHeaders(expectContinue: Boolean): HttpResponse.Builder?
 
     @Throws(IOException::class)
     public fun reportedContentLength(response: HttpResponse): Long

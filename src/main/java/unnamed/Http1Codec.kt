@@ -7,6 +7,13 @@ import java.net.ProtocolException
 import java.net.Proxy
 import java.util.concurrent.TimeUnit
 import okhttp3.internal.connection.RealConnection
+import okhttp3.Headers
+import okhttp3.HttpUrl
+import okhttp3.Request
+import okio.Buffer
+import okio.ForwardingTimeout
+import okio.Source
+import okio.Timeout
 
 /** Encode requests and responses using HTTP/1.1 syntax. */
 class Http1Codec(
@@ -38,7 +45,7 @@ class Http1Codec(
     override fun writeRequestHeaders(request: Request) {
         // The proxy type decides the request-line form. Plain HTTP through an HTTP proxy sends the
         // full URL; otherwise only the path and query are sent, as in "GET /a?b=1 HTTP/1.1".
-        val proxyType = streamAllocation.route.proxy.type()
+        val proxyType = streamAllocation.route().proxy.type()
         val requestLine = StringBuilder().apply {
             append(request.method)
             append(' ')
@@ -46,8 +53,8 @@ class Http1Codec(
             if (!url.isHttps && proxyType == Proxy.Type.HTTP) {
                 append(url)
             } else {
-                val encodedPath = url.encodedPath()
-                val encodedQuery = url.encodedQuery()
+                val encodedPath = url.encodedPath
+                val encodedQuery = url.encodedQuery
                 append(if (encodedQuery != null) "$encodedPath?$encodedQuery" else encodedPath)
             }
             append(" HTTP/1.1")
@@ -122,17 +129,17 @@ class Http1Codec(
                 // The early return skips the state change. The state stays
                 // STATE_OPEN_REQUEST_BODY, so the caller can still create the request body after a
                 // 100 Continue.
-                expectContinue && statusLine.code == HttpURLConnection.HTTP_CONTINUE -> return null
+                expectContinue && statusLine.code == StatusLine.HTTP_CONTINUE -> return null
                 // An unrequested 100 response is dropped, and the next call reads the real status
                 // line.
-                statusLine.code == HttpURLConnection.HTTP_CONTINUE -> STATE_READ_RESPONSE_HEADERS
+                statusLine.code == StatusLine.HTTP_CONTINUE -> STATE_READ_RESPONSE_HEADERS
                 else -> STATE_OPEN_RESPONSE_BODY
             }
 
             return builder
         } catch (e: EOFException) {
             // Provide more context if the server ends the stream before sending a response.
-            val address = streamAllocation.route.address.url.redact()
+            val address = streamAllocation.route().address.url.redact()
             throw IOException("unexpected end of stream on $address", e)
         }
     }
@@ -173,7 +180,7 @@ class Http1Codec(
     override fun cancel() {
         // Closing the raw socket stops any blocked read or write. Nothing happens when rawSocket
         // is null.
-        streamAllocation.rawSocket?.let { Util.closeQuietly(it) }
+        streamAllocation.socket()?.let { Util.closeQuietly(it) }
     }
 
     /** Returns a new chunked sink to write the request body to. */
@@ -210,7 +217,7 @@ class Http1Codec(
         state = STATE_READING_RESPONSE_BODY
         // This body ends only when the peer closes the stream, so the connection can carry no
         // further exchange.
-        streamAllocation.noNewExchanges()
+        streamAllocation.noNewExchanges = true
         return UnknownLengthSource()
     }
 
@@ -269,7 +276,7 @@ class Http1Codec(
             // End of stream before the declared length means the body was cut short. The
             // connection is retired.
             if (read == -1L) {
-                streamAllocation.noNewExchanges()
+                streamAllocation.noNewExchanges = true
                 val e = ProtocolException("unexpected end of stream")
                 endOfInput()
                 throw e
@@ -288,7 +295,7 @@ class Http1Codec(
             // Unread body bytes are discarded for up to 100 ms. If that fails, the connection is
             // left mid-body and takes no new exchanges.
             if (bytesRemaining != 0L && !Util.discard(this, 100, TimeUnit.MILLISECONDS)) {
-                streamAllocation.noNewExchanges()
+                streamAllocation.noNewExchanges = true
                 endOfInput() // Unread bytes remain on the stream.
             }
 
@@ -322,7 +329,7 @@ class Http1Codec(
             // body data.
             val read = super.read(sink, minOf(byteCount, bytesRemainingInChunk))
             if (read == -1L) {
-                streamAllocation.noNewExchanges()
+                streamAllocation.noNewExchanges = true
                 val e = ProtocolException("unexpected end of stream")
                 endOfInput()
                 throw e
@@ -371,7 +378,7 @@ class Http1Codec(
             // This follows the same drain-or-retire rule as FixedLengthSource, but only while
             // chunks remain.
             if (hasMoreChunks && !Util.discard(this, 100, TimeUnit.MILLISECONDS)) {
-                streamAllocation.noNewExchanges()
+                streamAllocation.noNewExchanges = true
                 endOfInput()
             }
             closed = true
@@ -460,7 +467,7 @@ class Http1Codec(
             try {
                 return source.read(sink, byteCount)
             } catch (e: IOException) {
-                streamAllocation.noNewExchanges()
+                streamAllocation.noNewExchanges = true
                 endOfInput()
                 throw e
             }
