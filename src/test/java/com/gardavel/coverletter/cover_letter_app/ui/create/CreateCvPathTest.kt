@@ -106,6 +106,8 @@ class CreateCvPathTest {
             it.binding!!.stateView.secondButton
         }
         assertEquals("Ada Lovelace", form.nameText.text.toString())
+        // The hub's contact lines show the values as they are (the letter hub shares their strings).
+        assertEquals("ada@example.org", form.emailText.text.toString())
 
         // Preview offers the CV being filled or the template's example; the first opens the CV's review.
         form.actionText1.performClick()
