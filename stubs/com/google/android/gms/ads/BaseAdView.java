@@ -58,6 +58,12 @@ public abstract class BaseAdView extends ViewGroup {
     public void pause() {
     }
 
+    /** It never holds an ad (loads answer no fill), so it measures as an empty view. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(resolveSize(0, widthMeasureSpec), resolveSize(0, heightMeasureSpec));
+    }
+
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }

@@ -2,6 +2,7 @@ package com.gardavel.coverletter.cover_letter_app.ads
 
 import android.content.Intent
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.gardavel.coverletter.cover_letter_app.R
 import com.gardavel.coverletter.cover_letter_app.backend.LocalBackendRule
 import com.gardavel.coverletter.cover_letter_app.ui.home.HomeActivity
@@ -88,5 +89,9 @@ class AdsPathTest {
         assertEquals(View.VISIBLE, banner.visibility)
         assertTrue(banner.binding.cvAds.getChildAt(0) is AdView)
         assertEquals(View.INVISIBLE, banner.binding.flLoading.visibility)
+        // The banner that holds no ad takes no room: the list keeps the screen.
+        ShadowLooper.idleMainLooper()
+        assertEquals(0, banner.binding.cvAds.getChildAt(0).height)
+        assertTrue(on.findViewById<RecyclerView>(R.id.recyclerView)!!.height > 0)
     }
 }
