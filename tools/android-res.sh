@@ -1,15 +1,18 @@
 #!/usr/bin/env bash
 # Run by android-libs/pom.xml. Unpacks the AARs, merges their classes.jar into android-libs' classes, links the
-# app's res/ with the AARs' res/ against Debian's framework-res.apk (aapt), makes R with final ids for the app and
-# every library package, the resources apk that Robolectric runs on, and Robolectric's test_config.properties.
+# app's res/ with the AARs' res/ against Debian's framework-res.apk (aapt), merges the AARs' assets/ with the app's
+# src/main/assets over them, makes R with final ids for the app and every library package, the resources apk that
+# Robolectric runs on, and Robolectric's test_config.properties.
 set -euo pipefail
 root=$(cd "$(dirname "$0")/.." && pwd)
 target=$root/android-libs/target
 aars=$target/aars
 out=$target/generated-sources/r
 extra=$target/aapt-extra/res
+assets=$target/merged-assets
 framework=/usr/share/android-framework-res/framework-res.apk
-mkdir -p "$out" "$extra/values" "$target/classes/com/android/tools"
+rm -rf "$assets"
+mkdir -p "$out" "$extra/values" "$assets" "$target/classes/com/android/tools"
 # Two ids that material's layouts name before it defines them.
 cat > "$extra/values/ids.xml" <<'XML'
 <resources>
@@ -24,7 +27,7 @@ for aar in "$aars"/*.aar; do
   dir=$aars/$name
   if [ ! "$dir/AndroidManifest.xml" -nt "$aar" ]; then
     rm -rf "$dir" && mkdir -p "$dir"
-    unzip -q -o "$aar" 'classes.jar' 'AndroidManifest.xml' 'res/*' -d "$dir" 2>/dev/null || true
+    unzip -q -o "$aar" 'classes.jar' 'AndroidManifest.xml' 'res/*' 'assets/*' -d "$dir" 2>/dev/null || true
     touch "$dir/AndroidManifest.xml"
   fi
   if [ "$name" = test-monitor ]; then
@@ -32,6 +35,7 @@ for aar in "$aars"/*.aar; do
     continue
   fi
   [ -f "$dir/classes.jar" ] && unzip -qq -o -u "$dir/classes.jar" -d "$target/classes"
+  [ -d "$dir/assets" ] && cp -R "$dir/assets/." "$assets"
   packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
   [ -d "$dir/res" ] || continue
   # This aapt knows neither a format on a redeclared android: attr nor <id name=".."/>.
@@ -42,13 +46,15 @@ for aar in "$aars"/*.aar; do
   res+=(-S "$dir/res")
 done
 res+=(-S "$extra")
+# As an Android build merges them: the app's own assets over the libraries'.
+cp -R "$root/src/main/assets/." "$assets"
 extra_packages=$(printf '%s\n' "${packages[@]}" | grep -v '^$' | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$root/src/main/AndroidManifest.xml" -I "$framework" "${res[@]}" -A "$root/src/main/assets" \
+  -M "$root/src/main/AndroidManifest.xml" -I "$framework" "${res[@]}" -A "$assets" \
   -J "$out" --extra-packages "$extra_packages" -F "$target/resources.apk"
 cat > "$target/classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$root/src/main/AndroidManifest.xml
 android_resource_apk=$target/resources.apk
-android_merged_assets=$root/src/main/assets
+android_merged_assets=$assets
 android_custom_package=com.gardavel.coverletter.cover_letter_app
 PROPS
