@@ -1,4 +1,4 @@
-package com.gardavel.coverletter.cover_letter_app.ui.exported
+package host
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -17,9 +17,9 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter
 import java.io.FileInputStream
 
 /**
- * Stand-in for the platform's native PDF renderer (pdfium), which Robolectric doesn't have: android.graphics.pdf.
+ * Host stand-in for the platform's native PDF renderer (pdfium), which Robolectric doesn't have: android.graphics.pdf.
  * PdfRenderer and its pages answer from pdfbox-android, at 72 dpi (page sizes in points) as the platform's do.
- * Used by tests with @Config(shadows = [PdfRendererOnPdfbox::class, PdfRendererOnPdfbox.Page::class]).
+ * Robolectric applies it to every run (robolectric.properties).
  */
 @Implements(PdfRenderer::class)
 class PdfRendererOnPdfbox {

@@ -11,6 +11,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import com.gardavel.coverletter.cover_letter_app.R
 import com.gardavel.coverletter.cover_letter_app.model.enums.TypeExport
+import com.google.gson.Gson
 import java.io.File
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
@@ -144,6 +145,8 @@ class ReviewCvActivity : BaseBindingFragment<ActivityReviewCvBinding>() {
                     // The thumbnail path is set before saving, so the stored record points at the
                     // new PNG.
                     AppState.resumeData?.thumbnail = path
+                    // The chosen colour, font and hidden blocks are kept with the resume for its next review.
+                    AppState.resumeData?.reviewCvInfo = Gson().toJson(reviewCv)
 
                     viewModel.saveCv(AppState.template as Template, AppState.resumeData!!, reviewCv)
                 }, { mess ->

@@ -1,6 +1,5 @@
 package com.gardavel.coverletter.cover_letter_app.ui.create
 
-import com.google.gson.Gson
 import io.reactivex.internal.operators.completable.CompletableCreate
 import io.reactivex.internal.operators.completable.CompletableObserveOn
 import io.reactivex.internal.operators.single.SingleCreate
@@ -101,8 +100,6 @@ class ReviewCvViewModel(val repository: CoverLetterFormatter) : AppBase(reposito
 
     /** Saves the resume, then notifies via [coverLetterSaved]. */
     fun saveCv(template: Template, resumeData: ResumeData, documentBuilder: DocumentBuilder) {
-        // The chosen colour, font and hidden blocks are kept with the resume for its next review.
-        resumeData.reviewCvInfo = Gson().toJson(documentBuilder)
         val task = CvWriteTask(repository, resumeData, template)
         val source = CompletableCreate(task).subscribeOn(AppSchedulers.worker)
         // Failures go to SaveCvErrorHandler, which ignores them, so a failed save posts nothing.

@@ -1,13 +1,6 @@
 package com.gardavel.coverletter.cover_letter_app.ui.create
 
 import android.content.Intent
-import android.os.Bundle
-import android.os.CancellationSignal
-import android.os.ParcelFileDescriptor
-import android.print.PageRange
-import android.print.PrintAttributes
-import android.print.PrintDocumentAdapter
-import android.print.PrintDocumentInfo
 import android.view.View
 import android.webkit.WebView
 import androidx.core.content.FileProvider
@@ -18,7 +11,6 @@ import com.gardavel.coverletter.cover_letter_app.database.AppDatabase
 import com.gardavel.coverletter.cover_letter_app.ui.cover_letter.CreateCoverLetterActivity
 import io.reactivex.Completable
 import java.io.File
-import java.io.FileOutputStream
 import java.util.concurrent.Executors
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,17 +23,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.shadows.ShadowWebView
-import org.robolectric.util.reflector.Direct
-import org.robolectric.util.reflector.ForType
-import org.robolectric.util.reflector.Reflector.reflector
 import unnamed.AppComponent
 import unnamed.AppSchedulers
 import unnamed.AppState
@@ -64,12 +49,11 @@ import unnamed.Template
  * DAOs, its hub (CV editor or letter editor) opens the review, and the review renders it, takes a style from its
  * settings sheet, saves it and exports it.
  *
- * Under Robolectric the WebView has no frame and no print adapter, so [PrintingWebView] gives both; the rest of the
- * export runs in the app: createWebPrintJob, PdfLayoutCallback, PdfWriteCallback, the thumbnail, the ExportedRecord
- * in Room, the rating dialog, the share screen.
+ * The WebView's frame and print adapter are the host's (host.PrintingWebView); the rest of the export runs in the
+ * app: createWebPrintJob, PdfLayoutCallback, PdfWriteCallback, the thumbnail, the ExportedRecord in Room, the rating
+ * dialog, the share screen.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ReviewCvTest.PrintingWebView::class])
 class ReviewCvTest {
     @get:Rule
     val backend = LocalBackendRule()
@@ -93,17 +77,29 @@ class ReviewCvTest {
         worker.shutdown()
     }
 
-    /** A CV saved in Room, opened in the CV editor, whose preview button opens the review. */
-    private fun openCvReview(): ReviewCvActivity {
+    /** The saved CV (made in Room at the first call) opened in the CV editor, from History ([hasData] false) or not. */
+    private fun openEditor(hasData: Boolean): CreateCvActivity {
         val template = download(KeyValueStore.getInstance().getResumeBuilders().first { it.title == "Classic" })
         if (worker.submit<Boolean> { database.resumeDao().getItems().isEmpty() }.get()) Completable.create(CvWriteTask(formatter, ResumeData().apply {
             nameCv = "Ada CV"; fullName = "Ada Lovelace"; occupation = "Analyst"; email = "ada@example.org"
         }, template)).subscribeOn(AppSchedulers.worker).blockingAwait()
         val saved = worker.submit<ResumeData> { database.resumeDao().getItems().single() }.get()
-        CreateCvActivity.start(Robolectric.setupActivity(android.app.Activity::class.java), template, saved, true)
-        val editor = Robolectric.buildActivity(CreateCvActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        CreateCvActivity.start(Robolectric.setupActivity(android.app.Activity::class.java), template, saved, hasData)
+        return Robolectric.buildActivity(CreateCvActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+    }
+
+    /** The saved CV in the CV editor, whose preview button opens the review. */
+    private fun openCvReview(): ReviewCvActivity {
+        val editor = openEditor(true)
         editor.binding!!.actionText1.performClick()
         return Robolectric.buildActivity(ReviewCvActivity::class.java, next(editor)).setup().get()
+    }
+
+    /** The saved CV reopened from History in its editor and saved there. */
+    private fun saveFromEditor() {
+        val editor = openEditor(false)
+        editor.binding!!.actionText2.performClick()
+        assertTrue(AppPath.loopUntil { editor.isFinishing })
     }
 
     /** Picks the second colour (and, with [hideFirstBlock], hides the first block) in the settings sheet. */
@@ -163,21 +159,25 @@ class ReviewCvTest {
     }
 
     @Test
-    fun styleIsSavedWithTheCvAndComesBackOnItsNextReview() {
+    fun styleIsSavedWithTheCvAndComesBackOnItsNextReviewAcrossEditorSaves() {
+        // Saved from the editor before it was ever styled, the CV opens its review in the template's first colour.
+        saveFromEditor()
         val review = openCvReview()
-        html(review.binding!!.webView) { it.contains("Ada Lovelace") }
+        html(review.binding!!.webView) { it.contains("Ada Lovelace") && it.contains("background: #1E88E5") }
         restyle(review, true)
         html(review.binding!!.webView) { it.contains("background: #FF823C") }
         review.binding!!.saveButton.performClick()
         assertTrue(AppPath.loopUntil { review.isFinishing })
 
+        // An editor save keeps the style the review saved.
+        saveFromEditor()
         val again = openCvReview()
         val html = html(again.binding!!.webView) { it.contains("background: #FF823C") }
         assertTrue(html, Regex("<div id=\"block_objective\"[^>]*display: none").containsMatchIn(html))
     }
 
     @Test
-    fun savedLetterRendersWithItsData() {
+    fun savedLetterRendersWithItsDataAndExportsToPdf() {
         val template = download(KeyValueStore.getInstance().getCoverLetters().first { it.title == "Simple letter" })
         Completable.create(CoverLetterWriteTask(formatter, CoverLetterData().apply {
             nameCoverLetter = "To Acme"; fullName = "Ada Lovelace"; nameCompany = "Acme Ltd"; jobApply = "Engineer"
@@ -192,6 +192,17 @@ class ReviewCvTest {
         val html = html(review.binding!!.webView) { it.contains("Acme Ltd") }
         assertTrue(html, html.contains("<h1>Ada Lovelace</h1>"))
         assertTrue(html, html.contains("Engineer"))
+
+        // Export, on the host's WebView alone: the PDF under the letter's name, its record, the rating, the share screen.
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES)
+        review.binding!!.exportPdfButton.performClick()
+        ShadowLooper.idleMainLooper()
+        (review.supportFragmentManager.findFragmentByTag("DIALOG_OPTIONS_EXPORTED") as ExportTypeFragment).binding.confirmButton.performClick()
+        assertEquals(SharePdfActivity::class.java.name, next(review).component?.className)
+        assertTrue(ShadowDialog.getLatestDialog() is RateAppDialog)
+        val record = worker.submit<List<unnamed.ExportedRecord>> { database.exportedDao().items }.get().single()
+        assertEquals("To Acme.pdf", record.nameExported)
+        assertTrue(File(record.pathFile!!).readText().startsWith("%PDF"))
     }
 
     /** The template's files as the app downloads them (PreviewTemplateViewModel's task) into /data/data/<package>/files. */
@@ -205,37 +216,5 @@ class ReviewCvTest {
     private fun html(webView: WebView, until: (String) -> Boolean): String {
         assertTrue(AppPath.loopUntil { shadowOf(webView).lastLoadDataWithBaseURL?.data?.let(until) == true })
         return shadowOf(webView).lastLoadDataWithBaseURL.data
-    }
-
-    /**
-     * Robolectric's WebView neither takes the frame its parent lays out (WebView.setFrame goes to its provider, which
-     * does nothing, so it stays 0x0 and no thumbnail can be drawn) nor prints (createPrintDocumentAdapter gives null):
-     * this one takes its frame as any view does and hands a print adapter that writes one page of PDF.
-     */
-    @Implements(WebView::class)
-    class PrintingWebView : ShadowWebView() {
-        @ForType(View::class)
-        interface ViewFrame {
-            @Direct
-            fun setFrame(left: Int, top: Int, right: Int, bottom: Int): Boolean
-        }
-
-        @Implementation
-        protected fun setFrame(left: Int, top: Int, right: Int, bottom: Int): Boolean =
-            reflector(ViewFrame::class.java, realView).setFrame(left, top, right, bottom)
-
-        @Implementation
-        protected fun createPrintDocumentAdapter(documentName: String): PrintDocumentAdapter = object : PrintDocumentAdapter() {
-            override fun onLayout(old: PrintAttributes?, new: PrintAttributes, signal: CancellationSignal?,
-                                  callback: LayoutResultCallback, extras: Bundle?) {
-                callback.onLayoutFinished(PrintDocumentInfo.Builder(documentName).setPageCount(1).build(), true)
-            }
-
-            override fun onWrite(pages: Array<out PageRange>, destination: ParcelFileDescriptor, signal: CancellationSignal?,
-                                 callback: WriteResultCallback) {
-                FileOutputStream(destination.fileDescriptor).use { it.write("%PDF-1.4\n1 0 obj<<>>endobj\ntrailer<<>>\n%%EOF\n".toByteArray()) }
-                callback.onWriteFinished(pages)
-            }
-        }
     }
 }

@@ -3,19 +3,15 @@ package com.gardavel.coverletter.cover_letter_app.ui.exported
 import android.app.Activity
 import android.content.ComponentName
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
 import android.net.Uri
 import android.content.Intent
-import android.os.CancellationSignal
 import android.os.Environment
-import android.os.ParcelFileDescriptor
-import android.print.PageRange
-import android.print.PdfLayoutCallback
-import android.print.PrintAttributes
-import android.print.PrintDocumentAdapter
-import android.print.PrintDocumentInfo
+import android.print.createWebPrintJob
 import android.view.View
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.gardavel.coverletter.cover_letter_app.R
@@ -28,10 +24,6 @@ import com.gardavel.coverletter.cover_letter_app.ui.home.HomeActivity
 import com.gardavel.coverletter.cover_letter_app.ui.iap.IAPActivity
 import com.gardavel.coverletter.cover_letter_app.ui.AppPath
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.tom_roush.pdfbox.pdmodel.PDDocument
-import com.tom_roush.pdfbox.pdmodel.PDPage
-import com.tom_roush.pdfbox.pdmodel.PDPageContentStream
-import com.tom_roush.pdfbox.pdmodel.common.PDRectangle
 import com.torvenia.baseproject.pdfreader.PdfReaderActivity
 import com.torvenia.baseproject.pdfreader.services.PdfViewerService
 import io.reactivex.Completable
@@ -48,7 +40,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
@@ -67,18 +58,16 @@ import unnamed.DialogBinding
 import unnamed.ExportedRecord
 import unnamed.LetterDetailFragment
 import unnamed.PdfPageAdapter
-import unnamed.PrintSettings
 import unnamed.PromptDialog
 import unnamed.ResumeData
 import unnamed.Template
 import java.io.File
-import java.io.FileOutputStream
 
 /**
  * Home's files and options tabs after a CV and a letter were saved and exported: the history lists them, the
  * exported list shows both PDFs, one opens in the reader with its pages, one is deleted after confirmation.
- * The WebView print adapter isn't there under Robolectric, so each export is put in place from the layout callback
- * on, with a PDF written by pdfbox, and recorded through the review screen's own insert task.
+ * Each export is the app's createWebPrintJob on a WebView holding lines of text (the host's WebView prints them in
+ * Helvetica), recorded through the review screen's own insert task.
  */
 @RunWith(RobolectricTestRunner::class)
 class MyFilesTest {
@@ -100,31 +89,18 @@ class MyFilesTest {
         Completable.create(CvWriteTask(formatter, resume, Template().apply { id = 1 })).subscribeOn(AppSchedulers.worker).blockingAwait()
         val letter = CoverLetterData().apply { nameCoverLetter = "My Letter"; nameCompany = "Acme" }
         Completable.create(CoverLetterWriteTask(formatter, letter, Template().apply { id = 101 }, 2)).subscribeOn(AppSchedulers.worker).blockingAwait()
-        cvPdf = export("My CV.pdf", 2)
+        // Sixty lines fill two A4 pages.
+        cvPdf = export("My CV.pdf", 60)
         letterPdf = export("My Letter.pdf", 1)
     }
 
-    private fun export(name: String, pages: Int): File {
+    private fun export(name: String, lines: Int): File {
         val directory = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "Cover Letter App")
-        directory.mkdirs()
-        val adapter = object : PrintDocumentAdapter() {
-            override fun onLayout(old: PrintAttributes?, new: PrintAttributes?, signal: CancellationSignal?, callback: LayoutResultCallback?, extras: android.os.Bundle?) {}
-            override fun onWrite(range: Array<out PageRange>, destination: ParcelFileDescriptor, signal: CancellationSignal?, callback: WriteResultCallback) {
-                PDDocument().use { document ->
-                    repeat(pages) {
-                        val page = PDPage(PDRectangle.A4).also { document.addPage(it) }
-                        PDPageContentStream(document, page).use { box -> box.addRect(100f, 400f, 395f, 300f); box.fill() }
-                    }
-                    FileOutputStream(destination.fileDescriptor).use { document.save(it) }
-                }
-                callback.onWriteFinished(range)
-            }
-        }
+        val activity = Robolectric.setupActivity(Activity::class.java)
+        val webView = WebView(activity)
+        webView.loadDataWithBaseURL(null, (1..lines).joinToString("\n") { "<p>Line $it of $name</p>" }, "text/html", "utf-8", null)
         var path: String? = null
-        val attributes = PrintAttributes.Builder().setMediaSize(PrintAttributes.MediaSize.ISO_A4)
-            .setMinMargins(PrintAttributes.Margins.NO_MARGINS).build()
-        PdfLayoutCallback(adapter, PrintSettings(attributes), directory, name) { path = it }
-            .onLayoutFinished(PrintDocumentInfo.Builder(name).build(), true)
+        createWebPrintJob(activity, webView, directory, name) { path = it }
         val record = ExportedRecord().apply {
             nameExported = File(path!!).name
             timeExported = System.currentTimeMillis()
@@ -248,6 +224,7 @@ class MyFilesTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun anExportedPdfOpensInTheReaderWithItsPages() {
         val home = homeOn(R.id.navigation_options)
         home.findViewById<View>(R.id.option_one)!!.performClick()
@@ -267,19 +244,22 @@ class MyFilesTest {
         waitFor { (pages.adapter?.itemCount ?: 0) > 0 }
         assertEquals(2, pages.adapter!!.itemCount)
         assertEquals(listOf("1", "2"), rows(pages).map { it.findViewById<TextView>(R.id.tvIndexPage)!!.text.toString() })
-        // Each page is rendered to an image in the page cache.
+        // Each page is rendered to an image in the page cache, with its Helvetica text drawn.
         val adapter = pages.adapter as PdfPageAdapter
         waitFor { adapter.items.all { File(it?.url ?: "").length() > 0 } }
-        assertTrue(adapter.items.all { File(it?.url ?: "").length() > 0 })
+        for (page in adapter.items) assertTrue(page?.url, dark(BitmapFactory.decodeFile(page!!.url)))
     }
+
+    /** Whether text is drawn: some pixel of [image] is dark. */
+    private fun dark(image: Bitmap): Boolean =
+        (0 until image.height step 2).any { y -> (0 until image.width step 2).any { x -> Color.luminance(image.getPixel(x, y)) < 0.3f } }
 
     /**
      * No screen starts ViewPdfActivity; it is given an exported record as its DATA_INTENT, as its own code reads it.
-     * The platform's PDF renderer answers from pdfbox here (Robolectric has no pdfium).
+     * The platform's PDF renderer answers from pdfbox here (the host's stand-in: Robolectric has no pdfium).
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(shadows = [PdfRendererOnPdfbox::class, PdfRendererOnPdfbox.Page::class])
     fun viewPdfShowsThePagesOfAnExportedPdf() {
         val record = ExportedRecord().apply { nameExported = cvPdf.name; pathFile = cvPdf.path }
         val intent = Intent(RuntimeEnvironment.getApplication(), ViewPdfActivity::class.java).putExtra("DATA_INTENT", Gson().toJson(record))
@@ -288,10 +268,10 @@ class MyFilesTest {
         waitFor { pdfView.isReady }
         // Two A4 pages one under the other.
         assertEquals(2 * pdfView.sWidth * 841.89f / 595.28f, pdfView.sHeight.toFloat(), 4f)
-        // Drawing asks for the tiles of the part on screen; the next draw shows them, with the page's black box.
+        // Drawing asks for the tiles of the part on screen; the next draw shows them, with the page's text.
         val shown = Bitmap.createBitmap(pdfView.width, pdfView.height, Bitmap.Config.ARGB_8888)
         waitFor { pdfView.draw(Canvas(shown)); pdfView.isImageLoaded }
         pdfView.draw(Canvas(shown))
-        assertTrue((0 until shown.height step 4).any { y -> (0 until shown.width step 4).any { x -> shown.getPixel(x, y) == Color.BLACK } })
+        assertTrue(dark(shown))
     }
 }
