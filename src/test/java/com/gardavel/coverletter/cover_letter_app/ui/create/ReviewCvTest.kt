@@ -127,13 +127,8 @@ class ReviewCvTest {
         val restyled = html(webView) { it.contains("background: #FF823C") }
         assertTrue(restyled, restyled.contains("Ada Lovelace"))
 
-        // Export: the export sheet asks first (with storage allowed); on confirm the PDF is written and recorded, the
-        // rating dialog shows and the share screen opens.
-        shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES)
-        review.binding!!.exportPdfButton.performClick()
-        ShadowLooper.idleMainLooper()
-        (review.supportFragmentManager.findFragmentByTag("DIALOG_OPTIONS_EXPORTED") as ExportTypeFragment).binding.confirmButton.performClick()
-        val share = next(review)
+        // Export: the PDF is written and recorded, the rating dialog shows and the share screen opens.
+        val share = export(review)
         assertEquals(SharePdfActivity::class.java.name, share.component?.className)
         // The rating: with no star it is refused with its message; five stars open the store listing.
         val rate = ShadowDialog.getLatestDialog() as RateAppDialog
@@ -194,11 +189,7 @@ class ReviewCvTest {
         assertTrue(html, html.contains("Engineer"))
 
         // Export, on the host's WebView alone: the PDF under the letter's name, its record, the rating, the share screen.
-        shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES)
-        review.binding!!.exportPdfButton.performClick()
-        ShadowLooper.idleMainLooper()
-        (review.supportFragmentManager.findFragmentByTag("DIALOG_OPTIONS_EXPORTED") as ExportTypeFragment).binding.confirmButton.performClick()
-        assertEquals(SharePdfActivity::class.java.name, next(review).component?.className)
+        assertEquals(SharePdfActivity::class.java.name, export(review).component?.className)
         assertTrue(ShadowDialog.getLatestDialog() is RateAppDialog)
         val record = worker.submit<List<unnamed.ExportedRecord>> { database.exportedDao().items }.get().single()
         assertEquals("To Acme.pdf", record.nameExported)
@@ -212,6 +203,15 @@ class ReviewCvTest {
     }
 
     private fun next(activity: android.app.Activity): Intent = AppPath.nextStarted(activity)!!
+
+    /** Export from the review: the export sheet asks first (with storage allowed); on confirm the app exports. */
+    private fun export(review: ReviewCvActivity): Intent {
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES)
+        review.binding!!.exportPdfButton.performClick()
+        ShadowLooper.idleMainLooper()
+        (review.supportFragmentManager.findFragmentByTag("DIALOG_OPTIONS_EXPORTED") as ExportTypeFragment).binding.confirmButton.performClick()
+        return next(review)
+    }
 
     private fun html(webView: WebView, until: (String) -> Boolean): String {
         assertTrue(AppPath.loopUntil { shadowOf(webView).lastLoadDataWithBaseURL?.data?.let(until) == true })
