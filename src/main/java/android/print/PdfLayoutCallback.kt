@@ -23,7 +23,7 @@ class PdfLayoutCallback(
             directory.mkdirs()
         }
         var fileDescriptor: ParcelFileDescriptor? = null
-        // Failures creating or opening the file are only logged here, not thrown.
+        // Failures creating or opening the file are logged and reported as null here, not thrown.
         try {
             val file = File(directory, fileName)
             file.createNewFile()
@@ -31,6 +31,8 @@ class PdfLayoutCallback(
 
         } catch (e: Exception) {
             Log.e("ud1", "Failed to open ParcelFileDescriptor", e)
+            callback(null)
+            return
         }
 
         // PdfWriteCallback rebuilds the same path from directory and fileName to report it.
