@@ -13,4 +13,14 @@ class PdfWriteCallback(private val file: File, private val fileName: String, pri
             callback.invoke(null)
         }
     }
+
+    override fun onWriteFailed(error: CharSequence?) {
+        super.onWriteFailed(error)
+        callback.invoke(null)
+    }
+
+    override fun onWriteCancelled() {
+        super.onWriteCancelled()
+        callback.invoke(null)
+    }
 }
