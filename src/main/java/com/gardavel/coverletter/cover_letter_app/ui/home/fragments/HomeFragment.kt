@@ -2,7 +2,7 @@ package com.gardavel.coverletter.cover_letter_app.ui.home.fragments
 
 import android.content.Intent
 import android.os.Bundle
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.activityViewModels
 import com.gardavel.coverletter.cover_letter_app.R
 import com.gardavel.coverletter.cover_letter_app.ui.home.HomeActivity
 import com.gardavel.coverletter.cover_letter_app.ui.home.HomeViewModel
@@ -20,9 +20,9 @@ class HomeFragment:BaseFragment<LetterViewBinding>() {
     override val layoutId get()= R.layout.c4
 
     /**
-     * Scoped to this fragment, so it is a separate instance from HomeActivity's viewModel.
+     * Scoped to the host activity, so it is the same instance as HomeActivity's viewModel.
      */
-    private val viewModel: HomeViewModel by viewModels()
+    private val viewModel: HomeViewModel by activityViewModels()
 
     private var listAdapter: CategoryAdapter?=null
 
