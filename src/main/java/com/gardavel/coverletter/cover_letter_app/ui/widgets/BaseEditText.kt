@@ -37,7 +37,7 @@ class BaseEditText(context: Context, attrs: AttributeSet?) : AppCompatEditText(c
             val dRight = compoundDrawables[DRAWABLE_RIGHT]
             // A touch within the right drawable's width of the right edge clears the text.
             // Returning false skips the superclass handling for that event.
-            if (dRight != null && event.rawX >= (right - dRight.bounds.width())) {
+            if (dRight != null && event.x >= (width - dRight.bounds.width())) {
                 setText("")
                 return false
             }
