@@ -12,11 +12,14 @@ object FileUtils {
     @JvmStatic
     fun clear(file: File) {
         val target = file.parentFile ?: return
+        val base = target.canonicalPath + File.separator
         ZipInputStream(file.inputStream().buffered()).use { zip ->
             var entry = zip.nextEntry
             while (entry != null) {
                 val out = File(target, entry.name)
-                if (entry.isDirectory) {
+                if (!out.canonicalPath.startsWith(base)) {
+                    // entries that resolve outside the target folder are not extracted
+                } else if (entry.isDirectory) {
                     out.mkdirs()
                 } else {
                     out.parentFile?.mkdirs()
