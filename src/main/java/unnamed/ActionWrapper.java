@@ -130,7 +130,7 @@ public final class ActionWrapper implements com.applovin.exoplayer2.l.p.a, io.re
                     activity2.setExportType(typeExport);
                     activity2.saveCv();
                 } else if (Intrinsics.areEqual(data2, "EXPORT")) {
-                    activity2.setExportType(null);
+                    activity2.setExportType(TypeExport.EXPORT);
                     activity2.export();
                 }
                 break;
