@@ -46,16 +46,16 @@ public final class BitStream {
     }
 
     public BitStream(int initialCapacity) {
-        int bitIndex = 16;
-        if (Integer.bitCount(16) != 1) {
-            int highest = Integer.highestOneBit(16 - 1);
+        int bitIndex = initialCapacity;
+        if (Integer.bitCount(initialCapacity) != 1) {
+            int highest = Integer.highestOneBit(initialCapacity - 1);
             bitIndex = highest + highest;
         }
 
         this.offset = 0;
         this.bitOffset = 0;
-        this.data = new long[bitIndex];
-        this.limit = ((long[]) data).length - 1;
+        this.data = new byte[bitIndex];
+        this.limit = ((byte[]) data).length - 1;
     }
 
     public BitStream(byte[] data, int limit) {
@@ -128,24 +128,24 @@ public final class BitStream {
         int byteCount = length >> 3;
         int i;
         for (i = 0; i < byteCount; i++) {
-            buffer[i] = (byte) (((byte[]) data)[this.offset++] << bitOffset);
-            buffer[i] |= (((byte[]) data)[this.offset] & 0xFF) >> (8 - bitOffset);
+            buffer[offset + i] = (byte) (((byte[]) data)[this.offset++] << bitOffset);
+            buffer[offset + i] |= (((byte[]) data)[this.offset] & 0xFF) >> (8 - bitOffset);
         }
 
         int remainderBits = length & 0x7;
         if (remainderBits == 0) {
             return;
         }
-        buffer[byteCount] &= 0xff >> remainderBits;
+        buffer[offset + byteCount] &= 0xff >> remainderBits;
 
         int bitsInLastByte = bitOffset;
         if (bitsInLastByte + remainderBits > 8) {
-            buffer[byteCount] |= (((byte[]) data)[this.offset++] & 0xFF) << bitsInLastByte;
+            buffer[offset + byteCount] |= (((byte[]) data)[this.offset++] & 0xFF) << bitsInLastByte;
             bitsInLastByte -= 8;
         }
         bitsInLastByte += remainderBits;
 
-        buffer[byteCount] |= (byte) ((((byte[]) data)[this.offset] & 0xFF) >> (8 - bitsInLastByte) << (8 - remainderBits));
+        buffer[offset + byteCount] |= (byte) ((((byte[]) data)[this.offset] & 0xFF) >> (8 - bitsInLastByte) << (8 - remainderBits));
         if (bitsInLastByte == 8) {
             bitsInLastByte = 0;
             this.offset++;
