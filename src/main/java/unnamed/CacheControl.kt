@@ -167,7 +167,7 @@ class CacheControl private constructor(
                             // The parameter runs from after the opening quote to the next quote,
                             // so commas inside quotes stay in it.
                             val parameterStart = ++pos
-                            pos = value.indexOf('"', pos)
+                            pos = delimiterIndex(value, "\"", pos)
 
                             parameter = value.substring(parameterStart, pos)
                             // Steps past the closing quote.
