@@ -32,6 +32,7 @@ public final class ComponentArgs {
         builder.context = this.context;
         builder.navigator = this.navigator;
         builder.arguments = this.arguments;
+        builder.repository = this.repository;
         builder.adHost = this.adHost;
         builder.tracker = this.tracker;
         return builder;
