@@ -50,8 +50,8 @@ class ConsentManager(context: Context, consentConfig: ConsentConfig?) {
             activity,
             params,
             {
-                UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity) {
-                    editor?.putBoolean(KEY_CONSENT_ASKED, true)?.apply()
+                UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity) { formError ->
+                    if (formError == null) editor?.putBoolean(KEY_CONSENT_ASKED, true)?.apply()
                     onFinished()
                 }
             },
