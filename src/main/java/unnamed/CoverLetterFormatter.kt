@@ -44,7 +44,7 @@ class CoverLetterFormatter(
                     currentHtml = pattern.replace(nonNullHtml, Regex.escapeReplacement(safeValue))
                 }
             }
-            combinedHtml += currentHtml
+            combinedHtml += currentHtml ?: ""
         }
 
         return combinedHtml
