@@ -66,11 +66,19 @@ public final class CustomSectionRepositoryImpl implements CustomSectionRepositor
     static void bindColumns(SupportSQLiteStatement statement, SectionItem item) {
         statement.bindLong(1, (long) item.getIdCustomSection());
         statement.bindLong(2, (long) item.getIdResumeCustomer());
-        statement.bindString(3, item.getTitle());
-        statement.bindString(4, item.getIdHtml());
-        statement.bindString(5, item.getTypeInfoCustomer());
-        statement.bindString(6, item.getPositionHtml());
-        statement.bindString(7, item.getDescWork());
+        bindText(statement, 3, item.getTitle());
+        bindText(statement, 4, item.getIdHtml());
+        bindText(statement, 5, item.getTypeInfoCustomer());
+        bindText(statement, 6, item.getPositionHtml());
+        bindText(statement, 7, item.getDescWork());
+    }
+
+    private static void bindText(SupportSQLiteStatement statement, int index, String value) {
+        if (value == null) {
+            statement.bindNull(index);
+        } else {
+            statement.bindString(index, value);
+        }
     }
 
     @Override
