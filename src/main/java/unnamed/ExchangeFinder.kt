@@ -113,6 +113,7 @@ class ExchangeFinder(
                         if (toClose != null) {
                             toClose.closeQuietly()
                         }
+                        eventListener.connectionReleased(call, connection)
                     }
 
                     refusedStreamCount = 0
