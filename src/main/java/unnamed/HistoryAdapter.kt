@@ -36,7 +36,16 @@ class HistoryAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView.V
         // onCreateViewHolder only ever builds ItemViewHolder, so this cast holds.
         val viewholder = holder as ItemViewHolder
         val item = items[position]
-        // A null item skips all binding, so the holder keeps its previous views and listeners.
+        // A null item clears the holder's image, text and listeners.
+        if (item == null) {
+            Glide.with(context).clear(viewholder.binding.imageFourth)
+            viewholder.binding.bodyText.setText("")
+            viewholder.binding.titleText.setText("")
+            viewholder.binding.imageSecond.setOnClickListener(null)
+            viewholder.binding.imageThird.setOnClickListener(null)
+            viewholder.binding.imageFirst.setOnClickListener(null)
+            return
+        }
         item?.let {
             if (item is CoverLetterData){
                 Glide.with(context).load(item.thumbnail).into(viewholder.binding.imageFourth)
