@@ -428,7 +428,7 @@ class Http1Codec(
             // An empty write is skipped, since a zero-size chunk would mark the end of the body.
             if (byteCount == 0L) return
 
-            sink.writeDecimalLong(byteCount)
+            sink.writeHexadecimalLong(byteCount)
             sink.writeUtf8("\r\n")
             sink.write(source, byteCount)
             sink.writeUtf8("\r\n")
