@@ -31,6 +31,6 @@ class InterstitialLoadCallback(
         adManager.listener?.onAdFailedToLoad()
         adManager.showRequested = false
         adManager.isLoading = false
-        adManager.isLoaded = false
+        adManager.interstitialAd = null
     }
 }
