@@ -39,8 +39,8 @@ public final class LifecycleFragment extends Fragment implements LifecycleCallba
 
     @Override
     public final void onStop() {
-        // Setting mCalled directly satisfies Fragment's check that the super method ran.
-        mCalled = true;
+        // Calling the super method satisfies Fragment's check that it ran.
+        super.onStop();
         this.state = 4;
         for (LifecycleCallback lifecycleCallback : (Collection<LifecycleCallback>) callbacks.values()) {
             lifecycleCallback.onStop();
@@ -49,7 +49,7 @@ public final class LifecycleFragment extends Fragment implements LifecycleCallba
 
     @Override
     public final void onDestroy() {
-        mCalled = true;
+        super.onDestroy();
         this.state = 5;
         for (LifecycleCallback lifecycleCallback : (Collection<LifecycleCallback>) callbacks.values()) {
             lifecycleCallback.onDestroy();
@@ -117,7 +117,7 @@ public final class LifecycleFragment extends Fragment implements LifecycleCallba
 
     @Override
     public final void onStart() {
-        mCalled = true;
+        super.onStart();
         this.state = 2;
         for (LifecycleCallback lifecycleCallback : (Collection<LifecycleCallback>) callbacks.values()) {
             lifecycleCallback.onStart();
@@ -134,7 +134,7 @@ public final class LifecycleFragment extends Fragment implements LifecycleCallba
 
     @Override
     public final void onResume() {
-        mCalled = true;
+        super.onResume();
         this.state = 3;
         for (LifecycleCallback lifecycleCallback : (Collection<LifecycleCallback>) callbacks.values()) {
             lifecycleCallback.onResume();
