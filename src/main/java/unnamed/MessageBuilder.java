@@ -33,7 +33,7 @@ public class MessageBuilder<MessageType extends LiteMessage<MessageType, Builder
         }
         try {
             SchemaRegistry.INSTANCE.schemaFor(this.messageInstance.getClass())
-                    .mergeFromBytes(this.messageInstance, bytes, 0, length, new DecodeContext(extensions));
+                    .mergeFromBytes(this.messageInstance, bytes, offset, offset + length, new DecodeContext(extensions));
             return this;
         } catch (zzkm e) {
             throw e;
