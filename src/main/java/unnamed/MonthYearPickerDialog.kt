@@ -128,6 +128,7 @@ class MonthYearPickerDialog(context: Context) : AlertDialog(context) {
 
         val monthFormat = SimpleDateFormat("MMM", Locale(KeyValueStore.getInstance().getLanguage().text.toString()))
         val calendar = Calendar.getInstance()
+        calendar.set(Calendar.DAY_OF_MONTH, 1)
 
         for (i in 0..11) {
             calendar.set(Calendar.MONTH, i)
