@@ -40,6 +40,7 @@ class PdfNoteAdapter(private val context: Context) :
                 "FAVOURITE" -> {
                     holder.binding.descriptionView.visibility = View.VISIBLE
                     holder.binding.descriptionView.text = it.descWork
+                    view.binding.recyclerView.adapter = null
                 }
 
                 else -> {
