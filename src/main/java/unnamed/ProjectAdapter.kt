@@ -1,9 +1,11 @@
 package unnamed
 
 import android.content.Context
+import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.core.widget.addTextChangedListener
 import androidx.recyclerview.widget.RecyclerView
 
@@ -24,16 +26,16 @@ class ProjectAdapter(@JvmField val context: Context) : RecyclerView.Adapter<Proj
         // Entries may be null; every field then gets null text and the checkbox stays unchecked.
         val project = items[position]
         val binding = holder.binding
-        binding.etCustomer.setText(project?.getProjectTamp()?.customerProject)
-        binding.etNameProject.setText(project?.getProjectTamp()?.nameProject)
-        binding.etDescProject.setText(project?.getProjectTamp()?.descProject)
-        binding.etMember.setText(project?.getProjectTamp()?.teamSizeProject)
-        binding.etMyPosition.setText(project?.getProjectTamp()?.myPositionProject)
+        setTextQuietly(binding.etCustomer, project?.getProjectTamp()?.customerProject)
+        setTextQuietly(binding.etNameProject, project?.getProjectTamp()?.nameProject)
+        setTextQuietly(binding.etDescProject, project?.getProjectTamp()?.descProject)
+        setTextQuietly(binding.etMember, project?.getProjectTamp()?.teamSizeProject)
+        setTextQuietly(binding.etMyPosition, project?.getProjectTamp()?.myPositionProject)
         binding.bodyLabel.text = project?.getProjectTamp()?.timeStart
         binding.titleLabel.text = project?.getProjectTamp()?.timeEnd
         binding.checkBox.isChecked = project?.getProjectTamp()?.currentlyWorkingHere ?: false
-        binding.etMyResponsibilities.setText(project?.getProjectTamp()?.myResponsibilitiesProject)
-        binding.etTechnologies.setText(project?.getProjectTamp()?.technologiesUsedProject)
+        setTextQuietly(binding.etMyResponsibilities, project?.getProjectTamp()?.myResponsibilitiesProject)
+        setTextQuietly(binding.etTechnologies, project?.getProjectTamp()?.technologiesUsedProject)
         // Only the row at adapter position 0 shows the footer and card; all later rows hide them.
         binding.footerLabel.visibility = if (holder.adapterPosition != 0) View.GONE else View.VISIBLE
         binding.cardView.visibility = if (holder.adapterPosition != 0) View.GONE else View.VISIBLE
@@ -47,25 +49,25 @@ class ProjectAdapter(@JvmField val context: Context) : RecyclerView.Adapter<Proj
 
         // Each edit is copied into the snapshot at once, so no separate save step reads the text
         // fields.
-        binding.etCustomer.addTextChangedListener { text ->
+        binding.etCustomer.tag = binding.etCustomer.addTextChangedListener { text ->
             project?.getProjectTamp()?.customerProject = text.toString()
         }
-        binding.etNameProject.addTextChangedListener { text ->
+        binding.etNameProject.tag = binding.etNameProject.addTextChangedListener { text ->
             project?.getProjectTamp()?.nameProject = text.toString()
         }
-        binding.etDescProject.addTextChangedListener { text ->
+        binding.etDescProject.tag = binding.etDescProject.addTextChangedListener { text ->
             project?.getProjectTamp()?.descProject = text.toString()
         }
-        binding.etMember.addTextChangedListener { text ->
+        binding.etMember.tag = binding.etMember.addTextChangedListener { text ->
             project?.getProjectTamp()?.teamSizeProject = text.toString()
         }
-        binding.etMyPosition.addTextChangedListener { text ->
+        binding.etMyPosition.tag = binding.etMyPosition.addTextChangedListener { text ->
             project?.getProjectTamp()?.myPositionProject = text.toString()
         }
-        binding.etMyResponsibilities.addTextChangedListener { text ->
+        binding.etMyResponsibilities.tag = binding.etMyResponsibilities.addTextChangedListener { text ->
             project?.getProjectTamp()?.myResponsibilitiesProject = text.toString()
         }
-        binding.etTechnologies.addTextChangedListener { text ->
+        binding.etTechnologies.tag = binding.etTechnologies.addTextChangedListener { text ->
             project?.getProjectTamp()?.technologiesUsedProject = text.toString()
         }
         binding.titleLabel.setOnClickListener {
@@ -86,11 +88,18 @@ class ProjectAdapter(@JvmField val context: Context) : RecyclerView.Adapter<Proj
             // A copy is taken and then reassigned, so the list previously held in items is not
             // changed. After that the whole list is refreshed, because every later position shifts
             // down by one.
+            val pos = holder.adapterPosition
+            if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
             items = items.toMutableList().also { list: MutableList<ProjectItem?> ->
-                list.removeAt(holder.adapterPosition)
+                list.removeAt(pos)
             }
             notifyDataSetChanged()
         }
+    }
+
+    private fun setTextQuietly(view: TextView, value: CharSequence?) {
+        (view.tag as? TextWatcher)?.let { view.removeTextChangedListener(it) }
+        view.setText(value)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProjectViewHolder {

@@ -32,6 +32,8 @@ import unnamed.CoverLetterActivity
 import unnamed.DialogCreateResumeNameBinding
 import unnamed.MonthYearPickerDialog
 import unnamed.ProjectAdapter
+import unnamed.ProjectItem
+import unnamed.ResumeData
 import unnamed.ResumeEntryAdapter
 import unnamed.SkillsAdapter
 import unnamed.TemplateListAdapter
@@ -151,6 +153,19 @@ class CreateCvPathTest {
         assertEquals(preview.getString(R.string.hy), ShadowToast.getTextOfLatestToast())
         assertTrue(dialog.isShowing)
         assertEquals(null, shadowOf(preview).nextStartedActivity)
+    }
+
+    @Test
+    fun removingAProjectLeavesTheOthersAsTyped() {
+        AppState.resumeData = ResumeData().apply {
+            listProject = listOf("Note A", "Note B", "Note C").map { ProjectItem().apply { nameProject = it; customerProject = "Babbage" } }
+        }
+        val screen = Robolectric.buildActivity(CoverLetterActivity::class.java).setup().get()
+        val list = screen.binding!!.recyclerView
+        row<ProjectAdapter.ProjectViewHolder>(list, 0).binding.signatureLabel.performClick()
+        layout(list)
+        screen.filterItems()
+        assertEquals(listOf("Note B", "Note C"), AppState.resumeData!!.listProject!!.map { it.nameProject })
     }
 
     private fun openPreviewFromHome(): PreviewTemplateActivity {
