@@ -77,6 +77,7 @@ class RateAppDialog(context: Context) : AlertDialog(context) {
             1 -> context.getString(R.string.rate_content_one)
             2 -> context.getString(R.string.rate_content_two)
             3 -> context.getString(R.string.rate_content_three)
+            4 -> context.getString(R.string.rate_content_four)
             5 -> context.getString(R.string.rate_content_five)
             else -> context.getString(R.string.rate_content_one)
         }
