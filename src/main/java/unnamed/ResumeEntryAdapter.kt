@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.text.TextUtils
+import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -24,7 +25,11 @@ class ResumeEntryAdapter(@JvmField val context: Context) : RecyclerView.Adapter<
     /**
      * Holds the inflated ViewItemWorkExperienceBinding so binding reaches every field without view lookups.
      */
-    inner class EntryViewHolder(@JvmField val binding: ViewItemWorkExperienceBinding) : RecyclerView.ViewHolder(binding.root)
+    inner class EntryViewHolder(@JvmField val binding: ViewItemWorkExperienceBinding) : RecyclerView.ViewHolder(binding.root) {
+        var descWatcher: TextWatcher? = null
+        var roleWatcher: TextWatcher? = null
+        var nameWatcher: TextWatcher? = null
+    }
 
     override fun getItemCount(): Int = items.size
 
@@ -40,6 +45,9 @@ class ResumeEntryAdapter(@JvmField val context: Context) : RecyclerView.Adapter<
         // holder passed here.
         holder as EntryViewHolder
         val entry = items[position]
+        holder.descWatcher?.let { holder.binding.etDesc.removeTextChangedListener(it) }
+        holder.roleWatcher?.let { holder.binding.etRole.removeTextChangedListener(it) }
+        holder.nameWatcher?.let { holder.binding.etName.removeTextChangedListener(it) }
 
         if (entry != null) {
             // A typeInfoCustomer not listed here sets no labels, so a recycled row keeps the text of
@@ -106,6 +114,7 @@ class ResumeEntryAdapter(@JvmField val context: Context) : RecyclerView.Adapter<
             // Each branch sets visibility explicitly for the same views, because a recycled holder
             // otherwise keeps the visibility left by an entry of another section type.
             if(entry!!.typeInfoCustomer == "CERTIFICATIONS") {
+                holder.binding.tvPrize.visibility = View.GONE
                 // 隐藏机构名和角色标题
                 holder.binding.tvName.visibility = View.GONE
                 holder.binding.etName.visibility = View.GONE
@@ -175,7 +184,7 @@ class ResumeEntryAdapter(@JvmField val context: Context) : RecyclerView.Adapter<
                 // 隐藏按钮
                 holder.binding.btnSpecial.visibility = View.GONE
 
-                holder.binding.tvPrize.visibility = View.VISIBLE
+                holder.binding.tvPrize.visibility = View.GONE
 
             }
 
@@ -202,7 +211,7 @@ class ResumeEntryAdapter(@JvmField val context: Context) : RecyclerView.Adapter<
                 holder.binding.tvTimeEnd.isEnabled = true
             }
 
-            holder.binding.tvTimeEnd.text = entry!!.snapshot?.timeEnd
+            if (entry!!.snapshot?.currentlyWorkingHere != true) holder.binding.tvTimeEnd.text = entry!!.snapshot?.timeEnd
             // 显示或隐藏“以上”按钮以及顶部标题
             holder.binding.ivMoveUp.visibility =
                 if (holder.adapterPosition == 0) View.VISIBLE else View.GONE
@@ -212,9 +221,9 @@ class ResumeEntryAdapter(@JvmField val context: Context) : RecyclerView.Adapter<
             // bound most recently.
             holder.binding.cbCurrentlyWorking.setOnClickListener(ToggleClickListener(holder, entry, this))
 
-            holder.binding.etDesc.addTextChangedListener(TrimmingTextWatcher2(holder, entry))
-            holder.binding.etRole.addTextChangedListener(PositionTextWatcher(holder, entry))
-            holder.binding.etName.addTextChangedListener(NameWatcher(holder, entry))
+            holder.binding.etDesc.addTextChangedListener(TrimmingTextWatcher2(holder, entry).also { holder.descWatcher = it })
+            holder.binding.etRole.addTextChangedListener(PositionTextWatcher(holder, entry).also { holder.roleWatcher = it })
+            holder.binding.etName.addTextChangedListener(NameWatcher(holder, entry).also { holder.nameWatcher = it })
             holder.binding.tvTimeStart.setOnClickListener(TitleClickListener(this, holder, entry))
             holder.binding.tvTimeEnd.setOnClickListener(DeleteClickListener(this, holder, entry))
             holder.binding.btnTimeStartPicker.setOnClickListener(ItemClickHandler(this, holder, 1))
