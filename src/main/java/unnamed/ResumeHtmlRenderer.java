@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import java.util.regex.Matcher;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -272,7 +273,7 @@ public final class ResumeHtmlRenderer implements SingleOnSubscribe<String> {
                     Regex fieldRegex = new Regex(key3);
                     String string3 = jsonObj.getString(key3);
                     Intrinsics.checkNotNullExpressionValue(string3, "jsonObj.getString(key)");
-                    projectHtml = fieldRegex.replace(projectHtml, new Regex("\n").replace(string3, "<br>"));
+                    projectHtml = fieldRegex.replace(projectHtml, Matcher.quoteReplacement(new Regex("\n").replace(string3, "<br>")));
                 }
                 projectsHtml = BindingMessages.concat(projectsHtml, projectHtml);
             }

@@ -38,6 +38,7 @@ import unnamed.CvWriteTask
 import unnamed.DispatchListener
 import unnamed.ExportTypeFragment
 import unnamed.KeyValueStore
+import unnamed.ProjectItem
 import unnamed.RateAppDialog
 import unnamed.ResumeData
 import unnamed.ResumeTemplatesFragment
@@ -151,6 +152,16 @@ class ReviewCvTest {
         shareScreen.findViewById<View>(R.id.share_button)!!.performClick()
         val chooser = shadowOf(shareScreen).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("application/pdf", chooser.type)
+    }
+
+    @Test
+    fun projectTextGoesIntoTheCvAsTyped() {
+        val editor = openEditor(true)
+        // As the projects screen leaves it; "$" and "\\" are text, not parts of a replacement.
+        AppState.resumeData!!.listProject = listOf(ProjectItem().apply { nameProject = "Note G"; customerProject = "Babbage, \\$5 a page" })
+        editor.binding!!.actionText1.performClick()
+        val review = Robolectric.buildActivity(ReviewCvActivity::class.java, next(editor)).setup().get()
+        html(review.binding!!.webView) { it.contains("Babbage, \\$5 a page") }
     }
 
     @Test
