@@ -98,7 +98,7 @@ public final class SessionTracker implements SessionCallbacks {
      * request moves the current id to the matching session. A payload key that differs from the
      * previous current session also gets a payload/timestamp session.
      */
-    public final void handleRequest(Request2 request) {
+    public final synchronized void handleRequest(Request2 request) {
         if (request.info.isDone()) {
             if (this.currentSessionId != null) {
                 SessionEntry current = Objects.requireNonNull((SessionEntry) this.sessions.get(this.currentSessionId));
