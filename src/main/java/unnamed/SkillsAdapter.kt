@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.text.TextUtils
+import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -48,6 +49,8 @@ class SkillsAdapter(private val context: Context) : RecyclerView.Adapter<SkillsA
 
 
 
+            holder.nameWatcher?.let { skillNameEditText.removeTextChangedListener(it) }
+            holder.descWatcher?.let { skillDescriptionEditText.removeTextChangedListener(it) }
             skillNameEditText.setText(skill.snapshot?.nameInfo)
             skillDescriptionEditText.setText(skill.snapshot?.roleInfo)
 
@@ -89,8 +92,8 @@ class SkillsAdapter(private val context: Context) : RecyclerView.Adapter<SkillsA
             cardView.visibility = if (holder.adapterPosition == 0) View.VISIBLE else View.GONE
             captionText.visibility = (if (holder.adapterPosition == 0) View.VISIBLE else View.GONE)
 
-            skillNameEditText.addTextChangedListener(SkillNameWatcher(skill, holder))
-            skillDescriptionEditText.addTextChangedListener(SkillDescWatcher(skill, holder))
+            holder.nameWatcher = SkillNameWatcher(skill, holder).also { skillNameEditText.addTextChangedListener(it) }
+            holder.descWatcher = SkillDescWatcher(skill, holder).also { skillDescriptionEditText.addTextChangedListener(it) }
 
             titleText.setOnClickListener(RemoveSkillListener(this, holder, 2))
             radioTertiary.setOnClickListener(ClickHandler2(skill, 3))
@@ -107,6 +110,8 @@ class SkillsAdapter(private val context: Context) : RecyclerView.Adapter<SkillsA
     }
 
     class SkillViewHolder(val binding: CoverLetterFormBinding) : RecyclerView.ViewHolder(binding.root) {
+        var nameWatcher: TextWatcher? = null
+        var descWatcher: TextWatcher? = null
         companion object {
             private const val VIEW_TYPE = 0
         }
