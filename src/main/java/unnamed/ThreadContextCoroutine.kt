@@ -36,21 +36,14 @@ class ThreadContextCoroutine<T>(
         try {
             continuation.resumeWith(resultState)
         } catch (e: Throwable) {
-            if (unconfinedExchange != null) {
-                unconfinedExchange.clearThreadContext()
-                throw NullPointerException()
-            }
             // The previous thread context is restored before rethrowing, so a failed resume does
             // not leave the continuation's context on this thread.
-            restoreThreadContext(deProcess, oldValue)
+            if (unconfinedExchange == null || unconfinedExchange.clearThreadContext())
+                restoreThreadContext(deProcess, oldValue)
             throw e
         }
-        if (unconfinedExchange != null) {
-            unconfinedExchange.clearThreadContext()
-            throw NullPointerException()
-        }
-
-        restoreThreadContext(deProcess, oldValue)
+        if (unconfinedExchange == null || unconfinedExchange.clearThreadContext())
+            restoreThreadContext(deProcess, oldValue)
     }
 
     fun saveThreadContext(context: CoroutineContext, oldValue: Any?) {
