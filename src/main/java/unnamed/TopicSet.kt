@@ -26,7 +26,7 @@ class TopicSet(val topics: List<TopicId>) {
     }
 
     override fun hashCode(): Int {
-        return Objects.hash(topics)
+        return Objects.hash(topics.toHashSet())
     }
 
 
