@@ -16,6 +16,10 @@ public final class TopicsErrorMapper implements FutureTransformer {
     }
 
     @Override
+    public final ListenableFuture apply(Object obj) {
+        return mapFailureToSignal(obj);
+    }
+
     public final ListenableFuture mapFailureToSignal(Object obj) {
         PersonalizedSignalProvider personalizedSignalProvider = this.signalFetcher;
         Throwable th = (Throwable) obj;
