@@ -19,7 +19,7 @@ public final class TrueHdReader {
         // Once a header has matched, headerParsed stays true and no more bytes are read here.
         if (!headerParsed) {
             byte[] header = headerBuffer;
-            input.readFully(header, 0, 10);
+            input.peekFully(header, 0, 10);
             input.resetPeekPosition();
             // Bytes 4 to 7 must match a fixed pattern; masking byte 7 with 254 drops its low bit,
             // so 186 and 187 both pass.
