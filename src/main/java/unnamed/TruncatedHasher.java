@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.math.BigInteger;
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
 
@@ -42,21 +43,21 @@ public final class TruncatedHasher extends HashAlgorithm
             // prefix is shifted right by 4.
             if ((bitLength & 0x7) > 0)
             {
-                long acc = 0;
+                BigInteger acc = BigInteger.ZERO;
                 for (int i = 0; i < digestFinal.length; ++i)
                 {
                     if (i > 0)
                     {
-                        acc <<= 8;
+                        acc = acc.shiftLeft(8);
                     }
-                    acc += (digestFinal[i] & 0xFF);
+                    acc = acc.add(BigInteger.valueOf(digestFinal[i] & 0xFF));
                 }
-                acc >>>= 8 - (bitLength & 0x7);
+                acc = acc.shiftRight(8 - (bitLength & 0x7));
 
                 for (int i = byteLength - 1; i >= 0; --i)
                 {
-                    digestFinal[i] = (byte) (acc & 0xFF);
-                    acc >>>= 8;
+                    digestFinal[i] = acc.byteValue();
+                    acc = acc.shiftRight(8);
                 }
             }
 
