@@ -98,9 +98,9 @@ public class EllipseAppearanceWriter extends AppearanceHandler
                 PdRectangle borderBox = getPaddedRectangle(widget, lineWidth);
 
                 float l = borderBox.getLeft();
-                float b = borderBox.getTop();
+                float b = borderBox.getLowerLeftY();
                 float r = borderBox.getRight();
-                float t = borderBox.getBottom();
+                float t = borderBox.getUpperRightY();
                 float xOffset = (l + borderBox.getWidth() / 2F);
                 float yOffset = (b + borderBox.getHeight() / 2F);
                 // Control-point offset as a fraction of each half-axis: a box 100 wide gives rx =

@@ -96,7 +96,7 @@ public class PdRectangle implements COSObjectable {
      *
      * @return The value of the first y coordinate.
      */
-    public float getTop() {
+    public float getLowerLeftY() {
         return ((COSNumber) corners.getObject(1)).floatValue();
     }
 
@@ -105,7 +105,7 @@ public class PdRectangle implements COSObjectable {
      *
      * @param value The first y coordinate.
      */
-    public void setTop(final float value) {
+    public void setLowerLeftY(final float value) {
         this.corners.set(1, new COSFloat(value));
     }
 
@@ -142,7 +142,7 @@ public class PdRectangle implements COSObjectable {
      * @return The height of the Rectangle.
      */
     public float getHeight() {
-        return getBottom() - getTop();
+        return getUpperRightY() - getLowerLeftY();
     }
 
     /**
@@ -150,7 +150,7 @@ public class PdRectangle implements COSObjectable {
      *
      * @return The value of the opposite y coordinate.
      */
-    public float getBottom() {
+    public float getUpperRightY() {
         return ((COSNumber) corners.getObject(3)).floatValue();
     }
 
@@ -159,24 +159,24 @@ public class PdRectangle implements COSObjectable {
      *
      * @param value The opposite y coordinate.
      */
-    public void setBottom(final float value) {
+    public void setUpperRightY(final float value) {
         this.corners.set(3, new COSFloat(value));
     }
 
     @Override
     public String toString() {
-        return "[" + getLeft() + "," + getTop() + "," + getRight() + "," + getBottom() + "]";
+        return "[" + getLeft() + "," + getLowerLeftY() + "," + getRight() + "," + getUpperRightY() + "]";
     }
 
     public Path toRectPath(Matrix matrix) {
         float left = getLeft();
-        float top = getTop();
+        float lowerLeftY = getLowerLeftY();
         float right = getRight();
-        float bottom = getBottom();
-        PointF pt1 = matrix.transformPoint(left, top);
-        PointF pt2 = matrix.transformPoint(right, top);
-        PointF pt3 = matrix.transformPoint(right, bottom);
-        PointF pt4 = matrix.transformPoint(left, bottom);
+        float upperRightY = getUpperRightY();
+        PointF pt1 = matrix.transformPoint(left, lowerLeftY);
+        PointF pt2 = matrix.transformPoint(right, lowerLeftY);
+        PointF pt3 = matrix.transformPoint(right, upperRightY);
+        PointF pt4 = matrix.transformPoint(left, upperRightY);
         Path rectPath = new Path();
         rectPath.moveTo(pt1.x, pt1.y);
         rectPath.lineTo(pt2.x, pt2.y);
@@ -188,14 +188,14 @@ public class PdRectangle implements COSObjectable {
 
     public Path toPath() {
         float left = getLeft();
-        float top = getTop();
+        float lowerLeftY = getLowerLeftY();
         float right = getRight();
-        float bottom = getBottom();
+        float upperRightY = getUpperRightY();
         Path rectPath = new Path();
-        rectPath.moveTo(left, top);
-        rectPath.lineTo(right, top);
-        rectPath.lineTo(right, bottom);
-        rectPath.lineTo(left, bottom);
+        rectPath.moveTo(left, lowerLeftY);
+        rectPath.lineTo(right, lowerLeftY);
+        rectPath.lineTo(right, upperRightY);
+        rectPath.lineTo(left, upperRightY);
         rectPath.close();
         return rectPath;
     }

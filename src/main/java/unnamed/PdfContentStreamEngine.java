@@ -203,7 +203,7 @@ public abstract class PdfContentStreamEngine {
                 // The matrix combines a move to the rect corner, a scale of rect over box, and a
                 // shift by the negated box corner. The box corner then lands on the rect corner.
                 // The result is combined with the appearance matrix.
-                final Matrix2 matrix = Matrix2.translate(rect.getLeft(), rect.getTop());
+                final Matrix2 matrix = Matrix2.translate(rect.getLeft(), rect.getLowerLeftY());
                 // Example: a rect 100 wide with a transformed box 50 wide gives scaleX 2.
                 final float scaleX = rect.getWidth() / transformedAppearBox.width();
                 final float scaleY = rect.getHeight() / transformedAppearBox.height();

@@ -159,8 +159,8 @@ public class Type3Font extends PdfFont {
                 // An all-zero box counts as unspecified and is grown to enclose every glyph's box.
                 // Glyphs whose box can't be read are skipped. Growth starts from zeros, so the
                 // result always includes the origin.
-                if (rectangle.getLeft() == 0 && rectangle.getTop() == 0 &&
-                        rectangle.getRight() == 0 && rectangle.getBottom() == 0) {
+                if (rectangle.getLeft() == 0 && rectangle.getLowerLeftY() == 0 &&
+                        rectangle.getRight() == 0 && rectangle.getUpperRightY() == 0) {
                     final COSDictionary dictionary = getFontDictionary();
                     if (dictionary != null) {
                         for (COSName glyphName : dictionary.keySet()) {
@@ -171,9 +171,9 @@ public class Type3Font extends PdfFont {
                                     PdRectangle ff = glyph.getGlyphBox();
                                     if (ff != null) {
                                         rectangle.setLeft(Math.min(rectangle.getLeft(), ff.getLeft()));
-                                        rectangle.setTop(Math.min(rectangle.getTop(), ff.getTop()));
+                                        rectangle.setLowerLeftY(Math.min(rectangle.getLowerLeftY(), ff.getLowerLeftY()));
                                         rectangle.setRight(Math.max(rectangle.getRight(), ff.getRight()));
-                                        rectangle.setBottom(Math.max(rectangle.getBottom(), ff.getBottom()));
+                                        rectangle.setUpperRightY(Math.max(rectangle.getUpperRightY(), ff.getUpperRightY()));
                                     }
                                 } catch (IOException e) {
                                 }
@@ -181,7 +181,7 @@ public class Type3Font extends PdfFont {
                         }
                     }
                 }
-                boundingBox = new FontBoundingBox(rectangle.getLeft(), rectangle.getTop(), rectangle.getRight(), rectangle.getBottom());
+                boundingBox = new FontBoundingBox(rectangle.getLeft(), rectangle.getLowerLeftY(), rectangle.getRight(), rectangle.getUpperRightY());
             }
         }
         return boundingBox;
