@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK internal listener-set action, the swipe click (named apart from unnamed/FlagUtil, issue 14's OkHttp stand-in) (not served here): a shell with only the members its callers use.
+// Stand-in for an ads SDK internal listener-set action, the swipe click (named apart from unnamed/FlagUtil, the OkHttp stand-in) (not served here): a shell with only the members its callers use.
 package unnamed;
 
 public final class ClickActions implements ValueConsumer {
