@@ -4,8 +4,6 @@ package unnamed;
 import android.content.Context;
 
 public class AdWebViewImpl {
-    public static int DEFAULT_STATE;
-
     public AdWebViewImpl(Context context, WebViewSpec spec, String adUnitId, boolean persistent, ClickSignalProvider clickSignals, ReportingHelper reportingHelper, com.google.android.gms.internal.ads.zzcbt versionInfo, com.google.android.gms.ads.internal.zzl zzl, com.google.android.gms.ads.internal.zza zza, BlockingHelper blockingHelper, com.google.android.gms.internal.ads.h0 extraConfig, RenderContext renderContext) {
     }
 }

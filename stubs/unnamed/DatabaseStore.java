@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class DatabaseStore {
-    public static StoreSettings DEFAULT_SETTINGS;
-
     public interface Function {
         Object apply(Object value);
     }

@@ -7,9 +7,6 @@ import java.util.Collections;
  * name the app's merged classes give it: it keeps no events, so a load finds none.
  */
 public class EventStore {
-    public static final PayloadEncoding DEFAULT_ENCODING = new PayloadEncoding("proto");
-    public static EventEncoding STORE_ENCODING;
-
     public interface Mapper {
         Object apply(Object value);
     }

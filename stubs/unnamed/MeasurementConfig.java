@@ -4,7 +4,6 @@ package unnamed;
 public interface MeasurementConfig {
     ConfigFlag FALLBACK_FLAG = null;
     FlagRegistry DEFAULT = null;
-    MeasurementLogger LOGGER = null;
 
     long getMaxRealtimeEventsPerDay();
 

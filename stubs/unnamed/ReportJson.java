@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class ReportJson {
-    public static ReportEncoder ENCODER;
-
     public interface ObjectReader {
         Object extractInfo(android.util.JsonReader reader) throws java.io.IOException;
     }

@@ -5,10 +5,6 @@ import java.util.List;
 import java.util.Set;
 
 public class SetFactory implements Provider {
-    public static final int MARKER = 0;
-    public static final int initState = 0;
-    public static final int initMarker = 0;
-
     public SetFactory(List individualProviders, List collectionProviders) {
     }
 

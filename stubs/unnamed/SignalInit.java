@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class SignalInit {
-    public static boolean initialized;
-
     public static void initialize() {
     }
 

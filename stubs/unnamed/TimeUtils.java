@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class TimeUtils {
-    public static int DEFAULT_VALUE;
-
     public static long offset(long timeUs) {
         return timeUs;
     }

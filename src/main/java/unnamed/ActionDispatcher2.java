@@ -92,7 +92,6 @@ public final class ActionDispatcher2 implements TaskScope.Callable2, com.applovi
                         if (headingText == null)
                             headingText = "EXPERIENCES";
 
-                        CreateCvActivity.Companion companion = CreateCvActivity.Companion;
                         createCvActivity.showMessage(headingText);
                     }
                 }

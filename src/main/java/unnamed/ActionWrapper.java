@@ -152,7 +152,6 @@ public final class ActionWrapper implements com.applovin.exoplayer2.l.p.a, io.re
                 (DeferredValue.Handler) firstArg;
         DeferredValue.Handler secondHandler =
                 (DeferredValue.Handler) secondArg;
-        int flag = HandlerFlags.flag;
         // The handlers run in order. If the first throws, the second never receives the result.
         firstHandler.handle(taskResult);
         secondHandler.handle(taskResult);

@@ -119,7 +119,6 @@ public abstract class AdSignalCollector implements ClickSignalSource
         try {
             if (signalResult != null && ((SignalBuilder)signalResult.build()).ooOoooo() != 0) {
                 final com.google.android.gms.internal.ads.l2 message = (SignalBuilder)signalResult.build();
-                final boolean initialized = SignalInit.initialized;
                 s2 = SignalInit.encode(message.oOOoooo(), s);
                 if (booleanValue && listener != null) {
                     int n5 = 1004;
@@ -192,7 +191,6 @@ public abstract class AdSignalCollector implements ClickSignalSource
     
     @Override
     public final String getSignalsWithoutView(final Context context) {
-        final char[] chars = SignalConstants.CHARS;
         if (Looper.myLooper() == Looper.getMainLooper()) {
             throw new IllegalStateException("The caller must not be called from the UI thread.");
         }

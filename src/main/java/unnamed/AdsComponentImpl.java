@@ -189,7 +189,6 @@ public final class AdsComponentImpl extends AdsComponent {
         serviceHelperProvider = new ServiceHelper(serviceModule);
         this.serviceWrapperProvider = new AdModuleSupplier(serviceHelperProvider);
         wrappedServiceProvider = new AdProviderSupplier(appState, this.serviceWrapperProvider, 4);
-        int initMarker = SetFactory.initMarker;
         // Each capacity equals the number of adds that follow: here 2 single providers and 3
         // collection providers. The adds to the two lists are interleaved, but each list keeps its
         // own add order, and that is the order the SetFactory receives. An extra add only makes
@@ -574,7 +573,6 @@ public final class AdsComponentImpl extends AdsComponent {
         AdRequestInfo requestParams = new AdRequestInfo(paramsRequest, adUnitId, deviceInfo, sizeSpec, sessionId);
         FormatInfo formatInfo = (FormatInfo) formatInfoProvider.zzb();
         ModuleConfig signalConfig = this.moduleConfig;
-        int builderMarker = zzfwz.ooOOOoo;
         com.google.android.gms.internal.ads.m1 signalBuilder = new com.google.android.gms.internal.ads.m1(2);
         // The signal set starts from requestSpec.signals, then gets the query signal, and the
         // result is wrapped in SignalSet.

@@ -179,7 +179,6 @@ public final class AppComponentImpl extends ComponentBase2 {
         this.authProvider = ProviderFactory2.memoize(new AuthProviderFactory(sessionProvider, adapterProvider, moduleHolder.commonProvider, clientProvider, moduleHolder.authSourceProvider, 0));
         this.tokenProvider = ProviderFactory2.memoize(new SwitchingProvider2(authProvider, Coroutines.factory, cacheProvider, 0));
 
-        int setInitState = SetFactory.initState;
         // Each ArrayList is sized to the exact number of adds that follow. For example, repoList
         // gets one entry and abstractRepoList gets three. The capacity is only a hint, because
         // ArrayList grows past it, but keeping it in step shows at a glance how many entries each
@@ -530,7 +529,6 @@ public final class AppComponentImpl extends ComponentBase2 {
                 stampName);
 
         ListenerInfo listenerValue = (ListenerInfo) listenerProvider.getValue();
-        int listInitState = zzfwz.ooOOOoo;
         com.google.android.gms.internal.ads.m1 stateBuilder = new com.google.android.gms.internal.ads.m1(2);
         // settings.stateEntries go in first, followed by the ExecutorHolder2 built from hostValue
         // and networkDefaults. The result of oOoOoOo is what ExecutorSet receives.

@@ -225,7 +225,6 @@ public final class CallbackHandler implements TaskScope.Callable2, io.reactivex.
             default:
                 EventStore this$02 = (EventStore) this.target;
                 SQLiteDatabase db2 = (SQLiteDatabase) obj;
-                PayloadEncoding encoding = EventStore.DEFAULT_ENCODING;
                 Objects.requireNonNull(this$02);
                 // Deletes every dropped-event row, then records the current wall-clock time as the
                 // last metrics upload. Both statements run on the same database the caller passed
@@ -240,7 +239,6 @@ public final class CallbackHandler implements TaskScope.Callable2, io.reactivex.
     public final void onResult(Object obj) {
         Activity this$0 = (SelectPictureActivity) this.target;
         String str = (String) obj;
-        int i10 = SelectPictureActivity.initialIndex;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         String stringExtra = this$0.getIntent().getStringExtra("DATA_INTENT");
         // The hash test is always confirmed with equals, so only the exact extras "resume" and

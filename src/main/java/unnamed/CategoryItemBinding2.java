@@ -52,7 +52,6 @@ public abstract class CategoryItemBinding2
   
   public static CategoryItemBinding2 inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, boolean paramBoolean)
   {
-    DefaultComponent defaultComponent = BindingComponents.DEFAULT;
     // Inflates R.layout.f9 with a null binding component. paramBoolean decides whether the view is
     // attached to paramViewGroup.
     return (CategoryItemBinding2)ViewDataBinding.inflateInternal(paramLayoutInflater, R.layout.f9, paramViewGroup, paramBoolean, null);

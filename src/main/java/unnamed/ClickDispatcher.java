@@ -66,7 +66,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 5:
                 ObjectiveActivity objectiveActivity = (ObjectiveActivity) this.target;
-                ObjectiveActivity.Companion companion = ObjectiveActivity.Companion;
                 Intrinsics.checkNotNull(objectiveActivity, "");
                 objectiveActivity.showInterstitialAd(true, new DispatchListener(objectiveActivity, 10));
                 return;
@@ -88,7 +87,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 throw null;
             case 7:
                 SkillsCvActivity skillsCvActivity = (SkillsCvActivity) this.target;
-                SkillsCvActivity.Companion companion2 = SkillsCvActivity.Companion;
                 Intrinsics.checkNotNull(skillsCvActivity, "");
                 SkillsAdapter skillsAdapter3 = skillsCvActivity.getAdapter();
                 List list;
@@ -116,7 +114,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 8:
                 ConfirmDialog confirmDialog = (ConfirmDialog) this.target;
-                int i7 = ConfirmDialog.VARIANT_DEFAULT;
                 Intrinsics.checkNotNull(confirmDialog, "");
                 confirmDialog.dismiss();
                 return;
@@ -135,13 +132,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 10:
                 OptionListFragment exportedListFragment = (OptionListFragment) this.target;
-                int i9 = OptionListFragment.DEFAULT_ID;
                 Intrinsics.checkNotNull(exportedListFragment, "");
                 ExportedActivity.Companion.start(exportedListFragment.requireContext());
                 return;
             default:
                 OptionsFragment optionsFragment = (OptionsFragment) this.target;
-                int i10 = OptionsFragment.NO_ID;
                 Intrinsics.checkNotNull(optionsFragment, "");
                 IAPActivity.launchIfConnected(optionsFragment.requireContext());
                 return;

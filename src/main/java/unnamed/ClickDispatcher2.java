@@ -86,13 +86,11 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 return;
             case 4:
                 SkillsCvActivity skillsActivity = (SkillsCvActivity) target;
-                SkillsCvActivity.Companion companion = SkillsCvActivity.Companion;
                 Intrinsics.checkNotNullParameter(skillsActivity, "this$0");
                 skillsActivity.showInterstitialAd(true, new DispatchingListener(skillsActivity, 9));
                 return;
             case 5:
                 PromptDialog promptDialog = (PromptDialog) target;
-                int defaultMode = PromptDialog.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(promptDialog, "this$0");
                 ConsensusState consensusState = promptDialog.getCallback();
                 if (consensusState != null) {
@@ -104,7 +102,6 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 return;
             case 6:
                 PromptDialog promptDialog2 = (PromptDialog) target;
-                int defaultMode2 = PromptDialog.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(promptDialog2, "this$0");
                 ConsensusState consensusState2 = promptDialog2.getCallback();
                 if (consensusState2 != null) {
@@ -114,14 +111,12 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 return;
             case 7:
                 OptionListFragment historyCvFragment = (OptionListFragment) target;
-                int defaultId = OptionListFragment.DEFAULT_ID;
                 Intrinsics.checkNotNullParameter(historyCvFragment, "this$0");
                 // Opens the history screen with the "cover_letter" argument.
                 HistoryCvActivity.Companion.start(historyCvFragment.requireContext(), "cover_letter");
                 return;
             default:
                 OptionsFragment optionsFragment = (OptionsFragment) target;
-                int noId = OptionsFragment.NO_ID;
                 Intrinsics.checkNotNullParameter(optionsFragment, "this$0");
                 // requireContext() throws if the fragment is not attached, so this click must
                 // arrive while it is attached.

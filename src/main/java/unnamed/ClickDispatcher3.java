@@ -193,14 +193,12 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 }
             case 4:
                 CoverLetterActivity coverLetterActivity = (CoverLetterActivity) owner;
-                CoverLetterActivity.Companion companion3 = CoverLetterActivity.Companion;
                 Intrinsics.checkNotNullParameter(coverLetterActivity, "this$0");
                 // The ActionRouter action runs only after the ad step is done.
                 coverLetterActivity.showInterstitialAd(true, new ActionRouter(coverLetterActivity, 9));
                 return;
             case 5:
                 WorkExperienceActivity workExperienceActivity = (WorkExperienceActivity) owner;
-                WorkExperienceActivity.Companion companion4 = WorkExperienceActivity.Companion;
                 Intrinsics.checkNotNullParameter(workExperienceActivity, "this$0");
                 workExperienceActivity.showInterstitialAd(true, new ActionRouter(workExperienceActivity, 11));
                 return;
@@ -244,13 +242,11 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 }
             case 10:
                 OptionsFragment optionsFragment = (OptionsFragment) owner;
-                int companion8 = OptionsFragment.NO_ID;
                 Intrinsics.checkNotNullParameter(optionsFragment, "this$0");
                 ExportedActivity.Companion.start(optionsFragment.requireContext());
                 return;
             default:
                 SettingsActivity settingsActivity = (SettingsActivity) owner;
-                int companion10 = SettingsActivity.initialIndex;
                 Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 settingsActivity.startActivity(new Intent(settingsActivity, LanguageActivity.class));
                 return;

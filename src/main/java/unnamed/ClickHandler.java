@@ -42,7 +42,6 @@ public final class ClickHandler implements View.OnClickListener {
             // LanguageActivity from the options fragment.
             default: {
                 Fragment optionsFragment = (OptionsFragment) this.target;
-                int noId = OptionsFragment.NO_ID;
                 Intrinsics.checkNotNullParameter(optionsFragment, "this$0");
                 Context context = optionsFragment.requireContext();
                 context.startActivity(new Intent(context, LanguageActivity.class));
@@ -50,7 +49,6 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 10: {
                 Fragment exportedFragment = (OptionListFragment) this.target;
-                int noId = OptionListFragment.NO_ID;
                 Intrinsics.checkNotNullParameter(exportedFragment, "this$0");
                 ExportedActivity.Companion.start(exportedFragment.requireContext());
                 return;
@@ -136,14 +134,12 @@ public final class ClickHandler implements View.OnClickListener {
             // the same pattern.
             case 5: {
                 SkillsCvActivity skillsCvActivity1 = (SkillsCvActivity) this.target;
-                SkillsCvActivity.Companion companion = SkillsCvActivity.Companion;
                 Intrinsics.checkNotNullParameter(skillsCvActivity1, "this$0");
                 skillsCvActivity1.showInterstitialAd(true, new DispatchListener(skillsCvActivity1, 11));
                 return;
             }
             case 4: {
                 ObjectiveActivity objectiveActivity = (ObjectiveActivity) this.target;
-                ObjectiveActivity.Companion companion = ObjectiveActivity.Companion;
                 Intrinsics.checkNotNullParameter(objectiveActivity, "this$0");
                 objectiveActivity.showInterstitialAd(true, new DispatchingListener(objectiveActivity, 8));
                 return;

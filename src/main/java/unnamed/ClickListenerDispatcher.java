@@ -72,7 +72,6 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
 
             case 5:
                 ConfirmDialog confirmDialog = (ConfirmDialog) target;
-                int VARIANT_DEFAULT = ConfirmDialog.VARIANT_DEFAULT;
                 Intrinsics.checkNotNullParameter(confirmDialog, "");
                 DialogCreateResumeNameBinding binding = (DialogCreateResumeNameBinding) confirmDialog.getBinding();
                 if (binding == null) {
@@ -133,7 +132,6 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                 return;
             case 9:
                 ConfirmDialog confirmDialog2 = (ConfirmDialog) target;
-                int VARIANT_DEFAULT2 = ConfirmDialog.VARIANT_DEFAULT;
                 Intrinsics.checkNotNullParameter(confirmDialog2, "");
                 ConsensusState listener3 = confirmDialog2.getListener();
                 if (listener3 != null) {
@@ -157,13 +155,11 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                 return;
             case 11:
                 IAPActivity iapActivity = (IAPActivity) target;
-                int DEFAULT_INDEX = IAPActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(iapActivity, "");
                 iapActivity.launchPurchaseFlow("buy_year_sale");
                 return;
             default:
                 SettingsActivity settingsActivity = (SettingsActivity) target;
-                int initialIndex = SettingsActivity.initialIndex;
                 Intrinsics.checkNotNullParameter(settingsActivity, "");
                 Intent intent = new Intent(settingsActivity, TemplatesActivity.class);
                 intent.putExtra("DATA_INTENT", "resume");

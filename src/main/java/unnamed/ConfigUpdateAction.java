@@ -13,7 +13,6 @@ public final class ConfigUpdateAction implements ValueSupplier, ConfigUpdateList
 
     @Override // unnamed.ValueSupplier
     public Object fetchValue() {
-        FlagRegistry flags = MeasurementConfig.DEFAULT;
         return com.google.android.gms.internal.measurement.t.OOoOOoo.zza().zzb();
     }
 }

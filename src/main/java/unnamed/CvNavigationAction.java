@@ -133,7 +133,6 @@ public final class CvNavigationAction implements com.applovin.exoplayer2.l.p.a, 
                 {
                     BaseBindingActivity activity = (CreateCvActivity) this.target;
                     String typeInfoCustomer = (String) this.payload;
-                    CreateCvActivity.Companion companion = CreateCvActivity.Companion;
                     Intent intent = new Intent(activity, WorkExperienceActivity.class);
                     intent.putExtra("DATA_INTENT", typeInfoCustomer);
                     intent.putExtra("DATA_ID_HTML", "");
@@ -149,7 +148,6 @@ public final class CvNavigationAction implements com.applovin.exoplayer2.l.p.a, 
                 {
                     Context context = (ExportedActivity) this.target;
                     ExportedRecord record = (ExportedRecord) this.payload;
-                    PdfReaderActivity.Companion companion = PdfReaderActivity.Companion;
                     String filePath = record.getPathFile();
                     String path = filePath != null ? filePath : fallbackPath;
                     Intent intent = new Intent(context, PdfReaderActivity.class);

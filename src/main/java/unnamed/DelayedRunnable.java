@@ -37,7 +37,6 @@ public final class DelayedRunnable implements Runnable {
                 PlayerErrorReporter reporter = (PlayerErrorReporter) this.target;
                 Objects.requireNonNull(reporter);
                 Exception exc = (Exception) this.argument;
-                int i = PlaybackConstants.DEFAULT_INDEX;
                 AnalyticsDispatcher dispatcher = (AnalyticsDispatcher) ((PlayerHolder) reporter.owner).player.analytics;
                 Request2 request = dispatcher.createEventTime();
                 DispatchRunnable eventRunnable = new DispatchRunnable(request, exc, 13);

@@ -65,12 +65,10 @@ public final class DispatchAdapter implements g_2.a, com.applovin.exoplayer2.l.h
                 return ((Convertible) arg).convert();
             case 10: {
                 Cursor cursor = (Cursor) arg;
-                EventEncoding helper = EventStore.STORE_ENCODING;
                 return cursor.getCount() > 0;
             }
             default: {
                 Cursor cursor = (Cursor) arg;
-                EventEncoding helper = EventStore.STORE_ENCODING;
                 if (cursor.moveToNext()) {
                     return Long.valueOf(cursor.getLong(0));
                 }
@@ -87,7 +85,6 @@ public final class DispatchAdapter implements g_2.a, com.applovin.exoplayer2.l.h
 
     @Override
     public Object extractInfo(JsonReader reader) throws IOException {
-        ReportEncoder encoder = ReportJson.ENCODER;
         reader.beginObject();
         String str = null;
         byte[] decode = null;
@@ -165,6 +162,5 @@ public final class DispatchAdapter implements g_2.a, com.applovin.exoplayer2.l.h
 
     @Override
     public void onTrackStart(TaskResult arg) {
-        int i = RuntimeConfig.MODE;
     }
 }

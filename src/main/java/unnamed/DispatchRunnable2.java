@@ -109,7 +109,6 @@ public final class DispatchRunnable2 implements Runnable {
                     return;
                 case 12:
                     BnUtilsView bnUtilsView = (BnUtilsView) this.target;
-                    int bnState = BnUtilsView.DEFAULT_STATE;
                     Intrinsics.checkNotNullParameter(bnUtilsView, "this$0");
                     AdsLoadingBinding bnBinding = bnUtilsView.binding;
                     if (bnBinding != null) {
@@ -122,7 +121,6 @@ public final class DispatchRunnable2 implements Runnable {
                     }
                 case 13:
                     HomeActivity homeActivity = (HomeActivity) this.target;
-                    int defaultTab = HomeActivity.DEFAULT_TAB;
                     Intrinsics.checkNotNullParameter(homeActivity, "this$0");
                     ViewDataBinding homeBinding = (ActivityHomeBinding) homeActivity.getBinding();
                     View view;
@@ -149,7 +147,6 @@ public final class DispatchRunnable2 implements Runnable {
                 // target.
                 default:
                     SplashActivity splashActivity = (SplashActivity) this.target;
-                    int defaultState = SplashActivity.defaultState;
                     Intrinsics.checkNotNullParameter(splashActivity, "this$0");
                     // Home starts before splash finishes, so splash leaves the back stack.
                     splashActivity.startActivity(new Intent(splashActivity, HomeActivity.class));

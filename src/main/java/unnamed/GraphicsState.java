@@ -7,7 +7,6 @@ import android.graphics.Shader;
 
 import com.tom_roush.pdfbox.cos.COSBase;
 import com.tom_roush.pdfbox.pdmodel.graphics.PDLineDashPattern;
-import com.tom_roush.pdfbox.pdmodel.graphics.blend.BlendMode;
 import com.tom_roush.pdfbox.pdmodel.graphics.color.PDColor;
 import com.tom_roush.pdfbox.pdmodel.graphics.color.PDColorSpace;
 import com.tom_roush.pdfbox.pdmodel.graphics.color.PDDeviceGray;
@@ -70,9 +69,6 @@ public class GraphicsState implements Cloneable
         miterLimit = 10;
 
         dashPattern = new PDLineDashPattern();
-
-        // reads the default composite mode; the value is not kept
-        BlendMode defaultMode = BlendMode.NORMAL;
 
         scale = 1;
 

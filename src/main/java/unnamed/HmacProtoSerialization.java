@@ -19,7 +19,6 @@ public final class HmacProtoSerialization implements ValueSupplier, ValueConsume
         SerializedParameters parsed = (SerializedParameters) serialized;
         // Check the type url.
         final String typeUrl = "type.googleapis.com/google.crypto.tink.HmacKey";
-        EnumConverter outputPrefixType = HmacSerializationConstants.OUTPUT_PREFIX_TYPES;
         // A wrong type URL raises IllegalArgumentException rather than GeneralSecurityException.
         if (!parsed.template.getTypeUrl().equals(typeUrl)) {
             throw new IllegalArgumentException(
@@ -61,7 +60,6 @@ public final class HmacProtoSerialization implements ValueSupplier, ValueConsume
 
     @Override
     public Object getServiceVersion() {
-        ValueProvider provider = ProviderDefaults.DEFAULT_PROVIDER;
         return (int) com.google.android.gms.internal.measurement.l.OOoOOoo.zza().zzh();
     }
 

@@ -26,7 +26,6 @@ public final class LanguageSelectionListener implements RadioGroup.OnCheckedChan
 
     @Override
     public final void onCheckedChanged(RadioGroup radioGroup, int i) {
-        int initialIndex = LanguageActivity.initialIndex;
         LanguageActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         if (KeyValueStore.instance == null) {

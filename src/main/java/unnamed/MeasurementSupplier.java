@@ -8,7 +8,6 @@ public final class MeasurementSupplier implements RemoteCall, ValueSupplier {
 
     @Override // unnamed.ValueSupplier
     public final Object get() {
-        MeasurementSettings measurementConfig = MeasurementConfig.DEFAULT;
         return com.google.android.gms.internal.measurement.h.OOoOOoo.zza().zzg();
     }
 

@@ -64,7 +64,6 @@ public abstract class MemoryAccessor {
     }
 
     public MemoryAccessor() {
-        char[] sharedChars = CharArrays.SHARED;
         target = new ArrayDeque<>(20);
     }
 

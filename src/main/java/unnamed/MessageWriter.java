@@ -6,7 +6,6 @@ public final class MessageWriter {
     public final com.google.android.gms.internal.ads.s2 output;
 
     public MessageWriter(com.google.android.gms.internal.ads.s2 output2) {
-        byte[] bArr = ByteUtils.EMPTY_BYTES;
         output = output2;
         output2.OOoOOoo = this;
     }

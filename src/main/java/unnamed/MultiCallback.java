@@ -65,14 +65,12 @@ public final class MultiCallback implements com.applovin.exoplayer2.l.p.a, a_2.d
                 return;
             case 9:
                 CoverLetterActivity coverLetterActivity = (CoverLetterActivity) this.target;
-                CoverLetterActivity.Companion companion = CoverLetterActivity.Companion;
                 coverLetterActivity.filterItems();
                 coverLetterActivity.setResult(-1);
                 coverLetterActivity.finish();
                 return;
             default:
                 WorkExperienceActivity workExperienceActivity = (WorkExperienceActivity) this.target;
-                WorkExperienceActivity.Companion companion2 = WorkExperienceActivity.Companion;
                 workExperienceActivity.saveItems();
                 workExperienceActivity.setResult(-1);
                 workExperienceActivity.finish();
@@ -157,7 +155,6 @@ public final class MultiCallback implements com.applovin.exoplayer2.l.p.a, a_2.d
                 // Every kind other than 10 goes here and expects a List.
                 SelectPictureActivity selectPictureActivity = (SelectPictureActivity) this.target;
                 List list = (List) obj;
-                int index = SelectPictureActivity.initialIndex;
                 selectPictureActivity.setPictures(list);
                 SelectableItemAdapter pictureAdapter = selectPictureActivity.getPictureAdapter();
                 // Each adapter is updated only if it already exists. pictures is assigned

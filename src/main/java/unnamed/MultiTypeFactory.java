@@ -69,7 +69,6 @@ public final class MultiTypeFactory implements g_2.a, com.applovin.exoplayer2.e.
                 return ((SqlStatement) obj).getResult();
             default:
                 Cursor cursor = (Cursor) obj;
-                StoreSettings settings = DatabaseStore.DEFAULT_SETTINGS;
                 return cursor.moveToNext() ? Long.valueOf(cursor.getLong(0)) : Long.valueOf(0L);
         }
     }

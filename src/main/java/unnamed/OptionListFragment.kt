@@ -19,9 +19,4 @@ class OptionListFragment : BaseFragment<HomeMenuBinding>() {
             llMyFileCoverLetter.setOnClickListener(ClickHandler(this@OptionListFragment, 10))
         }
     }
-
-    companion object {
-        const val DEFAULT_ID = 0
-        const val NO_ID = 0
-    }
 }

@@ -368,7 +368,6 @@ public abstract class PdfContentStreamEngine {
         this.streamMatrix = matrix.clone();
         stream.getMatrix().concatenate(matrix, matrix);
 
-        BlendMode blendMode = BlendModes.NORMAL;
         gs.scale = 1;
         gs.shader = null;
         applyTransform(stream.getBBox());

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.Person;
-import android.graphics.PorterDuff;
 import android.graphics.drawable.Icon;
 import android.net.Uri;
 
@@ -47,7 +46,6 @@ public class PersonCompat {
             // Icon types 2, 4 and 6 become matching IconCompat types.
             if (person.getIcon() != null) {
                 Icon icon = person.getIcon();
-                PorterDuff.Mode mode = IconCompat.DEFAULT_TINT_MODE;
                 Objects.requireNonNull(icon);
                 // Any other type keeps the platform Icon as-is inside a type -1 IconCompat.
                 switch (IconCompat.ooooooo.oOooooo(icon)) {

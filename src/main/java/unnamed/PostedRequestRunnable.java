@@ -13,7 +13,6 @@ public final class PostedRequestRunnable implements Runnable {
     public final void run() {
         RequestHolder requestHolder = this.target;
         Objects.requireNonNull(requestHolder);
-        int defaultValue = TimeUtils.DEFAULT_VALUE;
         // Requires service to be a ServiceWrapper whose wrapped handler is a RequestHandler.
         RequestHandler handler = (RequestHandler) ((ServiceWrapper) requestHolder.service).wrapped.handler;
         Request2 request = handler.obtainRequest();

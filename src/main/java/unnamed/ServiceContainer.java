@@ -127,7 +127,6 @@ public final class ServiceContainer extends BannerAd {
     adRequestProvider = ProviderFactory2.cached(new AdRequestFactory2(requestInfo.requestProvider,
         clockProvider, moduleHolder.requestSource, 5));
     registryProvider = ProviderFactory2.cached(new RegistryFactory(providerRegistry, adRequestProvider, 2));
-    int marker = SetFactory.MARKER;
     // The capacities match the adds that follow (1 entry, 2 collections). They are only sizing
     // hints, so adding more still works.
     ArrayList bindingEntries = new ArrayList(1);

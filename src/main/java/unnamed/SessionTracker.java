@@ -69,7 +69,6 @@ public final class SessionTracker implements SessionCallbacks {
                     // On a tie in completion time, the later session replaces the earlier only if
                     // both carry keys.
                     if (completionTime == bestTimestamp) {
-                        int defaultValue = TimeUtils.DEFAULT_VALUE;
                         if (bestMatch.key != null && session.key != null) {
                             bestMatch = session;
                         }

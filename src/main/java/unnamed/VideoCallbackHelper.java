@@ -10,7 +10,6 @@ public final class VideoCallbackHelper implements ValueSupplier, ValueConsumer {
 
     @Override
     public Object getValue() {
-        MeasurementLogger configuration = MeasurementConfig.LOGGER;
         // Casting the long to int keeps only its low 32 bits.
         return (int) ((MeasurementFlagValues) com.google.android.gms.internal.measurement.m.OOoOOoo.oOoOOoo.zza()).getLongValue();
     }

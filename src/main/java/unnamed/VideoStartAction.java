@@ -14,7 +14,6 @@ public final class VideoStartAction implements ValueSupplier, ValueConsumer {
 
     @Override // unnamed.ValueSupplier
     public Object fetchValue() {
-        FlagRegistry flags = MeasurementConfig.DEFAULT;
         return ((FlagReader) com.google.android.gms.internal.measurement.h0.OOoOOoo.oOoOOoo.zza()).read();
     }
 }

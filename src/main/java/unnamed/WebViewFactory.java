@@ -42,7 +42,6 @@ public final class WebViewFactory
                StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder(threadPolicy).permitDiskReads().permitDiskWrites().build());
                 try
 				{
-                    int i = AdWebViewImpl.DEFAULT_STATE;
                     // Traffic from this thread is tagged while the view is built, and the finally
                     // clears the tag so later work on the thread is not counted under it.
                     TrafficStats.setThreadStatsTag(264);

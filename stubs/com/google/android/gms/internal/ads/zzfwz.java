@@ -2,5 +2,4 @@
 package com.google.android.gms.internal.ads;
 
 public class zzfwz {
-    public static final int ooOOOoo = 0;
 }

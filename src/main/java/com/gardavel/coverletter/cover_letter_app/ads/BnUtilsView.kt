@@ -25,10 +25,6 @@ class BnUtilsView(context: Context, attrs: AttributeSet?) :
     LinearLayoutCompat(context, attrs) {
     lateinit var binding: AdsLoadingBinding
 
-    companion object {
-        const val DEFAULT_STATE = 0
-    }
-
     init {
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.et, null, false)
         // Clear first so the binding root ends up as the single child.

@@ -25,7 +25,7 @@ class HomeActivity : BaseBindingFragment<ActivityHomeBinding>() {
     }
 
     companion object {
-        const val DEFAULT_TAB = 0
+        private const val DEFAULT_TAB = 0
     }
 
     val viewModel: HomeViewModel by viewModels()

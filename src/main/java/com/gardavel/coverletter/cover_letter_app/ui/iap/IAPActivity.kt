@@ -48,8 +48,6 @@ import unnamed.BillingResultCodes
 class IAPActivity : BaseBindingActivity<ActivityIapBinding>() {
 
     companion object {
-        const val DEFAULT_INDEX = 0
-
         @JvmStatic
         fun launchIfConnected(context: Context) {
             @Suppress("DEPRECATION")
