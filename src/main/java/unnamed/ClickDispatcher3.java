@@ -137,8 +137,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                             // Prefer the Gmail app when it is installed.
                             if (z) {
                                 intent.setPackage("com.google.android.gm");
-                                // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-                                intent.setFlags(268435456);
+                                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             }
                             intent2.setSelector(intent);
                             context.startActivity(Intent.createChooser(intent2, "Choose"));

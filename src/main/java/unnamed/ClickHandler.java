@@ -64,7 +64,7 @@ public final class ClickHandler implements View.OnClickListener {
                     if (dialogBinding != null) {
                         LinearProgressIndicator linearProgressIndicator = dialogBinding.progressIndicator;
                         if (linearProgressIndicator != null)
-                            linearProgressIndicator.setVisibility(0);
+                            linearProgressIndicator.setVisibility(View.VISIBLE);
                     }
                     DialogBinding dialogBinding1 = (DialogBinding) promptDialog1.getBinding();
                     TextView messageView;
@@ -73,16 +73,15 @@ public final class ClickHandler implements View.OnClickListener {
                     } else {
                         messageView = null;
                     }
-                    // 8 is View.GONE.
                     if (messageView != null)
-                        messageView.setVisibility(8);
+                        messageView.setVisibility(View.GONE);
                     DialogBinding dialogBinding2 = (DialogBinding) promptDialog1.getBinding();
                     if (dialogBinding2 != null) {
                         textView = dialogBinding2.negativeButton;
                         object = textView;
                     }
                     if (object != null)
-                        textView.setVisibility(8);
+                        textView.setVisibility(View.GONE);
                     // From here on, back press or an outside touch no longer dismisses the dialog.
                     promptDialog1.setCancelable(false);
                     ConsensusState consensusState = promptDialog1.getCallback();

@@ -107,7 +107,7 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                 Intent target2 = new Intent("android.intent.action.VIEW");
                 Uri fileUri = FileProvider.getUriForFile(mContext, mContext.getPackageName() + ".provider", file);
                 target2.setDataAndType(fileUri, "application/pdf");
-                target2.setFlags(1);
+                target2.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 Intent startViewIntent = Intent.createChooser(target2, "Open File");
                 try {
                     mContext.startActivity(startViewIntent);

@@ -95,7 +95,7 @@ public final class DispatchAdapter implements g_2.a, com.applovin.exoplayer2.l.h
                 if (!nextName.equals("contents")) {
                     reader.skipValue();
                 } else {
-                    decode = Base64.decode(reader.nextString(), 2);
+                    decode = Base64.decode(reader.nextString(), Base64.NO_WRAP);
                     Objects.requireNonNull(decode, "Null contents");
                 }
             } else {

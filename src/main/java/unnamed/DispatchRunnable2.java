@@ -112,7 +112,7 @@ public final class DispatchRunnable2 implements Runnable {
                     Intrinsics.checkNotNullParameter(bnUtilsView, "this$0");
                     AdsLoadingBinding bnBinding = bnUtilsView.binding;
                     if (bnBinding != null) {
-                        bnBinding.rootLayout.setVisibility(0);
+                        bnBinding.rootLayout.setVisibility(View.VISIBLE);
                         return;
                     } else {
                         // An unset binding ends in UninitializedPropertyAccessException.

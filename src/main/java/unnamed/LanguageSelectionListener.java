@@ -79,8 +79,8 @@ public final class LanguageSelectionListener implements RadioGroup.OnCheckedChan
         configuration.setLocale(new Locale(String.valueOf(textValue.text)));
         resources.updateConfiguration(configuration, displayMetrics);
         Intent intent = new Intent(activity, HomeActivity.class);
-        intent.addFlags(268435456);
-        intent.addFlags(32768);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         activity.startActivity(intent);
     }
 }

@@ -134,8 +134,7 @@ public final class MultiCallback implements com.applovin.exoplayer2.l.p.a, a_2.d
                 BaseBindingActivity reviewCvActivity = (ReviewCvActivity) this.target;
                 ExportedRecord exportedRecord = (ExportedRecord) obj;
                 reviewCvActivity.dismissProgress();
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(reviewCvActivity, R.string.i8, 0).show();
+                Toast.makeText(reviewCvActivity, R.string.i8, Toast.LENGTH_SHORT).show();
                 AppPreferences.Companion companion = AppPreferences.Companion;
                 SharedPreferences ratePreferences = companion.getInstance(reviewCvActivity).sharedPreferences;
                 // The rating dialog appears only while the stored count is at most 4 and at least

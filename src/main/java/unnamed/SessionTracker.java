@@ -81,10 +81,10 @@ public final class SessionTracker implements SessionCallbacks {
         }
 
         if (bestMatch == null) {
-            // 12 bytes give 16 Base64 characters with no padding. Flag 10 is URL_SAFE | NO_WRAP.
+            // 12 bytes give 16 Base64 characters with no padding.
             byte[] randomBytes = new byte[12];
             RANDOM.nextBytes(randomBytes);
-            String sessionId = Base64.encodeToString(randomBytes, 10);
+            String sessionId = Base64.encodeToString(randomBytes, Base64.URL_SAFE | Base64.NO_WRAP);
             bestMatch = new SessionEntry(this, sessionId, targetId, key);
             this.sessions.put(sessionId, bestMatch);
         }

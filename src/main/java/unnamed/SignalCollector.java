@@ -99,7 +99,7 @@ public final class SignalCollector implements Callable {
                     ByteBuffer buffer = ByteBuffer.wrap(bytes);
                     buffer.putLong(uuid.getMostSignificantBits());
                     buffer.putLong(uuid.getLeastSignificantBits());
-                    id = Base64.encodeToString(bytes, 11);
+                    id = Base64.encodeToString(bytes, Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
                 }
                 if (id != null) {
                     builder.copyOnWrite();
