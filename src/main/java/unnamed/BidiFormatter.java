@@ -38,7 +38,7 @@ public final class BidiFormatter {
         if (charSequence == null) {
             return null;
         } else {
-            boolean isRtl = ((TextDirectionHeuristicCompat) heuristic).isRtl(charSequence, 0, charSequence.length());
+            boolean isRtl = heuristic.isRtl(charSequence, 0, charSequence.length());
             SpannableStringBuilder result = new SpannableStringBuilder();
 
             // The leading mark is written only when flag bit 2 is set, as it is in LTR and RTL.
@@ -47,7 +47,7 @@ public final class BidiFormatter {
             // right-to-left or the result is -1.
             if ((this.flags & 2) != 0 && isolate) {
                 TextDirectionHeuristicCompat dirHeuristic = isRtl ? TextDirectionHeuristicsCompat.RTL : TextDirectionHeuristicsCompat.LTR;
-                boolean dirIsRtl = ((TextDirectionHeuristicCompat) dirHeuristic).isRtl(charSequence, 0, charSequence.length());
+                boolean dirIsRtl = dirHeuristic.isRtl(charSequence, 0, charSequence.length());
                 result.append(isRtlContext || !dirIsRtl && BidiFormatter.getExitDirection(charSequence) != 1 ? (!this.isRtlContext || dirIsRtl && getExitDirection(charSequence) != -1 ? "" : this.RLM_STRING) : this.LRM_STRING);
             }
 
@@ -63,7 +63,7 @@ public final class BidiFormatter {
 
             if (isolate) {
                 TextDirectionHeuristicCompat dirHeuristic = isRtl ? TextDirectionHeuristicsCompat.RTL : TextDirectionHeuristicsCompat.LTR;
-                boolean dirIsRtl = ((TextDirectionHeuristicCompat) dirHeuristic).isRtl(charSequence, 0, charSequence.length());
+                boolean dirIsRtl = dirHeuristic.isRtl(charSequence, 0, charSequence.length());
                 result.append(isRtlContext || !dirIsRtl && BidiFormatter.getEntryDirection(charSequence) != 1 ? (!this.isRtlContext || dirIsRtl && getEntryDirection(charSequence) != -1 ? "" : this.RLM_STRING) : this.LRM_STRING);
             }
 

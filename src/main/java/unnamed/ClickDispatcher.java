@@ -39,7 +39,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 notificationDialog.dismiss();
                 NotificationDialog.AgreeListener agreeListener = notificationDialog.getAgreeListener();
                 if (agreeListener != null) {
-                    Activity activity = (Activity) ((AgreeListenerImpl) agreeListener).activity;
+                    Activity activity = ((AgreeListenerImpl) agreeListener).activity;
                     Intrinsics.checkNotNull(activity, "$activity");
                     Uri parse = Uri.parse("package:" + activity.getPackageName());
                     Intent intent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", parse);

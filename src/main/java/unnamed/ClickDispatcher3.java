@@ -61,8 +61,8 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                             throw null;
                         }
                         String feedback = String.valueOf(rateAppDialog.searchEditText.getText());
-                        String str = (String) ((RateAppAction) listener).email;
-                        Context context = (Context) ((RateAppAction) listener).context;
+                        String str = ((RateAppAction) listener).email;
+                        Context context = ((RateAppAction) listener).context;
                         Intrinsics.checkNotNullParameter(context, "$context");
                         AppPreferences.Companion companion = AppPreferences.Companion;
                         // The rating and the time it was given are stored in two separate editor

@@ -146,7 +146,7 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                 if (view != null) {
                     view.setSelected(true);
                 }
-                LetterViewBinding myBinding = (LetterViewBinding) homeFragment.getBinding();
+                LetterViewBinding myBinding = homeFragment.getBinding();
                 TextView resumeText = myBinding != null ? myBinding.firstText : null;
                 if (resumeText != null) {
                     resumeText.setSelected(false);

@@ -303,7 +303,7 @@ public final class CoverLetterDao implements ItemSource {
      */
     @Override
     public long insert(CoverLetterData item) {
-        CoverLetterData item2 = (CoverLetterData) item;
+        CoverLetterData item2 = item;
         this.database.assertNotSuspendingTransaction();
         RoomDatabase db = this.database;
         db.assertNotMainThread();
@@ -397,7 +397,7 @@ public final class CoverLetterDao implements ItemSource {
      */
     @Override
     public void update(CoverLetterData item) {
-        CoverLetterData item2 = (CoverLetterData) item;
+        CoverLetterData item2 = item;
         this.database.assertNotSuspendingTransaction();
         RoomDatabase db = this.database;
         db.assertNotMainThread();
@@ -416,7 +416,7 @@ public final class CoverLetterDao implements ItemSource {
      */
     @Override
     public void delete(CoverLetterData item) {
-        CoverLetterData item2 = (CoverLetterData) item;
+        CoverLetterData item2 = item;
         this.database.assertNotSuspendingTransaction();
         RoomDatabase db = this.database;
         db.assertNotMainThread();

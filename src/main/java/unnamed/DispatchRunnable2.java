@@ -122,12 +122,12 @@ public final class DispatchRunnable2 implements Runnable {
                 case 13:
                     HomeActivity homeActivity = (HomeActivity) this.target;
                     Intrinsics.checkNotNullParameter(homeActivity, "this$0");
-                    ViewDataBinding homeBinding = (ActivityHomeBinding) homeActivity.getBinding();
+                    ViewDataBinding homeBinding = homeActivity.getBinding();
                     View view;
                     // Falls back to full screen metrics when the binding or view is missing. A
                     // view not yet laid out reports 0.
                     int width = (homeBinding == null || (view = homeBinding.getRoot()) == null) ? Resources.getSystem().getDisplayMetrics().widthPixels : view.getWidth();
-                    ViewDataBinding homeBinding2 = (ActivityHomeBinding) homeActivity.getBinding();
+                    ViewDataBinding homeBinding2 = homeActivity.getBinding();
                     View view2;
                     int height = (homeBinding2 == null || (view2 = homeBinding2.getRoot()) == null) ? Resources.getSystem().getDisplayMetrics().heightPixels : view2.getHeight();
                     // The shared store is created on first use.

@@ -93,7 +93,7 @@ public final class DispatchingListener
             adapter.setItems(list == null ? EmptyList.INSTANCE : list);
             adapter.notifyDataSetChanged();
         }
-        ActivityExportedBinding binding = (ActivityExportedBinding) activity.getBinding();
+        ActivityExportedBinding binding = activity.getBinding();
         RecyclerView recyclerView;
         if (binding != null) {
             recyclerView = binding.recyclerView;

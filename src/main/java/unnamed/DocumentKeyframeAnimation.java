@@ -15,6 +15,6 @@ public class DocumentKeyframeAnimation extends AnimatableValue
 
     @Override
     public BaseKeyframeAnimation createAnimator() {
-        return new TextKeyframeAnimation((List)this.keyframes);
+        return new TextKeyframeAnimation(this.keyframes);
     }
 }

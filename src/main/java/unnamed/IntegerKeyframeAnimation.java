@@ -12,6 +12,6 @@ public class IntegerKeyframeAnimation extends AnimatableValue {
 
     @Override // unnamed.AnimatableValue
     public BaseKeyframeAnimation<Integer, Integer> createAnimator() {
-        return new com.airbnb.lottie.animation.keyframe.IntegerKeyframeAnimation((List) this.keyframes);
+        return new com.airbnb.lottie.animation.keyframe.IntegerKeyframeAnimation(this.keyframes);
     }
 }

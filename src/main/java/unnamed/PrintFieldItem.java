@@ -30,7 +30,7 @@ public class PrintFieldItem extends PDStandardAttributeObject {
 
     public String getChecked() {
         // Reads as "off" when the attribute was never set.
-        return (String) super.getName(CHECKED, OFF);
+        return super.getName(CHECKED, OFF);
     }
 
     public void setRole(String value) {
@@ -38,11 +38,11 @@ public class PrintFieldItem extends PDStandardAttributeObject {
     }
 
     public String getDesc() {
-        return (String) super.getString(DESC);
+        return super.getString(DESC);
     }
 
     public String getRole() {
-        return (String) super.getName(ROLE);
+        return super.getName(ROLE);
     }
 
     public static final String PRINT_FIELD = "PrintField";
@@ -55,10 +55,10 @@ public class PrintFieldItem extends PDStandardAttributeObject {
     public String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append(super.toString());
-        if (super.isSpecified(ROLE)) sb.append(", Role=").append((String) getRole());
+        if (super.isSpecified(ROLE)) sb.append(", Role=").append(getRole());
         if (super.isSpecified(CHECKED))
-            sb.append(", Checked=").append((String) getChecked());
-        if (super.isSpecified(DESC)) sb.append(", Desc=").append((String) getDesc());
+            sb.append(", Checked=").append(getChecked());
+        if (super.isSpecified(DESC)) sb.append(", Desc=").append(getDesc());
         return sb.toString();
     }
 

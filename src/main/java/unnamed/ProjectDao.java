@@ -196,7 +196,7 @@ public final class ProjectDao implements ItemProvider {
     @Override
     public long insert(ProjectItem value) {
         long returnsId;
-        ProjectItem item = (ProjectItem) value;
+        ProjectItem item = value;
         this.database.assertNotSuspendingTransaction();
         this.database.assertNotMainThread();
         this.database.beginTransaction();
@@ -214,7 +214,7 @@ public final class ProjectDao implements ItemProvider {
 
     @Override
     public void delete(ProjectItem value) {
-        ProjectItem item = (ProjectItem) value;
+        ProjectItem item = value;
         this.database.assertNotSuspendingTransaction();
         this.database.assertNotMainThread();
         this.database.beginTransaction();
@@ -229,7 +229,7 @@ public final class ProjectDao implements ItemProvider {
 
     @Override
     public void update(ProjectItem value) {
-        ProjectItem item = (ProjectItem) value;
+        ProjectItem item = value;
         this.database.assertNotSuspendingTransaction();
         this.database.assertNotMainThread();
         this.database.beginTransaction();

@@ -275,7 +275,7 @@ public final class ResumeCustomerDaoImpl implements ListProvider {
      */
     @Override
     public long insert(ResumeData listItems) {
-        final ResumeData entity = (ResumeData) listItems;
+        final ResumeData entity = listItems;
         this.database.assertNotSuspendingTransaction();
         this.database.assertNotMainThread();
         this.database.beginTransaction();
@@ -294,7 +294,7 @@ public final class ResumeCustomerDaoImpl implements ListProvider {
      */
     @Override
     public void update(ResumeData listItems) {
-        final ResumeData entity = (ResumeData) listItems;
+        final ResumeData entity = listItems;
         this.database.assertNotSuspendingTransaction();
         this.database.assertNotMainThread();
         this.database.beginTransaction();
@@ -311,7 +311,7 @@ public final class ResumeCustomerDaoImpl implements ListProvider {
      */
     @Override
     public void delete(ResumeData listItems) {
-        final ResumeData entity = (ResumeData) listItems;
+        final ResumeData entity = listItems;
         this.database.assertNotSuspendingTransaction();
         this.database.assertNotMainThread();
         this.database.beginTransaction();

@@ -27,28 +27,28 @@ public class StackOperation implements Operator
             case 0:
                 // cosine of an angle given in degrees
                 float cosValue = (float) Math.cos(Math.toRadians(context.popReal()));
-                ((Stack<Object>) context.getStack()).push(cosValue);
+                context.getStack().push(cosValue);
                 break;
             case 1:
                 Number subject = context.popNumber();
                 Number log = (float) Math.log10(subject.doubleValue());
-                ((Stack<Object>) context.getStack()).push(log);
+                context.getStack().push(log);
                 break;
             case 2:
                 // truncate
                 Number op1 = context.popNumber();
                 if (op1 instanceof Integer)
                 {
-                    ((Stack<Object>) context.getStack()).push((Integer) op1);
+                    context.getStack().push((Integer) op1);
                 }
                 else
                 {
-                    ((Stack<Object>) context.getStack()).push((float) ((int) op1.floatValue()));
+                    context.getStack().push((float) ((int) op1.floatValue()));
                 }
                 break;
             default:
                 // roll
-                Stack<Object> ors = (Stack<Object>) context.getStack();
+                Stack<Object> ors = context.getStack();
                 int j = ((Number) ors.pop()).intValue();
                 int n = ((Number) ors.pop()).intValue();
                 if (j != 0)

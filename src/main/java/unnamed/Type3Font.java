@@ -71,7 +71,7 @@ public class Type3Font extends PdfFont {
                 if (token instanceof Operator) {
                     Operator op = (Operator) token;
                     if (op.name.equals("d0") || op.name.equals("d1")) {
-                        COSBase arg = (COSBase) operands.get(0);
+                        COSBase arg = operands.get(0);
                         if (arg instanceof PdfNumber) {
                             return ((PdfNumber) arg).floatValue();
                         } else {
