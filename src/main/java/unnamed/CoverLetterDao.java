@@ -303,13 +303,12 @@ public final class CoverLetterDao implements ItemSource {
      */
     @Override
     public long insert(CoverLetterData item) {
-        CoverLetterData item2 = item;
         this.database.assertNotSuspendingTransaction();
         RoomDatabase db = this.database;
         db.assertNotMainThread();
         db.beginTransaction();
         try {
-            long result = this.insertionAdapter.insertAndReturnId(item2);
+            long result = this.insertionAdapter.insertAndReturnId(item);
             db.setTransactionSuccessful();
             return result;
         } finally {
@@ -397,13 +396,12 @@ public final class CoverLetterDao implements ItemSource {
      */
     @Override
     public void update(CoverLetterData item) {
-        CoverLetterData item2 = item;
         this.database.assertNotSuspendingTransaction();
         RoomDatabase db = this.database;
         db.assertNotMainThread();
         db.beginTransaction();
         try {
-            this.updateAdapter.handle(item2);
+            this.updateAdapter.handle(item);
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();
@@ -416,13 +414,12 @@ public final class CoverLetterDao implements ItemSource {
      */
     @Override
     public void delete(CoverLetterData item) {
-        CoverLetterData item2 = item;
         this.database.assertNotSuspendingTransaction();
         RoomDatabase db = this.database;
         db.assertNotMainThread();
         db.beginTransaction();
         try {
-            this.deletionAdapter.handle(item2);
+            this.deletionAdapter.handle(item);
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();

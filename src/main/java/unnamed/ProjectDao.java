@@ -194,9 +194,8 @@ public final class ProjectDao implements ItemProvider {
     }
 
     @Override
-    public long insert(ProjectItem value) {
+    public long insert(ProjectItem item) {
         long returnsId;
-        ProjectItem item = value;
         this.database.assertNotSuspendingTransaction();
         this.database.assertNotMainThread();
         this.database.beginTransaction();
@@ -213,8 +212,7 @@ public final class ProjectDao implements ItemProvider {
     }
 
     @Override
-    public void delete(ProjectItem value) {
-        ProjectItem item = value;
+    public void delete(ProjectItem item) {
         this.database.assertNotSuspendingTransaction();
         this.database.assertNotMainThread();
         this.database.beginTransaction();
@@ -228,8 +226,7 @@ public final class ProjectDao implements ItemProvider {
     }
 
     @Override
-    public void update(ProjectItem value) {
-        ProjectItem item = value;
+    public void update(ProjectItem item) {
         this.database.assertNotSuspendingTransaction();
         this.database.assertNotMainThread();
         this.database.beginTransaction();

@@ -274,8 +274,7 @@ public final class ResumeCustomerDaoImpl implements ListProvider {
      * endTransaction runs on every exit from the try. update and delete keep the same order.
      */
     @Override
-    public long insert(ResumeData listItems) {
-        final ResumeData entity = listItems;
+    public long insert(ResumeData entity) {
         this.database.assertNotSuspendingTransaction();
         this.database.assertNotMainThread();
         this.database.beginTransaction();
@@ -293,8 +292,7 @@ public final class ResumeCustomerDaoImpl implements ListProvider {
      * never inserts.
      */
     @Override
-    public void update(ResumeData listItems) {
-        final ResumeData entity = listItems;
+    public void update(ResumeData entity) {
         this.database.assertNotSuspendingTransaction();
         this.database.assertNotMainThread();
         this.database.beginTransaction();
@@ -310,8 +308,7 @@ public final class ResumeCustomerDaoImpl implements ListProvider {
      * If no row has the entity's id, nothing is deleted.
      */
     @Override
-    public void delete(ResumeData listItems) {
-        final ResumeData entity = listItems;
+    public void delete(ResumeData entity) {
         this.database.assertNotSuspendingTransaction();
         this.database.assertNotMainThread();
         this.database.beginTransaction();
