@@ -20,10 +20,10 @@ import okhttp3.internal.tls.CertificateChainCleaner
 class AndroidTlsPlatform : Platform() {
     companion object {
         @JvmField
-        val INSTANCE: AndroidTlsPlatform? = null
+        val isApi29Plus = Platform.isAndroid && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
 
         @JvmField
-        val isApi29Plus = Platform.isAndroid && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+        val INSTANCE: AndroidTlsPlatform? = if (isApi29Plus) AndroidTlsPlatform() else null
     }
 
     /**

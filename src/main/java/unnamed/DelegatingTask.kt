@@ -1,10 +1,9 @@
 package unnamed
 
 /**
- * delegate is lateinit: resume and afterResume throw if it was never set.
+ * resume and afterResume hand on to the delegate that the constructor is given.
  */
-open class DelegatingTask<T : Any> protected constructor() : AbstractCoroutine<T>(null, false, false), Duplicable {
-    private lateinit var delegate: Continuation2<T>
+open class DelegatingTask<T : Any> protected constructor(private val delegate: Continuation2<T>) : AbstractCoroutine<T>(null, false, false), Duplicable {
 
     final override val isScoped: Boolean get() = true
 

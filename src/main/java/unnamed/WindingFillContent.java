@@ -21,6 +21,6 @@ public class WindingFillContent extends GraphicsOperatorProcessor
     @Override
     public String getName()
     {
-        return "";
+        return "f";
     }
 }
